@@ -1,0 +1,59 @@
+package app.phone
+
+import android.content.Context
+import io.michaelrocks.libphonenumber.android.NumberParseException
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil.PhoneNumberFormat
+import io.michaelrocks.libphonenumber.android.PhoneNumberUtil.PhoneNumberType
+import io.michaelrocks.libphonenumber.android.Phonenumber.PhoneNumber
+import me.ibrahimsn.lib.internal.ext.b_2
+
+class PhoneNumberHelper(context: Context) {
+
+    private val phoneUtil: PhoneNumberUtil = PhoneNumberUtil.createInstance(context)
+
+    fun format(phoneNumber: PhoneNumber?): String? {
+        return try {
+            // Any exception, including a null number, yields null.
+            phoneUtil.format(phoneNumber, PhoneNumberFormat.INTERNATIONAL)
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    /**
+     * Returns the library's sample mobile number for the region rather than parsing input; unknown
+     * regions give null.
+     */
+    fun parseMobile(iso2: String?): PhoneNumber? {
+        return try {
+            phoneUtil.getExampleNumberForType(iso2?.uppercase(), PhoneNumberType.MOBILE)
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    fun parse(number: String?, defaultRegion: String?): PhoneNumber? {
+        return try {
+            var correctedNumber = number
+            if (!b_2.d(correctedNumber)) {
+                correctedNumber = b_2.c(correctedNumber)
+            }
+            // Region codes are uppercased because libphonenumber expects ISO codes like "US";
+            // unparseable input yields null.
+            phoneUtil.parse(correctedNumber, defaultRegion?.uppercase())
+        } catch (e: NumberParseException) {
+            null
+        }
+    }
+
+    fun isValid(number: String?, countryCode: String?): Boolean {
+        return try {
+            val parsed = parse(number, countryCode)
+            phoneUtil.A0(parsed)
+        } catch (e: Exception) {
+            // Any failure, including a number that cannot be parsed, counts as not valid.
+            false
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.video.cache
+
+import android.content.Context
+import android.net.Uri
+import com.google.android.exoplayer2.source.k_2
+import com.google.android.exoplayer2.source.o_2
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
+import com.google.android.exoplayer2.upstream.cache.Cache
+import com.google.android.exoplayer2.upstream.cache.CacheDataSourceFactory
+import com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvictor
+import com.google.android.exoplayer2.upstream.cache.SimpleCache
+import database.CacheDatabaseProvider
+import java.io.File
+
+object VideoCacheManager {
+    private var cache: Cache? = null
+
+    fun exportCachedVideo(context: Context, videoUrl: String?): String {
+        if (videoUrl.isNullOrBlank())
+            return ""
+        // Created once and shared with createMediaSource2, since the folder backs a single
+        // SimpleCache.
+        if (cache == null) {
+            cache = createCache(context)
+        }
+        // Only the first cached span is copied, so a video stored across several spans exports
+        // just that first file.
+        val spans = cache?.getCachedSpans(videoUrl)
+        spans?.pollFirst()?.let {
+            it.file?.let { file ->
+                if (it.isCached && file.exists()) {
+                    // The name is the current time in milliseconds; copyTo does not overwrite by
+                    // default, so two exports in the same millisecond make the second throw.
+                    val tempFile = File(context.filesDir, "${System.currentTimeMillis()}.mp4").also { temp ->
+                        file.copyTo(temp)
+                    }
+                    return tempFile.absolutePath
+                }
+            }
+        }
+        // Also returned for a blank URL, a missing or uncached span, or a span file that no longer
+        // exists.
+        return ""
+    }
+
+
+    fun createMediaSource2(context: Context, uri: Uri): k_2 {
+        if (cache == null) {
+            cache = createCache(context)
+        }
+        val dataSource = DefaultDataSourceFactory(context, context.packageName)
+        val cacheDataSourceFactory = CacheDataSourceFactory(cache, dataSource)
+        return o_2.a_2(cacheDataSourceFactory)
+            .k(uri.path)
+            .c(uri)
+    }
+
+    private fun createCache(context: Context): Cache {
+        val cacheDir = File(context.filesDir, "video")
+        if (!cacheDir.exists()) cacheDir.mkdirs()
+        return SimpleCache(
+            cacheDir,
+            LeastRecentlyUsedCacheEvictor((512 * 1024 * 1024).toLong()),
+            CacheDatabaseProvider(context),
+        )
+    }
+}

@@ -1,0 +1,38 @@
+package com.iot.hat.ui.main.fragment
+
+import com.bumptech.glide.Glide
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.renvano.trias.databinding.IotAttendanceBootTimeListRvItemNewBinding
+import com.iot.hat.ui.main.bean.BootTimeRecord
+
+/**
+ * 签到/开机时刻中图片的加载器.
+ */
+class AttendBootTimeImageLoader(
+    private val holder: BaseDataBindingHolder<IotAttendanceBootTimeListRvItemNewBinding>,
+    private val fragment: AttendanceBootTimeListFragment,
+    private val item: BootTimeRecord
+) {
+
+    /**
+     * 加载签到/开机时刻的图片.
+     *
+     * @param imageUrl 图片链接.
+     */
+    fun loadImage(imageUrl: String) {
+        // With no avatar view the URL isn't recorded; otherwise it is stored under avatarValue,
+        // which must be non-null, even when loading is skipped.
+        holder.dataBinding
+            ?.ivAvatar?.let { ivItemImage ->
+                fragment.imageUrlMap[item.avatarValue!!] = imageUrl
+                // Glide rejects loads for a destroyed activity, so no request starts once the host
+                // activity is finishing or gone.
+                if (!fragment.requireActivity().isFinishing && !fragment.requireActivity().isDestroyed) {
+                    Glide.with(fragment.requireActivity())
+                        .load(imageUrl)
+                        .l()
+                        .into(ivItemImage)
+                }
+            }
+    }
+}

@@ -1,0 +1,11 @@
+package com.iot.hat.ui.main.fragment
+
+import xd.b_2
+
+/**
+ * Stands in where a (b_2, List<String>) handler is required; the denied list is ignored.
+ */
+internal object LocationExplainHandler : (b_2, List<String>) -> Unit {
+    override fun invoke(scope: b_2, deniedList: List<String>) {
+    }
+}

@@ -1,0 +1,19 @@
+package com.iot.hat.ui.main.fragment
+
+import com.iot.hat.ui.main.bean.ExecuteOtaUpgradeRequest
+import com.iot.hat.ui.main.bean.OtaUpgradeResponse
+
+class OtaUpgradeAction(
+    private val response: OtaUpgradeResponse,
+    private val fragment: DeviceDetailFragment
+) : (Boolean) -> Unit {
+
+    override fun invoke(p1: Boolean) {
+        val it = response.taskId
+        // Without a task id the choice is dropped. true confirms and false neglects.
+        if (it != null) {
+            val request = ExecuteOtaUpgradeRequest(if (p1) "CONFIRM" else "NEGLECT", it)
+            fragment.deviceViewModel.executeOtaUpgrade(request)
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.iot.hat.ui.main.vm
+
+import kotlinx.coroutines.CoroutineScope
+
+// Signals that the geofence was deleted.
+private fun DeviceViewModel.emitGeofenceDeleted(): suspend CoroutineScope.() -> Unit = {
+    trackerDeleteGeofenceState.emit(true)
+}

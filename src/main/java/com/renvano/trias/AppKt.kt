@@ -1,0 +1,20 @@
+package com.renvano.trias
+
+import com.renvano.trias.common.vm.AppViewModel
+import com.renvano.trias.common.vm.EventViewModel
+import kotlin.LazyThreadSafetyMode
+
+/**
+ * Created once, on first read, even when several threads read it at the same time.
+ */
+private val appViewModelLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    App.obtainAppViewModel()
+}
+
+val appViewModel: AppViewModel by appViewModelLazy
+
+private val eventViewModelLazy = lazy {
+    App.obtainEventViewModel()
+}
+
+val eventViewModel: EventViewModel by eventViewModelLazy

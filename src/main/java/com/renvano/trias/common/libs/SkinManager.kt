@@ -1,0 +1,130 @@
+package com.renvano.trias.common.libs
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.PorterDuff
+import android.graphics.PorterDuffColorFilter
+import android.graphics.drawable.Drawable
+
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.graphics.drawable.DrawableCompat
+
+import com.blankj.utilcode.util.d1_2
+import com.renvano.trias.App
+import com.renvano.trias.R
+import com.renvano.trias.common.util.ColorUtil
+
+import app.common.KvStore
+
+import nj.d
+
+object SkinManager {
+
+    fun resolveColor(colorRes: Int): Int {
+        return d.c(App.instance, colorRes)
+    }
+
+    /**
+     * SRC_IN keeps each source pixel's alpha and replaces its colour with the tint, so transparent
+     * areas stay transparent. The input bitmap is left unchanged.
+     */
+    fun tintBitmap(bitmap: Bitmap, colorRes: Int = R.color.theme_assist_color): Bitmap {
+        val resultBitmap =
+            Bitmap.createBitmap(bitmap.width, bitmap.height, bitmap.config)
+        val paint = Paint()
+        paint.colorFilter = PorterDuffColorFilter(resolveColor(colorRes), PorterDuff.Mode.SRC_IN)
+        val canvas = Canvas(resultBitmap)
+        canvas.drawBitmap(bitmap, 0f, 0f, paint)
+        return resultBitmap
+    }
+
+    fun getTintedDrawable(drawableResId: Int): Drawable {
+        return try {
+            val d = App.instance.getDrawable(drawableResId)!!
+            val wrappedDrawable = DrawableCompat.wrap(d)
+            DrawableCompat.setTint(wrappedDrawable, resolveColor(R.color.theme_assist_color))
+            wrappedDrawable
+        } catch (e: Exception) {
+            e.printStackTrace()
+            App.instance.getDrawable(R.drawable.op_checked)!!
+        }
+    }
+
+    fun tintDrawable(wrappedDrawable: Drawable, colorRes: Int = R.color.theme_assist_color): Drawable {
+        return try {
+            DrawableCompat.setTint(wrappedDrawable, resolveColor(colorRes))
+            wrappedDrawable
+        } catch (e: Exception) {
+            e.printStackTrace()
+            App.instance.getDrawable(R.drawable.op_checked)!!
+        }
+    }
+
+    fun getTintedDrawableWithColor(drawableResId: Int, colorRes: Int): Drawable {
+        return try {
+            val d = App.instance.getDrawable(drawableResId)!!
+            val wrappedDrawable = DrawableCompat.wrap(d)
+            DrawableCompat.setTint(wrappedDrawable, resolveColor(colorRes))
+            wrappedDrawable
+        } catch (e: Exception) {
+            e.printStackTrace()
+            App.instance.getDrawable(R.drawable.op_checked)!!
+        }
+    }
+
+    fun getTintedDrawableWithHex(drawableResId: Int, colorStr: String): Drawable {
+        return try {
+            val d = App.instance.getDrawable(drawableResId)!!
+            val wrappedDrawable = DrawableCompat.wrap(d)
+            // When d1_2.g(colorStr) holds, the theme assist colour is used and the string is never
+            // parsed.
+            val color = if (d1_2.g(colorStr)) {
+                resolveColor(R.color.theme_assist_color)
+            } else {
+                ColorUtil.parseColorOrDefault(colorStr)
+            }
+            DrawableCompat.setTint(wrappedDrawable, color)
+            wrappedDrawable
+        } catch (e: Exception) {
+            e.printStackTrace()
+            App.instance.getDrawable(R.drawable.op_checked)!!
+        }
+    }
+
+    fun loadDrawable(context: Context, drawableResId: Int): Drawable {
+        return d.g(context, drawableResId)
+    }
+
+    fun initSkin(app: App) {
+        // This is enabled before the skin loader starts, so vector resources can be resolved by
+        // the loaders registered below.
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
+        gj.c.L(app)
+            .l(ij.b_2())
+            .l(pj.a_2())
+            .l(mj.a_2())
+            .l(ij.c())
+            .E(
+                KvStore.getStringOrDefault("key_settings_skin_theme", "volcanic"),
+                1,
+            )
+    }
+
+    fun setSkinTheme(skinName: String) {
+        // Picking the current skin again does nothing, so no reload and no cache clearing happen.
+        if (skinName != KvStore.getString("key_settings_skin_theme")) {
+            // The setting is stored before loading, so the next initSkin starts with this skin.
+            KvStore.putString("key_settings_skin_theme", skinName)
+            applySkin(skinName, 1)
+        }
+    }
+
+    // Loads the skin, then clears the cache entries that depend on the theme.
+    private fun applySkin(skinName: String, mode: Int) {
+        gj.c.r().E(skinName, mode)
+        BitmapCache.removeCachedKeys()
+        BitmapCache2.clearThemeBitmaps()
+    }
+}

@@ -1,0 +1,45 @@
+package com.renvano.trias.common.util
+
+import com.blankj.utilcode.util.b0_2
+import com.blankj.utilcode.util.o0_2
+
+/**
+ * 统一的应用存储路径工具类。
+ */
+object StoragePaths {
+
+    /**
+     * 获取应用根目录路径。
+     *
+     * @return 根目录路径
+     */
+    fun getRootDirPath(): String {
+        val path = o0_2.y()
+        b0_2.l(path)
+        return path
+    }
+
+    /**
+     * 获取数据目录路径。
+     *
+     * @return 数据目录路径
+     */
+    fun getDataDirPath(): String {
+        val path = o0_2.w()
+        b0_2.l(path)
+        return path
+    }
+
+    /**
+     * 获取缓存目录路径。
+     *
+     * @return 缓存目录路径
+     */
+    fun getCacheDirPath(): String {
+        // This is the same o0_2.w() call as in getDataDirPath, so the data and cache paths are the
+        // same string.
+        val path = o0_2.w()
+        b0_2.l(path)
+        return path
+    }
+}

@@ -1,0 +1,14 @@
+package com.renvano.trias.ui.apply.fragment
+
+import com.renvano.trias.ui.apply.vm.ShortcutSetViewModel
+
+class ShortcutSaveDoneHandler(
+    private val fragment: ShortcutSetFragment
+) : (Boolean) -> Unit {
+    /**
+     * Saves the fragment's current shortcut list whatever flag is passed.
+     */
+    override fun invoke(p1: Boolean) {
+        (fragment.viewModel as ShortcutSetViewModel).saveShortcuts(fragment.shortcuts)
+    }
+}

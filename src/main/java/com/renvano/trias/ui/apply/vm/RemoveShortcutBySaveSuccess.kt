@@ -1,0 +1,11 @@
+package com.renvano.trias.ui.apply.vm
+
+/**
+ * Ignores the response body and only reports true to the optional callback.
+ */
+class RemoveShortcutBySaveSuccess(private val callBack: ((Boolean) -> Unit)?) : ((String?) -> Unit) {
+    override fun invoke(p1: String?) {
+        callBack?.invoke(true)
+    }
+
+}

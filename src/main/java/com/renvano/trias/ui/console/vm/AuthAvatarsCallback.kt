@@ -1,0 +1,23 @@
+package com.renvano.trias.ui.console.vm
+
+import app.log.LogUtil
+
+internal class AuthAvatarsCallback(
+    private val callBack: (ArrayList<String>) -> Unit,
+    private val model: ConsoleViewModel
+) : (ArrayList<String>) -> Unit {
+    override fun invoke(p1: ArrayList<String>) = onAvatarsLoaded(p1)
+
+    /**
+     * Forwards the whole list first, then logs each entry; an empty list logs nothing.
+     */
+    fun onAvatarsLoaded(it: ArrayList<String>) {
+        callBack(it)
+        it.forEach {
+            LogUtil.logDebug(
+                model.TAG,
+                "getAuths avatar : $it"
+            )
+        }
+    }
+}

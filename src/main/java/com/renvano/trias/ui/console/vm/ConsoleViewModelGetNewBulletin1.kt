@@ -1,0 +1,9 @@
+package com.renvano.trias.ui.console.vm
+
+import com.renvano.trias.network.proxy.ApiServices
+
+/**
+ * 获取最新公告
+ */
+internal suspend inline fun ConsoleViewModel.requestNewBulletin() =
+        ApiServices.instance.noticeApi.getNewBulletin()

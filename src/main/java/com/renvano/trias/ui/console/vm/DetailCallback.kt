@@ -1,0 +1,16 @@
+package com.renvano.trias.ui.console.vm
+
+import com.renvano.trias.ui.console.bean.DetailIconResp
+
+internal class DetailCallback(private val callBack: (resp: DetailIconResp) -> Unit) :
+    (DetailIconResp) -> Unit {
+    override fun invoke(p1: DetailIconResp) = onDetailLoaded(p1)
+
+    /**
+     * Forwards the response unchanged; unlike the other callbacks it logs nothing.
+     */
+    fun onDetailLoaded(it: DetailIconResp) {
+        callBack(it)
+    }
+
+}

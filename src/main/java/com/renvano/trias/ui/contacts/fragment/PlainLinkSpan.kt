@@ -1,0 +1,30 @@
+package com.renvano.trias.ui.contacts.fragment
+
+import android.text.TextPaint
+import android.text.style.ClickableSpan
+import android.view.View
+import com.renvano.trias.R
+import com.renvano.trias.common.libs.SkinManager
+
+/**
+ * 所有链接的样式
+ */
+class PlainLinkSpan : ClickableSpan() {
+    /**
+     * Paints the whole view's background on click.
+     */
+    override fun onClick(textView: View) {
+        textView.setBackgroundColor(
+            SkinManager.instance.resolveColor(
+                R.color.bg_main_color
+            )
+        )
+    }
+
+    override fun updateDrawState(ds: TextPaint) {
+        // Sets link color and underline, so it must precede the two overrides below.
+        super.updateDrawState(ds)
+        ds.isUnderlineText = false //去掉下划线
+        ds.color = SkinManager.instance.resolveColor(R.color.theme_assist_color) //设置文字颜色
+    }
+}

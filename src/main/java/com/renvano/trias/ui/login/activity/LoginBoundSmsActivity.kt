@@ -1,0 +1,32 @@
+package com.renvano.trias.ui.login.activity
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import com.renvano.base.base.viewmodel.BaseViewModel
+import com.renvano.trias.base.BaseContainerVmActivity
+import com.renvano.trias.databinding.ActivityLoginBoundSmsBinding
+import com.renvano.trias.ui.login.fragment.LoginBoundSmsFragment
+
+class LoginBoundSmsActivity :
+    BaseContainerVmActivity<BaseViewModel, ActivityLoginBoundSmsBinding>() {
+
+    companion object {
+        /**
+         * Both values are non-null Strings and use the same extra keys as LoginBoundPwdActivity.
+         * Any reader must match these literals exactly.
+         */
+        fun start(activity: Activity, unionid: String, loginType: String) {
+            val intent = Intent(activity, LoginBoundSmsActivity::class.java)
+            intent.putExtra("extra_unionId_key", unionid)
+            intent.putExtra("extra_login_type", loginType)
+            activity.startActivity(intent)
+            // Zero for both animation ids turns off the transition.
+            activity.overridePendingTransition(0, 0)
+        }
+    }
+
+    override fun addInitialFragment(savedInstanceState: Bundle?) {
+        showFragment(LoginBoundSmsFragment())
+    }
+}

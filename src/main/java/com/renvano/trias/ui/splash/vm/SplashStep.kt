@@ -1,0 +1,6 @@
+package com.renvano.trias.ui.splash.vm
+
+/**
+ * Sealed, so a when over the steps can be exhaustive without an else branch.
+ */
+sealed class SplashStep
