@@ -43,7 +43,7 @@ public class BigDeviceOnlineTimeRvItemBindingImpl extends BigDeviceOnlineTimeRvI
      * click. With no listener the click is dropped, and a null board is passed through unchanged.
      */
     @Override
-    public final void onClick(int index, android.view.View view) {
+    public final void _internalCallbackOnClick(int index, android.view.View view) {
         OnSiteBoardResponse board = mBoard;
         BigDeviceFragment.OnSiteAdapter.ItemListener itemListener = mItemListener;
         boolean itemListenerJavaLangObjectNull = false;

@@ -45,7 +45,7 @@ public class BigLevaveGroupRvItemBindingImpl extends BigLevaveGroupRvItemBinding
      * record is passed on as null.
      */
     @Override
-    public final void onClick(int index, android.view.View view) {
+    public final void _internalCallbackOnClick(int index, android.view.View view) {
         AttendActivityRecord record = mRecord;
         BigOnlineOrLeaveDeviceDetailFragment.LeaveAdapter.LeaveItemListener handler = mHandler;
         boolean handlerJavaLangObjectNull = false;

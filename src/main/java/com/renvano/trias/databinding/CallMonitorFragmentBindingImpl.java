@@ -198,7 +198,7 @@ public class CallMonitorFragmentBindingImpl extends CallMonitorFragmentBinding i
 
     // Dispatches a click from one of the callbacks above to the bound action by its source id
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // action != null
         boolean actionJavaLangObjectNull = false;
         // action

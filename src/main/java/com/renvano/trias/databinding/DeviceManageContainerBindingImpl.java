@@ -146,7 +146,7 @@ public class DeviceManageContainerBindingImpl extends com.renvano.trias.databind
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Ids: 1 is frameLayout and 2 is iconView, both calling close; 3 is titleView calling
         // updateManagerView; 4 is secondTitleView calling openAddShare. mFragment is read once
         // into a local, and a null handler turns the click into a no-op.

@@ -194,7 +194,7 @@ public class FileMapDetailChildRvItemBindingImpl extends FileMapDetailChildRvIte
 
     // callbacks
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // listener variable
         final DeviceFileMapFragment.FileChildAdapter.FileChildClickListener mListener = this.mListener;
         // listener != null

@@ -145,7 +145,7 @@ public class FilePreviewFragmentBindingImpl extends FilePreviewFragmentBinding i
 
     // callbacks
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // action variable
         final FilePreViewFragment.Action mAction = this.mAction;
         // action != null

@@ -141,7 +141,7 @@ public class FragmentAddWifiBindingImpl extends FragmentAddWifiBinding implement
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackView) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackView) {
         // localize variables for thread safety
         boolean addWifiHandlerJavaLangObjectNull = false;
         // The field is read once, so a handler cleared between the null check and the call cannot

@@ -254,7 +254,7 @@ public class FragmentApplyAndNavigationBindingImpl extends FragmentApplyAndNavig
   }
 
   @Override
-  public final void onClick(int sourceId, android.view.View callbackView) {
+  public final void _internalCallbackOnClick(int sourceId, android.view.View callbackView) {
     // localize variables for thread safety
     boolean callbackJavaLangObjectNull = false;
     // Read once, so a callback cleared mid-click cannot throw. With no callback the click is

@@ -108,7 +108,7 @@ public class FragmentApplyAndNavigationDetailBindingImpl extends FragmentApplyAn
     }
 
     @Override
-    public final void handleClick(int id, View view) {
+    public final void _internalCallbackOnClick(int id, View view) {
         // Ids map as 1 container, 2 first, 3 second, 4 fourth and 5 third backlog. An unknown id
         // does nothing, and a null callback makes the click a no-op.
         switch (id) {

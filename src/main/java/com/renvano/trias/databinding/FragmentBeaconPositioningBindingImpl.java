@@ -131,7 +131,7 @@ public class FragmentBeaconPositioningBindingImpl extends FragmentBeaconPosition
     }
 
     @Override
-    public final void handleClick(int id, View view) {
+    public final void _internalCallbackOnClick(int id, View view) {
         // Option clicks pass the clicked view, while confirm and cancel take no argument. A null
         // action or an unknown id does nothing.
         switch (id) {

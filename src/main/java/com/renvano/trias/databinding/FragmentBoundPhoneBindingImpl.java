@@ -210,7 +210,7 @@ public class FragmentBoundPhoneBindingImpl extends FragmentBoundPhoneBinding imp
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         switch (sourceId) {
             case 1: {
                 // localize variables for thread safety

@@ -110,7 +110,7 @@ public class FragmentCameraXBindingImpl extends FragmentCameraXBinding implement
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         switch (sourceId) {
             case 1: {
                 // localize variables for thread safety

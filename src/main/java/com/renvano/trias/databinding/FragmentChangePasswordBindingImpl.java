@@ -395,7 +395,7 @@ public class FragmentChangePasswordBindingImpl extends FragmentChangePasswordBin
     }
     // callback impls
     @Override
-    public final void onCallbackClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // A null mListener drops the click silently. Ids with no case are ignored.
         switch(sourceId) {
             case 1: {

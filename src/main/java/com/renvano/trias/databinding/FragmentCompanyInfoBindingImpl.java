@@ -260,7 +260,7 @@ public class FragmentCompanyInfoBindingImpl extends FragmentCompanyInfoBinding i
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         switch (sourceId) {
             case 3: {
                 // The field is read once into a local, so the object checked is the one called.

@@ -277,7 +277,7 @@ public class FragmentCompanyPersonInfoBindingImpl extends FragmentCompanyPersonI
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // The field is read once into a local so the object checked is the one called. With no
         // listener, the click does nothing.
         com.renvano.trias.ui.company.fragment.CompanyPersonInfoFragment.PersonInfoListener listener = this.mListener;

@@ -538,7 +538,7 @@ public class FragmentCreateCompanyBindingImpl extends FragmentCreateCompanyBindi
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         // localize variables for thread safety
         // clickHandler != null
         boolean clickHandlerJavaLangObjectNull = false;

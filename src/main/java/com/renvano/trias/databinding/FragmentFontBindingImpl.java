@@ -149,7 +149,7 @@ public class FragmentFontBindingImpl extends FragmentFontBinding implements Clic
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         boolean fontActionsJavaLangObjectNull = false;
         com.renvano.trias.ui.setting.fragment.FontFragment.FontActions fontActions = mFontActions;
         // True when actions are set; with null actions every click is ignored.

@@ -734,7 +734,7 @@ public class FragmentForgetPwdBindingImpl extends FragmentForgetPwdBinding imple
     }
     // callback impls
     @Override
-    public final void onCallbackClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // sourceId is the id given to ClickCallback in the constructor. A click while no actions
         // object is set is ignored.
         switch(sourceId) {

@@ -846,7 +846,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Cl
 
     // callback impls
     @Override
-    public final void onCallbackClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // Each case copies mAction into a local first, so a setAction between the null check and
         // the call cannot cause a null dereference. With no action set, the click is ignored.
         switch (sourceId) {

@@ -178,7 +178,7 @@ public class FragmentLoginBoundPwdBindingImpl extends FragmentLoginBoundPwdBindi
      * rebind. While it is null, every click does nothing.
      */
     @Override
-    public final void handleClick(int clickIndex, View view) {
+    public final void _internalCallbackOnClick(int clickIndex, View view) {
         switch (clickIndex) {
             case 1: {
                 // LoginBoundPwdFragment.LoginActions clickHandler

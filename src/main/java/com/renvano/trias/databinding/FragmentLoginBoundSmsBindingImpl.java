@@ -166,7 +166,7 @@ public class FragmentLoginBoundSmsBindingImpl extends FragmentLoginBoundSmsBindi
      * The handler is read at click time. While it is null, every click does nothing.
      */
     @Override
-    public final void handleClick(int clickIndex, View view) {
+    public final void _internalCallbackOnClick(int clickIndex, View view) {
         switch (clickIndex) {
             case 1: {
                 // LoginBoundSmsFragment.SmsClickCallbacks clickHandler

@@ -244,7 +244,7 @@ public class FragmentLogoutBindingImpl extends FragmentLogoutBinding implements 
         }
     }
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // actionHandler
         com.renvano.trias.ui.setting.fragment.LogoutFragment.LogoutAction actionHandler = mActionHandler;

@@ -143,7 +143,7 @@ public class FragmentMessageBindingImpl extends FragmentMessageBinding implement
         }
     }
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // listener
         com.renvano.trias.ui.message.fragment.TabMessageFragment.TabMessageActions listener = mListener;

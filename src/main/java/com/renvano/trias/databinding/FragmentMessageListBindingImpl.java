@@ -124,7 +124,7 @@ public class FragmentMessageListBindingImpl extends FragmentMessageListBinding i
 
     // Listener Stub Implementations
     @Override
-    public final void onViewClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         boolean actionJavaLangObjectNull = false;
         // Action

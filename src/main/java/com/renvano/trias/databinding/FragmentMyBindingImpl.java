@@ -181,7 +181,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements clicklis
 
     // Listener Stub Implementations
     @Override
-    public final void onViewClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // TabListener != null
         boolean tabListenerJavaLangObjectNull = false;

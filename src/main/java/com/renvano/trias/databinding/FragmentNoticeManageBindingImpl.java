@@ -131,7 +131,7 @@ public class FragmentNoticeManageBindingImpl extends FragmentNoticeManageBinding
     }
     // Listener Stub Implementations
     @Override
-    public final void onClick(int viewId, View view){
+    public final void _internalCallbackOnClick(int viewId, View view){
         // action != null
         boolean actionJavaLangObjectNull = false;
         // action

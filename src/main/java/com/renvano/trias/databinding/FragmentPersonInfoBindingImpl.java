@@ -370,7 +370,7 @@ public class FragmentPersonInfoBindingImpl extends FragmentPersonInfoBinding imp
     }
     // Listener Stub Implementations
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0){
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0){
         // The case numbers are the source ids assigned in the constructor. In every case a null
         // mAction makes the click do nothing.
         switch(sourceId) {

@@ -521,7 +521,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
 
     // Callback implementations
     @Override
-    public final void handleClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Event Handlers
         switch (sourceId) {
             // Source 1 is the get-code button. A null handler makes the click a no-op.

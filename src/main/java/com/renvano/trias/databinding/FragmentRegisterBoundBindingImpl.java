@@ -331,7 +331,7 @@ public class FragmentRegisterBoundBindingImpl extends FragmentRegisterBoundBindi
   }
   // Listener Stub Implementations
   @Override
-  public final void handleClick(int sourceId , android.view.View view) {
+  public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
     // callbacks != null
     boolean callbacksJavaLangObjectNull = false;
     // callbacks

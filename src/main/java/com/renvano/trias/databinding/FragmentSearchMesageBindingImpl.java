@@ -135,7 +135,7 @@ public class FragmentSearchMesageBindingImpl extends FragmentSearchMesageBinding
         }
     }
     // callback impls
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick2(int sourceId , android.view.View callbackArg_0) {
         // listener
         com.renvano.trias.ui.message.fragment.SearchMessageFragment.Listener listener = mListener;
         // listener != null
@@ -168,7 +168,7 @@ public class FragmentSearchMesageBindingImpl extends FragmentSearchMesageBinding
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // An unknown source id matches no case and is ignored.
         switch (sourceId) {
             case 2: {
@@ -176,7 +176,7 @@ public class FragmentSearchMesageBindingImpl extends FragmentSearchMesageBinding
                 break;
             }
             case 1: {
-                this._internalCallbackOnClick(sourceId, callbackArg_0);
+                this._internalCallbackOnClick2(sourceId, callbackArg_0);
                 break;
             }
         }

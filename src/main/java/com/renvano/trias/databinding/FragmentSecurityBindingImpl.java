@@ -119,7 +119,7 @@ public class FragmentSecurityBindingImpl extends FragmentSecurityBinding impleme
         }
     }
     // callback impls
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick1(int sourceId , android.view.View callbackArg_0) {
         // listener
         com.renvano.trias.ui.setting.fragment.SecurityFragment.Listener listener = mListener;
         // listener != null
@@ -152,7 +152,7 @@ public class FragmentSecurityBindingImpl extends FragmentSecurityBinding impleme
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // An unknown source id is ignored.
         switch (sourceId) {
             case 2: {
@@ -160,7 +160,7 @@ public class FragmentSecurityBindingImpl extends FragmentSecurityBinding impleme
                 break;
             }
             case 1: {
-                this._internalCallbackOnClick(sourceId, callbackArg_0);
+                this._internalCallbackOnClick1(sourceId, callbackArg_0);
                 break;
             }
         }

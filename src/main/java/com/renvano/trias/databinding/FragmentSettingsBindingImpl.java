@@ -308,7 +308,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Case order does not matter. An unknown source id is ignored.
         switch (sourceId) {
             case 1: {

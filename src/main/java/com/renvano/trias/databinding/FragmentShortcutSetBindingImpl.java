@@ -153,7 +153,7 @@ public class FragmentShortcutSetBindingImpl extends FragmentShortcutSetBinding i
     }
   }
   @Override
-  public final void onClick(int sourceId, View callbackArg_0) {
+  public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
     // Source 1 is flConfirm and 2 is ivClear; any other id is ignored.
     switch(sourceId) {
 

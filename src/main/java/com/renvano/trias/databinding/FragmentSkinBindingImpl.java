@@ -166,7 +166,7 @@ public class FragmentSkinBindingImpl extends FragmentSkinBinding implements Clic
   }
   // sources 1-3 belong to the first option row, 4-6 to the second
   @Override
-  public final void onClick(int sourceId, View callbackArg_0) {
+  public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
     switch(sourceId) {
 
             case 1:

@@ -112,7 +112,7 @@ public class FragmentSystemNoticeBindingImpl extends FragmentSystemNoticeBinding
     }
 
     @Override
-    public final void _io_lite_v3_ClickHandler_ClickCallback(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // action
         com.renvano.trias.ui.notice.fragment.SystemNoticeFragment.NoticeH5Handler action = mAction;
         // action != null

@@ -108,7 +108,7 @@ public class FragmentSystemNoticeContentBindingImpl extends FragmentSystemNotice
     }
 
     @Override
-    public final void _io_lite_v3_ClickHandler_ClickCallback(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // A sourceId with no case is ignored.
         switch(sourceId) {
             case 1: {

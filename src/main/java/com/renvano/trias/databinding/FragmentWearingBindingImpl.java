@@ -133,7 +133,7 @@ public class FragmentWearingBindingImpl extends FragmentWearingBinding implement
     }
 
     @Override
-    public final void _io_lite_v3_ClickHandler_ClickCallback(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // Each case reads mPresenter once and skips the call if it is null. An id with no case is
         // ignored.
         switch(sourceId) {

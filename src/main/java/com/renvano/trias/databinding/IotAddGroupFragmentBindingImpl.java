@@ -213,7 +213,7 @@ public class IotAddGroupFragmentBindingImpl extends IotAddGroupFragmentBinding i
 
     // callbacks
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // A null action makes every click a no-op, and ids outside 1 to 7 fall through and do
         // nothing.
         switch (sourceId) {

@@ -234,7 +234,7 @@ public class IotAddHatFragmentBindingImpl extends IotAddHatFragmentBinding imple
 
     // callbacks
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Without an action every click is dropped, and ids outside 1 to 9 do nothing.
         switch (sourceId) {
             case 1: {

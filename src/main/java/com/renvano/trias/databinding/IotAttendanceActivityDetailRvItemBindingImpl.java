@@ -162,7 +162,7 @@ public class IotAttendanceActivityDetailRvItemBindingImpl extends IotAttendanceA
      * sees the latest values. A null action drops the click; a null record is passed on as is.
      */
     @Override
-    public final void onClick(int __internalId, android.view.View javaLangObjectNull) {
+    public final void _internalCallbackOnClick(int __internalId, android.view.View javaLangObjectNull) {
         // Record
         com.iot.hat.ui.main.bean.AttendActivityDetailRecord Record = record;
         // action != null

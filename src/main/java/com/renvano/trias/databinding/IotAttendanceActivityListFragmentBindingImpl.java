@@ -131,7 +131,7 @@ public class IotAttendanceActivityListFragmentBindingImpl extends IotAttendanceA
     }
 
     @Override
-    public final void onClick(int __internalId, android.view.View javaLangObjectNull) {
+    public final void _internalCallbackOnClick(int __internalId, android.view.View javaLangObjectNull) {
         // The handler is read at click time. A null handler drops the click, and an id outside 1
         // to 4 matches no case and does nothing.
         switch (__internalId) {

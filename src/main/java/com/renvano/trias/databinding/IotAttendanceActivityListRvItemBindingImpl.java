@@ -136,7 +136,7 @@ public class IotAttendanceActivityListRvItemBindingImpl extends IotAttendanceAct
      * is passed to onItemClick.
      */
     @Override
-    public final void onClick(int __internalId, android.view.View javaLangObjectNull) {
+    public final void _internalCallbackOnClick(int __internalId, android.view.View javaLangObjectNull) {
         // Record
         com.iot.hat.ui.main.bean.AttendActivityRecord Record = record;
         // callback != null

@@ -254,7 +254,7 @@ public class IotBigLevaveGroupDetailRvItemBindingImpl extends IotBigLevaveGroupD
 
     // source 1: row click, source 2: toggle click
     @Override
-    public final void handleClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // Both fields are read at click time, so the latest record and handler are used. A null
         // handler drops the click; a null record is passed on as it is.
         AttendActivityRecord attendRecord = mAttendRecord;

@@ -239,7 +239,7 @@ public class IotBigOnlineGroupDetailRvItemBindingImpl extends IotBigOnlineGroupD
 
     // source 1: row click, source 2: toggle click
     @Override
-    public final void handleClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // Both fields are read at click time. A null listener drops the click; a null record is
         // passed on as it is.
         BigOnlineOrLeaveDeviceDetailFragment.GroupAdapter.OnGroupItemActionListener groupListener = mGroupListener;

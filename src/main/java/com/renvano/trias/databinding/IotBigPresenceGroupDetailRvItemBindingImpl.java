@@ -249,7 +249,7 @@ public class IotBigPresenceGroupDetailRvItemBindingImpl extends IotBigPresenceGr
      * passed on even when it is null.
      */
     @Override
-    public final void onClick(int id, View sender) {
+    public final void _internalCallbackOnClick(int id, View sender) {
         if (id == 1) {
             if (listener != null) {
                 // listener.onRowClick(item)

@@ -175,7 +175,7 @@ public class IotBroadFragmentBindingImpl extends IotBroadFragmentBinding impleme
     }
 
     @Override
-    public final void onClick(int id, View sender) {
+    public final void _internalCallbackOnClick(int id, View sender) {
         // Each branch reads mAction once into a local, skips the call when it is null, and
         // returns, so only one branch runs per click.
         int callbackArg0 = 0;

@@ -119,7 +119,7 @@ public class IotBroadcastDetailFragmentBindingImpl extends IotBroadcastDetailFra
      * Only one ClickHandler exists, so id is not checked. A null action makes the tap a no-op.
      */
     @Override
-    public final void onClick(int id, View sender) {
+    public final void _internalCallbackOnClick(int id, View sender) {
         // action
         final BroadcastDetailFragment.FinishAction actionVarABinding = mAction;
         // action != null

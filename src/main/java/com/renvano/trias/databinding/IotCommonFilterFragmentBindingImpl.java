@@ -147,7 +147,7 @@ public class IotCommonFilterFragmentBindingImpl extends IotCommonFilterFragmentB
     }
 
     @Override
-    public final void onClick(int _internalCallbackNum, View callbackArg_1) {
+    public final void _internalCallbackOnClick(int _internalCallbackNum, View callbackArg_1) {
         // localize variables for thread safety
         boolean listenerFinishActivityJavaLangObjectNull = false;
         // mListener is read once, so a concurrent setListener cannot clear it between the null

@@ -160,7 +160,7 @@ public class IotDealSosFragmentBindingImpl extends IotDealSosFragmentBinding imp
     }
 
     @Override
-    public final void onClick(int _internalCallbackNum, View callbackArg_1) {
+    public final void _internalCallbackOnClick(int _internalCallbackNum, View callbackArg_1) {
         // localize variables for thread safety
         SosDealFragment.Listener listener = mListener;
         boolean listenerSubmitNotNull = false;

@@ -148,7 +148,7 @@ public class IotDeviceFenceManagerListFragmentBindingImpl extends IotDeviceFence
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg0) {
         boolean viewBindingModelJavaLangObjectNull = false;
         DeviceFenceManageListFragment.FenceListListener listener;
         // Each branch reads mListener at click time. Clicks before setListener, or after setting

@@ -183,7 +183,7 @@ public class IotDeviceFenceManagerRvItemBindingImpl extends IotDeviceFenceManage
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg0) {
         FenceRecord record;
         DeviceFenceManageListFragment.FenceAdapter.Action action;
         boolean viewBindingModelJavaLangObjectNull = false;

@@ -174,7 +174,7 @@ public class IotDeviceFileMapFragmentBindingImpl extends IotDeviceFileMapFragmen
     // Listener Stub Implementations
     // Dispatches a click to the presenter by the listener id given to ClickHandler
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: { 
                 // presenter

@@ -346,7 +346,7 @@ public class IotDeviceManagerRvItemBindingImpl extends IotDeviceManagerRvItemBin
      * click uses the latest values even if no rebind has run since they were set.
      */
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         switch(sourceId) {
             case 2: {
                 com.iot.hat.ui.main.bean.Record record = mRecord;

@@ -232,7 +232,7 @@ public class IotDeviceMapDetailFragmentBindingImpl extends IotDeviceMapDetailFra
      * effect without a rebind.
      */
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         switch(sourceId) {
             case 5: {
                 DeviceMapDetailFragment.ActionCallback listener = mListener;

@@ -346,7 +346,7 @@ public class IotDeviceRvItemBindingImpl extends IotDeviceRvItemBinding implement
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         boolean recordSource1 = false;
         DeviceListContentFragment.DeviceAdapter.Action recordSource3 = null;
         switch (sourceId) {

@@ -169,7 +169,7 @@ public class IotDeviceUsageStatisticsFragmentBindingImpl extends IotDeviceUsageS
      * 5 call onToggleClick, and sources 1 and 2 call onLegendClick.
      */
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         DeviceUsageStatisticsFragment.ClickHandler recordSource2 = null;
         DeviceUsageStatisticsFragment.ClickHandler recordSource3 = null;
         boolean recordSource1 = false;

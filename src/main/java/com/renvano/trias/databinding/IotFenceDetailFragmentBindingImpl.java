@@ -222,7 +222,7 @@ public class IotFenceDetailFragmentBindingImpl extends IotFenceDetailFragmentBin
         }
             }
     @Override
-    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // 1 is the add button and 2 is ivMore, both onConfirm. 3 is the left action (onCancel) and
         // 4 is the right action (onBack). With no listener set, the click is ignored.
         switch(sourceId) {

@@ -180,7 +180,7 @@ public class IotFenceDetailRvItemBindingImpl extends IotFenceDetailRvItemBinding
         }
     }
     @Override
-    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Reads mZonefenceList at tap time, so the Action may receive null if no entry was set.
         // With a null action, the tap is ignored.
         switch(sourceId) {

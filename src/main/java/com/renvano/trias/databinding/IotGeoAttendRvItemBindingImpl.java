@@ -138,7 +138,7 @@ public class IotGeoAttendRvItemBindingImpl extends IotGeoAttendRvItemBinding imp
      * tap, and a null geofence is passed through as is.
      */
     @Override
-    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // geofence
         com.iot.hat.ui.main.bean.GeofenceList geofence = mGeofence;
         // listener

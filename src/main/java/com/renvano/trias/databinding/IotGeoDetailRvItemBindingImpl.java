@@ -145,7 +145,7 @@ public class IotGeoDetailRvItemBindingImpl extends IotGeoDetailRvItemBinding imp
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View callbackView) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackView) {
         // localize variables for thread safety
         GeofenceList listenerGeofence = mGeofence;
         DeviceDetailFragment.GeoAdapter.DeviceGeoItemListener listener = mListener;

@@ -141,7 +141,7 @@ public class IotGeoGpsRvItemBindingImpl extends IotGeoGpsRvItemBinding implement
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View callbackView) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackView) {
         // localize variables for thread safety
         GeofenceList listenerGeofence = mGeofence;
         GpsMapDetailFragment.GeoGpsAdapter.GpsGeoItemListener listener = mListener;

@@ -141,7 +141,7 @@ public class IotGeoRvItemBindingImpl extends IotGeoRvItemBinding implements Clic
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View callbackView) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackView) {
         // localize variables for thread safety
         GeofenceList listenerGeofence = mGeofence;
         DeviceMapDetailFragment.GeoAdapter.MapGeoItemListener listener = mListener;

@@ -141,7 +141,7 @@ public class IotHatAttendDetailSetFragmentBindingImpl extends IotHatAttendDetail
     }
 
     @Override
-    public final void _internalCallbackOnViewClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         // presenter
         AttendDetailSetFragment.AttendDetailActions presenter = mPresenter;

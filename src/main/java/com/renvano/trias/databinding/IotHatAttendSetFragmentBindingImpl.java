@@ -137,7 +137,7 @@ public class IotHatAttendSetFragmentBindingImpl extends IotHatAttendSetFragmentB
     }
 
     @Override
-    public final void _internalCallbackOnViewClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         // presenter
         HatAttendSetFragment.HatAttendActions presenter = mPresenter;

@@ -152,7 +152,7 @@ public class IotHatAttendSetSelectFragmentBindingImpl extends IotHatAttendSetSel
 	}
 	// callback impls
 	@Override
-	public final void handleClick(int sourceId, View callbackArg_0) {
+	public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
 		// localize variables for thread safety
 		AttendDetailSetSelectFragment.AttendDetailSelectActions presenter = mPresenter;
 

@@ -235,7 +235,7 @@ public class IotHatBroadcastListRvItemBindingImpl extends IotHatBroadcastListRvI
 	}
 	// callback impls
 	@Override
-	public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+	public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
 		// localize variables for thread safety
 		BroadcastFragmentList.BroadcastAdapter.Action action = mAction;
 		// The record is read at click time and may be null; it is passed on unchecked.

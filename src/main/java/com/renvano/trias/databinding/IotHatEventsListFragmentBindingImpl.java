@@ -177,7 +177,7 @@ public class IotHatEventsListFragmentBindingImpl extends IotHatEventsListFragmen
 
     // Dispatches the click callbacks created in the constructor by their id.
     @Override
-    public final void onListenerClick(int state, View view) {
+    public final void _internalCallbackOnClick(int state, View view) {
         // A click is silently ignored while no listener is set.
         HatEventsListFragment.EventListener mListener;
         boolean boolListener0;

@@ -204,7 +204,7 @@ public class IotMapDetailFragmentBindingImpl extends IotMapDetailFragmentBinding
 
     // sourceId is the id given to each ClickHandler in the constructor
     @Override
-    public final void onClick(int sourceId, android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         // Read once into a local so the null check and the call see the same object. Ids 1 and 2
         // (flFirst, ivBack) go back, and 3 and 4 (llTrajectory, llTop) open the trajectory. With
         // no actions set, every click does nothing.

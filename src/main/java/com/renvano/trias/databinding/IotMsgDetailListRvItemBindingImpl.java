@@ -342,7 +342,7 @@ public class IotMsgDetailListRvItemBindingImpl extends IotMsgDetailListRvItemBin
 
     // sourceId is the id given to each ClickHandler in the constructor
     @Override
-    public final void onClick(int sourceId, android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         // Both values are read once so each check and call sees the same objects. Case 1 (ivArrow)
         // needs a record to get the phone. Cases 2–5 (tvSubtitle, ivIcon1, flContainer, ivIcon2)
         // pass the record even when it is null. Without an action, every click does nothing.

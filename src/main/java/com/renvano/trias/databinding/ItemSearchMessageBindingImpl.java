@@ -140,7 +140,7 @@ public class ItemSearchMessageBindingImpl extends ItemSearchMessageBinding imple
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.renvano.trias.ui.message.adapter.SearchMessageAdapter.ClickAction clickListener = mClickListener;
         // clickListener != null

@@ -200,7 +200,7 @@ public class ViewBannerBindingImpl extends ViewBannerBinding implements ClickHan
     }
 
     @Override
-    public final void onClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         boolean actionJavaLangObjectNull = false;
         ConsoleFragment.Action action = mAction;
 

@@ -134,7 +134,7 @@ public class ViewCheckInBindingImpl extends ViewCheckInBinding implements ClickH
     }
 
     @Override
-    public final void onClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         boolean actionJavaLangObjectNull = false;
         ConsoleFragment.Action action = mAction;
 

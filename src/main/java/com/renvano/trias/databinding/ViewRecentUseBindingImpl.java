@@ -99,7 +99,7 @@ public class ViewRecentUseBindingImpl extends ViewRecentUseBinding implements Cl
     }
 
     @Override
-    public final void onClick(int pos, View view) {
+    public final void _internalCallbackOnClick(int pos, View view) {
         switch (pos) {
             case 1: {
                 ConsoleFragment.Action action1 = action;

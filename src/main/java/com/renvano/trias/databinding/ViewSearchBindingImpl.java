@@ -70,7 +70,7 @@ public class ViewSearchBindingImpl extends ViewSearchBinding implements ClickHan
     }
 
     @Override
-    public final void onClick(int pos, View view) {
+    public final void _internalCallbackOnClick(int pos, View view) {
         SearchView.SearchCallback action1 = mAction;
         boolean b = action1 != null;
         if (b) {

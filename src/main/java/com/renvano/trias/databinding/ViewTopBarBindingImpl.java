@@ -14,7 +14,7 @@ import v3.OnClickListener;
  * Concrete binding. It implements ClickCallback so all ten click listeners funnel into one
  * dispatch method, keyed by an integer source id.
  */
-public class ViewTopBarBindingImpl extends ViewTopBarBinding implements OnClickListener.ClickCallback {
+public class ViewTopBarBindingImpl extends ViewTopBarBinding implements OnClickListener.Listener {
 
   @Nullable
   public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
