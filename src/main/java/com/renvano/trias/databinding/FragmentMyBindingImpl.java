@@ -357,8 +357,8 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements clicklis
         // Listeners are attached only after a full invalidation. Listener or view model changes do
         // not re-attach them.
         if ((dirtyFlags & 0x8L) != 0) {
-            this.itemFirst.setOnClickListener(mCallback4);
-            this.itemSecond.setOnClickListener(mCallback7);
+            this.itemFirst.setOnClickListener(mCallback7);
+            this.itemSecond.setOnClickListener(mCallback4);
             this.itemThird.setOnClickListener(mCallback5);
             this.itemFourth.setOnClickListener(mCallback6);
             this.itemFifth.setOnClickListener(mCallback8);

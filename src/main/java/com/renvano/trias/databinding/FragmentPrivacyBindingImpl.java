@@ -149,8 +149,8 @@ public class FragmentPrivacyBindingImpl extends FragmentPrivacyBinding implement
         // Button listeners are attached only on a full rebind.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            this.agreeButton.setOnClickListener(mCallback1);
-            this.rejectButton.setOnClickListener(mCallback2);
+            this.agreeButton.setOnClickListener(mCallback2);
+            this.rejectButton.setOnClickListener(mCallback1);
         }
     }
 }

@@ -182,16 +182,16 @@ public class ViewTopBarBindingImpl extends ViewTopBarBinding implements OnClickL
     // Listeners are attached only on a full rebind. A handler change (0x1) needs no reattachment,
     // since each click reads mHandler when it happens.
     if ((dirtyFlags & 0x2L) != 0) {
-      this.backButton.setOnClickListener(settingsClickListener);
-      this.searchIcon.setOnClickListener(backClickListener);
-      this.shareIcon.setOnClickListener(topBarItemClickListener);
-      this.moreIcon.setOnClickListener(myClickListener);
+      this.backButton.setOnClickListener(backClickListener);
+      this.searchIcon.setOnClickListener(searchCompanyClickListener);
+      this.shareIcon.setOnClickListener(myClickListener);
+      this.moreIcon.setOnClickListener(topBarItemClickListener);
       this.editIcon.setOnClickListener(viewClickListener);
-      this.settingsIcon.setOnClickListener(menuClickListener);
-      this.helpIcon.setOnClickListener(searchCompanyClickListener);
-      this.closeIcon.setOnClickListener(deleteBatchesClickListener);
+      this.settingsIcon.setOnClickListener(settingsClickListener);
+      this.helpIcon.setOnClickListener(menuClickListener);
+      this.closeIcon.setOnClickListener(addCompanyClickListener);
       this.contentLayout.setOnClickListener(switchCompanyClickListener);
-      this.titleActionText.setOnClickListener(addCompanyClickListener);
+      this.titleActionText.setOnClickListener(deleteBatchesClickListener);
     }
   }
 

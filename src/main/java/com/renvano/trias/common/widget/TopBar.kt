@@ -68,20 +68,20 @@ class TopBar @JvmOverloads constructor(
             recycle()
             // A resource id of 0 means the attribute was not set, so the layout's own back image
             // is kept.
-            if (icon != 0) viewBinding.ivBack.setImageResource(icon)
-            viewBinding.tvTitle.text = text
-            viewBinding.ivBack.visibility = backVisibility
-            viewBinding.tvTitle.visibility = titleVisibility
+            if (icon != 0) viewBinding.backButton.setImageResource(icon)
+            viewBinding.titleText.text = text
+            viewBinding.backButton.visibility = backVisibility
+            viewBinding.titleText.visibility = titleVisibility
             viewBinding.titleActionText.visibility = titleActionVisibility
             viewBinding.closeIcon.visibility = closeVisibility
             viewBinding.searchCompanyButton.visibility = searchCompanyVisibility
             viewBinding.addCompanyButton.visibility = addCompanyVisibility
             viewBinding.contentLayout.visibility = contentVisibility
-            viewBinding.ivMy.visibility = personCenterVisibility
+            viewBinding.shareIcon.visibility = personCenterVisibility
             // The divider always shares the person-centre icon's visibility, here and in
             // updatePersonCenterVisibility.
             viewBinding.lineIcon.visibility = personCenterVisibility
-            viewBinding.ivMenu.visibility = menuVisibility
+            viewBinding.helpIcon.visibility = menuVisibility
 
             try {
                 // The toolbar's top margin is set to the status bar height. If this throws, the
@@ -103,10 +103,10 @@ class TopBar @JvmOverloads constructor(
         // A missing key reads as false, so the person-centre icon and divider stay hidden until
         // the flag is stored as true.
         if (KvStore.instance.getBoolean("is_show_person_center_key", false)) {
-            viewBinding.ivMy.visibility = View.VISIBLE
+            viewBinding.shareIcon.visibility = View.VISIBLE
             viewBinding.lineIcon.visibility = View.VISIBLE
         } else {
-            viewBinding.ivMy.visibility = View.GONE
+            viewBinding.shareIcon.visibility = View.GONE
             viewBinding.lineIcon.visibility = View.GONE
         }
     }
@@ -133,7 +133,7 @@ class TopBar @JvmOverloads constructor(
      * margin; alignTitleCenter uses the same margin on both sides and hides them again.
      */
     fun alignTitleStart() {
-        val mLayoutParams = viewBinding.tvTitle.layoutParams as ConstraintLayout.LayoutParams
+        val mLayoutParams = viewBinding.titleText.layoutParams as ConstraintLayout.LayoutParams
         mLayoutParams.setMargins(
             App.getInstance().resources.getDimension(R.dimen.margin_huger).toInt(),
             0,
@@ -141,17 +141,17 @@ class TopBar @JvmOverloads constructor(
             0
         )
 
-        viewBinding.tvTitle.visibility = View.VISIBLE
+        viewBinding.titleText.visibility = View.VISIBLE
         // The margins were changed in place, so the params are assigned back to make the view lay
         // out again.
-        viewBinding.tvTitle.layoutParams = mLayoutParams
-        viewBinding.tvTitle.gravity = Gravity.LEFT
-        viewBinding.ivH5View.visibility = View.VISIBLE
-        viewBinding.llH5Filter.visibility = View.VISIBLE
+        viewBinding.titleText.layoutParams = mLayoutParams
+        viewBinding.titleText.gravity = Gravity.LEFT
+        viewBinding.editIcon.visibility = View.VISIBLE
+        viewBinding.h5FilterLayout.visibility = View.VISIBLE
     }
 
     fun alignTitleCenter() {
-        val mLayoutParams = viewBinding.tvTitle.layoutParams as ConstraintLayout.LayoutParams
+        val mLayoutParams = viewBinding.titleText.layoutParams as ConstraintLayout.LayoutParams
         mLayoutParams.setMargins(
             App.getInstance().resources.getDimension(R.dimen.margin_huger).toInt(),
             0,
@@ -159,39 +159,39 @@ class TopBar @JvmOverloads constructor(
             0
         )
 
-        viewBinding.tvTitle.visibility = View.VISIBLE
-        viewBinding.tvTitle.layoutParams = mLayoutParams
-        viewBinding.tvTitle.gravity = Gravity.CENTER
-        viewBinding.ivH5View.visibility = View.GONE
-        viewBinding.llH5Filter.visibility = View.GONE
+        viewBinding.titleText.visibility = View.VISIBLE
+        viewBinding.titleText.layoutParams = mLayoutParams
+        viewBinding.titleText.gravity = Gravity.CENTER
+        viewBinding.editIcon.visibility = View.GONE
+        viewBinding.h5FilterLayout.visibility = View.GONE
     }
 
     fun getIvBack(): ImageView {
-        return viewBinding.ivBack
+        return viewBinding.backButton
     }
 
     fun getIvMenu(): View {
-        return viewBinding.ivMenu
+        return viewBinding.helpIcon
     }
 
     fun getIvMy(): View {
-        return viewBinding.ivMy
+        return viewBinding.shareIcon
     }
 
     fun getTittle(): TextView {
-        return viewBinding.tvTitle
+        return viewBinding.titleText
     }
 
     fun getIvArrow(): ImageView {
-        return viewBinding.ivArrow
+        return viewBinding.arrowIcon
     }
 
     fun getIvCompany(): ImageView {
-        return viewBinding.ivCompany
+        return viewBinding.companyIcon
     }
 
     fun getTvCompany(): TextView {
-        return viewBinding.tvCompany
+        return viewBinding.companyText
     }
 
     fun checkTitleEmpty(numStr: String?) {
@@ -215,12 +215,12 @@ class TopBar @JvmOverloads constructor(
     }
 
     fun setTextSize(size: Float) {
-        viewBinding.tvTitle.textSize = size
+        viewBinding.titleText.textSize = size
     }
 
     fun setTitle(title: String?) {
         LogUtil.logVerbose("H5Fragment setTitle : $title")
-        viewBinding.tvTitle.text = title
+        viewBinding.titleText.text = title
     }
 
     /**
@@ -257,11 +257,11 @@ class TopBar @JvmOverloads constructor(
         }
 
         fun onTopBarItemClick() {
-            topBarListener?.onFilterClick(viewBinding.llH5Filter)
+            topBarListener?.onFilterClick(viewBinding.h5FilterLayout)
         }
 
         fun onViewClick() {
-            topBarListener?.onViewClick(viewBinding.ivH5View)
+            topBarListener?.onViewClick(viewBinding.editIcon)
         }
 
         fun onMyClick() {
