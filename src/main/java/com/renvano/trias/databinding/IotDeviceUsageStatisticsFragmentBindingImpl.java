@@ -246,10 +246,10 @@ public class IotDeviceUsageStatisticsFragmentBindingImpl extends IotDeviceUsageS
         // Listeners are attached only on bit 8. A handler change (bit 2) on its own does no view
         // work, because each click looks up mClickHandler anew.
         if ((dirtyFlags & 8L) != 0) {
-            this.ivOssImgFilter.setOnClickListener(this.onIotClick);
+            this.ivOssImgFilter.setOnClickListener(this.onOssImgClick);
             this.ivOssVideoFilter.setOnClickListener(this.onOssVideoClick);
-            this.ivRtcFilter.setOnClickListener(this.onOssImgClick);
-            this.llRtcContainer.setOnClickListener(this.onRtcClick);
+            this.ivRtcFilter.setOnClickListener(this.onRtcClick);
+            this.llRtcContainer.setOnClickListener(this.onIotClick);
             this.flFilterSms.setOnClickListener(this.onSmsClick);
             this.flFilterUsage.setOnClickListener(this.onUsageCardClick);
             this.ivFilterRefresh.setOnClickListener(this.onUsageRefreshClick);

@@ -59,7 +59,7 @@ public class IotHatAttendSetSelectFragmentBindingImpl extends IotHatAttendSetSel
 		, (android.widget.ImageView) bindings[2]
 		, (androidx.appcompat.widget.AppCompatTextView) bindings[5]
 		);
-		this.iconSelectB.setTag(null);
+		this.iconStart.setTag(null);
 		this.mboundView0 = (android.widget.LinearLayout) bindings[0];
 		this.mboundView0.setTag(null);
 		this.mboundView1 = (android.widget.FrameLayout) bindings[1];
@@ -144,7 +144,7 @@ public class IotHatAttendSetSelectFragmentBindingImpl extends IotHatAttendSetSel
 			mDirtyFlags = 0;
 		}
 		if ((dirtyFlags & 0x4L) != 0) {
-			this.iconSelectB.setOnClickListener(mCallback21);
+			this.iconStart.setOnClickListener(mCallback21);
 			this.mboundView1.setOnClickListener(mCallback20);
 			this.mboundView3.setOnClickListener(mCallback22);
 			this.mboundView4.setOnClickListener(mCallback23);

@@ -205,6 +205,7 @@ public class ItemFileManagerBindingImpl extends ItemFileManagerBinding implement
         // file is passed on as is.
         switch(sourceId) {
             case 1:
+            case 3:
             case 4:
             case 5: {
                 FileBean file = mFile;
@@ -214,8 +215,7 @@ public class ItemFileManagerBindingImpl extends ItemFileManagerBinding implement
                 }
                 break;
             }
-            case 2:
-            case 3: {
+            case 2: {
                 FileBean file = mFile;
                 FileManagerAdapter.ItemActionListener listener = mListener;
                 if (listener != null) {
