@@ -237,7 +237,7 @@ class AddOrEditBroadcastFragment : BaseVmActivityVdbFragment<DeviceViewModel, Io
             override  fun onStart() { //计时开始
                 // The actual recording starts in this callback, not in toggleRecording. Once a
                 // recording exists, the timer start is treated as playback.
-                if (binding.btnTimer?.hasRecord() == true) {
+                if (binding.btnTimer?.isRecording == true) {
                     LogUtil.logDebug(TAG, "录音 播放音频")
                 } else {
                     LogUtil.logDebug(TAG, "录音 开始")
@@ -249,7 +249,7 @@ class AddOrEditBroadcastFragment : BaseVmActivityVdbFragment<DeviceViewModel, Io
             override  fun onFinish() { //计时完毕时触发
                 // Reaching the end of the timer while recording ends the recording. The length
                 // label is set to the fixed 01:00 instead of being read from the button.
-                if (binding.btnTimer?.hasRecord() == true) {//录音结束
+                if (binding.btnTimer?.isRecording == true) {//录音结束
                     LogUtil.logDebug(TAG, "录音 结束")
                     binding.layoutSound.visibility = View.VISIBLE
                     binding.tvEndTime.setText("01:00")
@@ -452,10 +452,10 @@ class AddOrEditBroadcastFragment : BaseVmActivityVdbFragment<DeviceViewModel, Io
      * Without one it stops an ongoing recording, or starts the timer if none is running.
      */
     private fun toggleRecording(){
-        val isFinish = binding.btnTimer?.hasRecord() == true
+        val isFinish = binding.btnTimer?.isRecording == true
             LogUtil.logVerbose("录音 点击事件")
             if (isFinish) {
-                val isPlaying = binding.btnTimer?.isAudioPlaying() == true
+                val isPlaying = binding.btnTimer?.isPlaying == true
                 if (isPlaying) {
                     LogUtil.logVerbose("录音  暂停")
                     binding.btnTimer.isPlaying = false
@@ -486,7 +486,7 @@ class AddOrEditBroadcastFragment : BaseVmActivityVdbFragment<DeviceViewModel, Io
                     }
                 }
             } else {
-                val isRecording = binding.btnTimer?.isCounting() == true
+                val isRecording = binding.btnTimer?.isTiming == true
                 if (isRecording) {
                     //录音结束
                     LogUtil.logVerbose("录音 录音结束")

@@ -68,7 +68,7 @@ class BoundPhoneFragment : BaseVmVdbFragment<BoundPhoneViewModel, FragmentBoundP
                 {
                     // The timer starts only when the send succeeds; a failure just shows its
                     // message, if there is one.
-                    binding.timerButton.startTimer()
+                    binding.timerButton.startCountdown()
                 },
                 {
                     it.message?.let { message -> showToast(message) }

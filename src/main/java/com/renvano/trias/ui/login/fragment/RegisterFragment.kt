@@ -32,7 +32,7 @@ class RegisterFragment : BaseVmVdbFragment<RegisterViewModel, FragmentRegisterBi
                 with(viewModel) {
                     // The countdown starts only after a successful send. A failure just shows a
                     // toast.
-                    binding.getCodeButton.startCountDown()
+                    binding.getCodeButton.startCountdown()
                 }
             }, {
                 // Errors without a message show nothing.

@@ -117,7 +117,7 @@ class EmailBindFragment : BaseVmVdbFragment<PersonInfoViewModel, FragmentEditEma
      */
     private fun onSendCodeState(resultState: ResultState<String>) {
         parseState(resultState, {
-            mDatabind.btnConfirm.startCountDown()
+            mDatabind.btnConfirm.startCountdown()
         }, {
             it.message?.let { it1 -> this@EmailBindFragment.showToast(it1) }
         })
@@ -128,7 +128,7 @@ class EmailBindFragment : BaseVmVdbFragment<PersonInfoViewModel, FragmentEditEma
      */
     private fun onVerifyEmailState(resultState: ResultState<String>) {
         parseState(resultState, {
-            mDatabind.btnGetCode.startCountDown()
+            mDatabind.btnGetCode.startCountdown()
         }, {
             it.message?.let { it1 -> this@EmailBindFragment.showToast(it1) }
         })
