@@ -23,7 +23,7 @@ public class BigDeviceOnlineTimeRvItemBindingImpl extends BigDeviceOnlineTimeRvI
         sViewsWithIds = new android.util.SparseIntArray();
         // The progress bar carries an id rather than a binding tag, so this maps it to slot 3 of
         // the bindings array that the constructor hands to the superclass.
-        sViewsWithIds.put(R.ViewId.progressBar, 3);
+        sViewsWithIds.put(R.id.progressBar, 3);
     }
     // views
     @NonNull

@@ -60,7 +60,7 @@ public final class CalendarviewLayoutBinding implements ViewBinding {
     // Breaking out of this labeled block reaches the error path, which names the first missing
     // view id.
     missingId: {
-      id = R.ViewId.recy_calendar;
+      id = R.id.recy_calendar;
       RecyclerView calendarRecycler = ViewBindings.findChildViewById(rootView, id);
       if (calendarRecycler == null) {
         break missingId;

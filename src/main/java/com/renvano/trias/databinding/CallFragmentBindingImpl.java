@@ -29,17 +29,17 @@ public class CallFragmentBindingImpl extends CallFragmentBinding implements clic
         // Views with no binding expression are found by id and stored at slots 13 to 23. Slots 0
         // to 12 come from the tagged views, so the 24 passed to mapBindings must cover slot 23.
         viewIndexMap = new SparseIntArray();
-        viewIndexMap.put(R.ViewId.plVideo, 13);
-        viewIndexMap.put(R.ViewId.fl_time, 14);
-        viewIndexMap.put(R.ViewId.tv_time, 15);
-        viewIndexMap.put(R.ViewId.tv_tip, 16);
-        viewIndexMap.put(R.ViewId.ll_bottom, 17);
-        viewIndexMap.put(R.ViewId.iv_voice, 18);
-        viewIndexMap.put(R.ViewId.iv_sound, 19);
-        viewIndexMap.put(R.ViewId.iv_switch, 20);
-        viewIndexMap.put(R.ViewId.ll_screen, 21);
-        viewIndexMap.put(R.ViewId.iv_change, 22);
-        viewIndexMap.put(R.ViewId.tv_screen, 23);
+        viewIndexMap.put(R.id.plVideo, 13);
+        viewIndexMap.put(R.id.fl_time, 14);
+        viewIndexMap.put(R.id.tv_time, 15);
+        viewIndexMap.put(R.id.tv_tip, 16);
+        viewIndexMap.put(R.id.ll_bottom, 17);
+        viewIndexMap.put(R.id.iv_voice, 18);
+        viewIndexMap.put(R.id.iv_sound, 19);
+        viewIndexMap.put(R.id.iv_switch, 20);
+        viewIndexMap.put(R.id.ll_screen, 21);
+        viewIndexMap.put(R.id.iv_change, 22);
+        viewIndexMap.put(R.id.tv_screen, 23);
     }
 
     // views

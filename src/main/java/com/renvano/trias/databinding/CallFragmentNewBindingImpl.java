@@ -25,21 +25,21 @@ public class CallFragmentNewBindingImpl extends CallFragmentNewBinding implement
         // Slots 8 to 22 are found by id and slots 0 to 7 come from tagged views. The 23 passed to
         // mapBindings must therefore cover slot 22.
         viewIndexMap = new SparseIntArray();
-        viewIndexMap.put(R.ViewId.fl_float_window, 8);
-        viewIndexMap.put(R.ViewId.fl_time, 9);
-        viewIndexMap.put(R.ViewId.tv_time, 10);
-        viewIndexMap.put(R.ViewId.fl_large, 11);
-        viewIndexMap.put(R.ViewId.iv_small, 12);
-        viewIndexMap.put(R.ViewId.rv_users, 13);
-        viewIndexMap.put(R.ViewId.ll_bottom, 14);
-        viewIndexMap.put(R.ViewId.iv_voice, 15);
-        viewIndexMap.put(R.ViewId.iv_sound, 16);
-        viewIndexMap.put(R.ViewId.iv_switch, 17);
-        viewIndexMap.put(R.ViewId.ll_screen, 18);
-        viewIndexMap.put(R.ViewId.iv_change, 19);
-        viewIndexMap.put(R.ViewId.tv_screen, 20);
-        viewIndexMap.put(R.ViewId.ll_add, 21);
-        viewIndexMap.put(R.ViewId.iv_add, 22);
+        viewIndexMap.put(R.id.fl_float_window, 8);
+        viewIndexMap.put(R.id.fl_time, 9);
+        viewIndexMap.put(R.id.tv_time, 10);
+        viewIndexMap.put(R.id.fl_large, 11);
+        viewIndexMap.put(R.id.iv_small, 12);
+        viewIndexMap.put(R.id.rv_users, 13);
+        viewIndexMap.put(R.id.ll_bottom, 14);
+        viewIndexMap.put(R.id.iv_voice, 15);
+        viewIndexMap.put(R.id.iv_sound, 16);
+        viewIndexMap.put(R.id.iv_switch, 17);
+        viewIndexMap.put(R.id.ll_screen, 18);
+        viewIndexMap.put(R.id.iv_change, 19);
+        viewIndexMap.put(R.id.tv_screen, 20);
+        viewIndexMap.put(R.id.ll_add, 21);
+        viewIndexMap.put(R.id.iv_add, 22);
     }
 
     @NonNull

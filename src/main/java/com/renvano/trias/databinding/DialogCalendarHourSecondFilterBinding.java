@@ -84,31 +84,31 @@ public final class DialogCalendarHourSecondFilterBinding implements ViewBinding 
     missingId: {
       LinearLayout container = (LinearLayout) rootView;
 
-      id = R.ViewId.tv_cancel;
+      id = R.id.tv_cancel;
       TextView cancelText = ViewBindings.findChildViewById(rootView, id);
       if (cancelText == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_confirm;
+      id = R.id.tv_confirm;
       TextView confirmText = ViewBindings.findChildViewById(rootView, id);
       if (confirmText == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_result;
+      id = R.id.tv_result;
       TextView resultText = ViewBindings.findChildViewById(rootView, id);
       if (resultText == null) {
         break missingId;
       }
 
-      id = R.ViewId.wheel_hour;
+      id = R.id.wheel_hour;
       WheelView hourWheel = ViewBindings.findChildViewById(rootView, id);
       if (hourWheel == null) {
         break missingId;
       }
 
-      id = R.ViewId.wheel_minus;
+      id = R.id.wheel_minus;
       WheelView minusWheel = ViewBindings.findChildViewById(rootView, id);
       if (minusWheel == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class DialogCaptchaBinding implements ViewBinding {
     // findChildViewById searches below rootView, so the web view must be a descendant. An id on
     // the root itself is not found.
     missingId: {
-      id = R.ViewId.webView;
+      id = R.id.webView;
       DWebView webView = ViewBindings.findChildViewById(rootView, id);
       if (webView == null) {
         break missingId;

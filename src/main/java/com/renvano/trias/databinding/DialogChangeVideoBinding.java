@@ -90,31 +90,31 @@ public final class DialogChangeVideoBinding implements ViewBinding {
     // The first of the seven views found missing stops the lookup and is the id named in the
     // exception.
     missingId: {
-      id = R.ViewId.ck_high;
+      id = R.id.ck_high;
       CheckBox highCheck = ViewBindings.findChildViewById(rootView, id);
       if (highCheck == null) {
         break missingId;
       }
 
-      id = R.ViewId.ck_landscape;
+      id = R.id.ck_landscape;
       CheckBox landscapeCheck = ViewBindings.findChildViewById(rootView, id);
       if (landscapeCheck == null) {
         break missingId;
       }
 
-      id = R.ViewId.ck_low;
+      id = R.id.ck_low;
       CheckBox lowCheck = ViewBindings.findChildViewById(rootView, id);
       if (lowCheck == null) {
         break missingId;
       }
 
-      id = R.ViewId.ck_middle;
+      id = R.id.ck_middle;
       CheckBox middleCheck = ViewBindings.findChildViewById(rootView, id);
       if (middleCheck == null) {
         break missingId;
       }
 
-      id = R.ViewId.ck_portrait;
+      id = R.id.ck_portrait;
       CheckBox portraitCheck = ViewBindings.findChildViewById(rootView, id);
       if (portraitCheck == null) {
         break missingId;
@@ -122,13 +122,13 @@ public final class DialogChangeVideoBinding implements ViewBinding {
 
       // These buttons use the ids tvCancel and tvConfirm, not the tv_cancel and tv_confirm of the
       // filter dialogs, so the layouts cannot be swapped between bindings.
-      id = R.ViewId.tvCancel;
+      id = R.id.tvCancel;
       TextView cancelText = ViewBindings.findChildViewById(rootView, id);
       if (cancelText == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvConfirm;
+      id = R.id.tvConfirm;
       TextView confirmText = ViewBindings.findChildViewById(rootView, id);
       if (confirmText == null) {
         break missingId;

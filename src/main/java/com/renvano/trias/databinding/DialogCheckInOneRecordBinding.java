@@ -78,19 +78,19 @@ public final class DialogCheckInOneRecordBinding implements ViewBinding {
     missingId: {
       LinearLayout container = (LinearLayout) rootView;
 
-      id = R.ViewId.llMain;
+      id = R.id.llMain;
       LinearLayout mainLayout = ViewBindings.findChildViewById(rootView, id);
       if (mainLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.llSpot;
+      id = R.id.llSpot;
       LinearLayout spotLayout = ViewBindings.findChildViewById(rootView, id);
       if (spotLayout == null) {
         break missingId;
       }
 
-      id = R.ViewId.rcvRecord;
+      id = R.id.rcvRecord;
       RecyclerView recordList = ViewBindings.findChildViewById(rootView, id);
       if (recordList == null) {
         break missingId;

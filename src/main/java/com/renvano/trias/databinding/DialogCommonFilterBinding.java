@@ -71,7 +71,7 @@ public final class DialogCommonFilterBinding implements ViewBinding {
 
       // The list is checked before the cancel text, so if both are missing, rv_content is the id
       // reported.
-      id = R.ViewId.rv_content;
+      id = R.id.rv_content;
       // The generic return type casts the result to MaxHeightRecycleView. A view of another class
       // under rv_content fails with ClassCastException.
       MaxHeightRecycleView contentList = ViewBindings.findChildViewById(rootView, id);
@@ -79,7 +79,7 @@ public final class DialogCommonFilterBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.tv_cancel;
+      id = R.id.tv_cancel;
       TextView cancelText = ViewBindings.findChildViewById(rootView, id);
       if (cancelText == null) {
         break missingId;

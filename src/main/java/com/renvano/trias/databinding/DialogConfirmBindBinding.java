@@ -87,37 +87,37 @@ public final class DialogConfirmBindBinding implements ViewBinding {
     missingId: {
       // The id reads rb_del but the view is cast to CheckBox, so the layout must declare a
       // CheckBox or a subclass there.
-      id = R.ViewId.rb_del;
+      id = R.id.rb_del;
       CheckBox deleteCheck = ViewBindings.findChildViewById(rootView, id);
       if (deleteCheck == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvBindUseTips;
+      id = R.id.tvBindUseTips;
       TextView useTipsText = ViewBindings.findChildViewById(rootView, id);
       if (useTipsText == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvCancel;
+      id = R.id.tvCancel;
       TextView cancelText = ViewBindings.findChildViewById(rootView, id);
       if (cancelText == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvConfirm;
+      id = R.id.tvConfirm;
       TextView confirmText = ViewBindings.findChildViewById(rootView, id);
       if (confirmText == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_enterprise;
+      id = R.id.tv_enterprise;
       TextView enterpriseText = ViewBindings.findChildViewById(rootView, id);
       if (enterpriseText == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_group;
+      id = R.id.tv_group;
       TextView groupText = ViewBindings.findChildViewById(rootView, id);
       if (groupText == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class DialogDeleteDeviceBinding implements ViewBinding {
     int id;
     // tvCancel is looked up first, so it is the one reported when both buttons are missing.
     missingId: {
-      id = R.ViewId.tvCancel;
+      id = R.id.tvCancel;
       TextView cancelText = ViewBindings.findChildViewById(rootView, id);
       if (cancelText == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvConfirm;
+      id = R.id.tvConfirm;
       TextView confirmText = ViewBindings.findChildViewById(rootView, id);
       if (confirmText == null) {
         break missingId;

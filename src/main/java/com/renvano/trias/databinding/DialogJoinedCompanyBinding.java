@@ -79,31 +79,31 @@ public final class DialogJoinedCompanyBinding implements ViewBinding {
         // id always holds the last ID tried, so a break names the first missing view in this
         // lookup order.
         missingId: {
-            id = R.ViewId.tvCancel;
+            id = R.id.tvCancel;
             TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
             if (tvCancel == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tvCompanyId;
+            id = R.id.tvCompanyId;
             EditText tvCompanyId = ViewBindings.findChildViewById(rootView, id);
             if (tvCompanyId == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tvCompanyName;
+            id = R.id.tvCompanyName;
             EditText tvCompanyName = ViewBindings.findChildViewById(rootView, id);
             if (tvCompanyName == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tvConfirm;
+            id = R.id.tvConfirm;
             TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
             if (tvConfirm == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tvTitle;
+            id = R.id.tvTitle;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

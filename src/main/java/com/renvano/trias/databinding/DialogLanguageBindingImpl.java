@@ -25,8 +25,8 @@ public class DialogLanguageBindingImpl extends DialogLanguageBinding {@Nullable
             sViewsWithIds = new SparseIntArray();
             // The values are slots in the array mapBindings fills. Slot 0 is the root, so the
             // count of 3 below covers slots 0 to 2.
-            sViewsWithIds.put(R.ViewId.ivClose, 1);
-            sViewsWithIds.put(R.ViewId.rcvMainLanguage, 2);
+            sViewsWithIds.put(R.id.ivClose, 1);
+            sViewsWithIds.put(R.id.rcvMainLanguage, 2);
         }
         // enumerate Dirty Flags or boolean Dirty Flags
     public long dirtyFlags = -1L;

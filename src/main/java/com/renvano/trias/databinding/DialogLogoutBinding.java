@@ -62,13 +62,13 @@ public final class DialogLogoutBinding implements ViewBinding {
         // Lookups run in field order and id keeps the last one tried, so the message names the
         // first view that is missing.
         missingId: {
-            id = R.ViewId.tvCancel;
+            id = R.id.tvCancel;
             TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
             if (tvCancel == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tvConfirm;
+            id = R.id.tvConfirm;
             TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
             if (tvConfirm == null) {
                 break missingId;

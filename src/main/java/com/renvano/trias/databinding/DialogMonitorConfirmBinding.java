@@ -86,13 +86,13 @@ public final class DialogMonitorConfirmBinding implements ViewBinding {
 
             // This layout uses snake_case IDs (rb_limited_prompt, tv_cancel), while most other
             // dialogs use tvCancel-style IDs; the names here must match the XML.
-            id = R.ViewId.rb_limited_prompt;
+            id = R.id.rb_limited_prompt;
             RadioButton rbLimitedPrompt = ViewBindings.findChildViewById(rootView, id);
             if (rbLimitedPrompt == null) {
                 break missingId;
             }
 
-            id = R.ViewId.rb_no_prompt;
+            id = R.id.rb_no_prompt;
             RadioButton rbNoPrompt = ViewBindings.findChildViewById(rootView, id);
             if (rbNoPrompt == null) {
                 break missingId;
@@ -100,19 +100,19 @@ public final class DialogMonitorConfirmBinding implements ViewBinding {
 
             // The group is looked up after its buttons. The order only changes which ID the
             // exception reports when several are missing.
-            id = R.ViewId.rg_select;
+            id = R.id.rg_select;
             RadioGroup rgSelect = ViewBindings.findChildViewById(rootView, id);
             if (rgSelect == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tv_cancel;
+            id = R.id.tv_cancel;
             TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
             if (tvCancel == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tv_confirm;
+            id = R.id.tv_confirm;
             TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
             if (tvConfirm == null) {
                 break missingId;

@@ -70,13 +70,13 @@ public final class DialogMonitorJoinConfirmBinding implements ViewBinding {
 
             // These are snake_case IDs, matching the monitor confirm dialog rather than the
             // tvCancel-style dialogs.
-            id = R.ViewId.tv_cancel;
+            id = R.id.tv_cancel;
             TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
             if (tvCancel == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tv_confirm;
+            id = R.id.tv_confirm;
             TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
             if (tvConfirm == null) {
                 break missingId;

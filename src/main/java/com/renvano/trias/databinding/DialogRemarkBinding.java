@@ -67,19 +67,19 @@ public final class DialogRemarkBinding implements ViewBinding {
         missingId: {
             // The text field uses the snake_case ID et_mark while the buttons use tvCancel and
             // tvConfirm. Each name must match the XML.
-            id = R.ViewId.et_mark;
+            id = R.id.et_mark;
             EditText etMark = ViewBindings.findChildViewById(rootView, id);
             if (etMark == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tvCancel;
+            id = R.id.tvCancel;
             TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
             if (tvCancel == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tvConfirm;
+            id = R.id.tvConfirm;
             TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
             if (tvConfirm == null) {
                 break missingId;

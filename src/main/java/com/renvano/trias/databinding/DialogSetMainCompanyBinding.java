@@ -69,19 +69,19 @@ public final class DialogSetMainCompanyBinding implements ViewBinding {
         missingId: {
             // id keeps the last ID tried, so the exception below names the first missing view in
             // this order.
-            id = R.ViewId.tvCancel;
+            id = R.id.tvCancel;
             TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
             if (tvCancel == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tvSetMainCompany;
+            id = R.id.tvSetMainCompany;
             TextView tvSetMainCompany = ViewBindings.findChildViewById(rootView, id);
             if (tvSetMainCompany == null) {
                 break missingId;
             }
 
-            id = R.ViewId.vMask;
+            id = R.id.vMask;
             View vMask = ViewBindings.findChildViewById(rootView, id);
             if (vMask == null) {
                 break missingId;

@@ -83,26 +83,26 @@ public final class DialogSingleWheelBinding implements ViewBinding {
     // exception names that view.
     int id;
     missingId: {
-      id = R.ViewId.tv_cancel;
-      TextView tvCancel = ViewBindings.findChildViewById(rootView, R.ViewId.tv_cancel);
+      id = R.id.tv_cancel;
+      TextView tvCancel = ViewBindings.findChildViewById(rootView, R.id.tv_cancel);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_confirm;
-      TextView tvConfirm = ViewBindings.findChildViewById(rootView, R.ViewId.tv_confirm);
+      id = R.id.tv_confirm;
+      TextView tvConfirm = ViewBindings.findChildViewById(rootView, R.id.tv_confirm);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_result;
-      TextView tvResult = ViewBindings.findChildViewById(rootView, R.ViewId.tv_result);
+      id = R.id.tv_result;
+      TextView tvResult = ViewBindings.findChildViewById(rootView, R.id.tv_result);
       if (tvResult == null) {
         break missingId;
       }
 
-      id = R.ViewId.wheel_date;
-      WheelView wheelDate = ViewBindings.findChildViewById(rootView, R.ViewId.wheel_date);
+      id = R.id.wheel_date;
+      WheelView wheelDate = ViewBindings.findChildViewById(rootView, R.id.wheel_date);
       if (wheelDate == null) {
         break missingId;
       }

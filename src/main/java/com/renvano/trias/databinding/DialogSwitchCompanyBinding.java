@@ -67,20 +67,20 @@ public final class DialogSwitchCompanyBinding implements ViewBinding {
     // Records the id of each lookup so the thrown message names the first missing child.
     int id;
     missingId: {
-      id = R.ViewId.tvCancel;
-      TextView tvCancel = ViewBindings.findChildViewById(rootView, R.ViewId.tvCancel);
+      id = R.id.tvCancel;
+      TextView tvCancel = ViewBindings.findChildViewById(rootView, R.id.tvCancel);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvConfirm;
-      TextView tvConfirm = ViewBindings.findChildViewById(rootView, R.ViewId.tvConfirm);
+      id = R.id.tvConfirm;
+      TextView tvConfirm = ViewBindings.findChildViewById(rootView, R.id.tvConfirm);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvContent;
-      TextView tvContent = ViewBindings.findChildViewById(rootView, R.ViewId.tvContent);
+      id = R.id.tvContent;
+      TextView tvContent = ViewBindings.findChildViewById(rootView, R.id.tvContent);
       if (tvContent == null) {
         break missingId;
       }

@@ -67,20 +67,20 @@ public final class DialogTakePhotoAndChooseBinding implements ViewBinding {
     // resource name.
     int id;
     missingId: {
-      id = R.ViewId.tv_cancel;
-      TextView tvCancel = ViewBindings.findChildViewById(rootView, R.ViewId.tv_cancel);
+      id = R.id.tv_cancel;
+      TextView tvCancel = ViewBindings.findChildViewById(rootView, R.id.tv_cancel);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_choose;
-      TextView tvChoose = ViewBindings.findChildViewById(rootView, R.ViewId.tv_choose);
+      id = R.id.tv_choose;
+      TextView tvChoose = ViewBindings.findChildViewById(rootView, R.id.tv_choose);
       if (tvChoose == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_take;
-      TextView tvTake = ViewBindings.findChildViewById(rootView, R.ViewId.tv_take);
+      id = R.id.tv_take;
+      TextView tvTake = ViewBindings.findChildViewById(rootView, R.id.tv_take);
       if (tvTake == null) {
         break missingId;
       }

@@ -84,38 +84,38 @@ public final class DialogUpdateBinding implements ViewBinding {
     // are never searched.
     int id;
     missingId: {
-      id = R.ViewId.fl_close;
-      FrameLayout flClose = ViewBindings.findChildViewById(rootView, R.ViewId.fl_close);
+      id = R.id.fl_close;
+      FrameLayout flClose = ViewBindings.findChildViewById(rootView, R.id.fl_close);
       if (flClose == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_close;
-      ImageView ivClose = ViewBindings.findChildViewById(rootView, R.ViewId.iv_close);
+      id = R.id.iv_close;
+      ImageView ivClose = ViewBindings.findChildViewById(rootView, R.id.iv_close);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_content;
-      TextView tvContent = ViewBindings.findChildViewById(rootView, R.ViewId.tv_content);
+      id = R.id.tv_content;
+      TextView tvContent = ViewBindings.findChildViewById(rootView, R.id.tv_content);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_ignore;
-      TextView tvIgnore = ViewBindings.findChildViewById(rootView, R.ViewId.tv_ignore);
+      id = R.id.tv_ignore;
+      TextView tvIgnore = ViewBindings.findChildViewById(rootView, R.id.tv_ignore);
       if (tvIgnore == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_update;
-      TextView tvUpdate = ViewBindings.findChildViewById(rootView, R.ViewId.tv_update);
+      id = R.id.tv_update;
+      TextView tvUpdate = ViewBindings.findChildViewById(rootView, R.id.tv_update);
       if (tvUpdate == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_version;
-      TextView tvVersion = ViewBindings.findChildViewById(rootView, R.ViewId.tv_version);
+      id = R.id.tv_version;
+      TextView tvVersion = ViewBindings.findChildViewById(rootView, R.id.tv_version);
       if (tvVersion == null) {
         break missingId;
       }

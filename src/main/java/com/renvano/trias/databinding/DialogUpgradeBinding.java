@@ -71,26 +71,26 @@ public final class DialogUpgradeBinding implements ViewBinding {
     // absent.
     int id;
     missingId: {
-      id = R.ViewId.tvCancel;
-      TextView tvCancel = ViewBindings.findChildViewById(rootView, R.ViewId.tvCancel);
+      id = R.id.tvCancel;
+      TextView tvCancel = ViewBindings.findChildViewById(rootView, R.id.tvCancel);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvConfirm;
-      TextView tvConfirm = ViewBindings.findChildViewById(rootView, R.ViewId.tvConfirm);
+      id = R.id.tvConfirm;
+      TextView tvConfirm = ViewBindings.findChildViewById(rootView, R.id.tvConfirm);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvContent;
-      TextView tvContent = ViewBindings.findChildViewById(rootView, R.ViewId.tvContent);
+      id = R.id.tvContent;
+      TextView tvContent = ViewBindings.findChildViewById(rootView, R.id.tvContent);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvTitle;
-      TextView tvTitle = ViewBindings.findChildViewById(rootView, R.ViewId.tvTitle);
+      id = R.id.tvTitle;
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, R.id.tvTitle);
       if (tvTitle == null) {
         break missingId;
       }

@@ -23,18 +23,18 @@ public class DialogVerifBindingImpl extends DialogVerifBinding {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so 12 ids plus
         // the root give the 13 slots requested by mapBindings.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.llContent, 1);
-        sViewsWithIds.put(R.ViewId.tvTitle, 2);
-        sViewsWithIds.put(R.ViewId.llPhone, 3);
-        sViewsWithIds.put(R.ViewId.tvPhoneTips, 4);
-        sViewsWithIds.put(R.ViewId.editPhone, 5);
-        sViewsWithIds.put(R.ViewId.llSms, 6);
-        sViewsWithIds.put(R.ViewId.et_sms, 7);
-        sViewsWithIds.put(R.ViewId.tbtnSms, 8);
-        sViewsWithIds.put(R.ViewId.tvVerify, 9);
-        sViewsWithIds.put(R.ViewId.tvNoPhoneTips, 10);
-        sViewsWithIds.put(R.ViewId.ivFaceVerify, 11);
-        sViewsWithIds.put(R.ViewId.ivClose, 12);
+        sViewsWithIds.put(R.id.llContent, 1);
+        sViewsWithIds.put(R.id.tvTitle, 2);
+        sViewsWithIds.put(R.id.llPhone, 3);
+        sViewsWithIds.put(R.id.tvPhoneTips, 4);
+        sViewsWithIds.put(R.id.editPhone, 5);
+        sViewsWithIds.put(R.id.llSms, 6);
+        sViewsWithIds.put(R.id.et_sms, 7);
+        sViewsWithIds.put(R.id.tbtnSms, 8);
+        sViewsWithIds.put(R.id.tvVerify, 9);
+        sViewsWithIds.put(R.id.tvNoPhoneTips, 10);
+        sViewsWithIds.put(R.id.ivFaceVerify, 11);
+        sViewsWithIds.put(R.id.ivClose, 12);
     }
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout root;

@@ -76,20 +76,20 @@ public final class DialogVideoMonitorBinding implements ViewBinding {
     // reported.
     int id;
     missingId: {
-      id = R.ViewId.tv_cancel;
-      TextView tvCancel = ViewBindings.findChildViewById(rootView, R.ViewId.tv_cancel);
+      id = R.id.tv_cancel;
+      TextView tvCancel = ViewBindings.findChildViewById(rootView, R.id.tv_cancel);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_monitor;
-      TextView tvMonitor = ViewBindings.findChildViewById(rootView, R.ViewId.tv_monitor);
+      id = R.id.tv_monitor;
+      TextView tvMonitor = ViewBindings.findChildViewById(rootView, R.id.tv_monitor);
       if (tvMonitor == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_video;
-      TextView tvVideo = ViewBindings.findChildViewById(rootView, R.ViewId.tv_video);
+      id = R.id.tv_video;
+      TextView tvVideo = ViewBindings.findChildViewById(rootView, R.id.tv_video);
       if (tvVideo == null) {
         break missingId;
       }

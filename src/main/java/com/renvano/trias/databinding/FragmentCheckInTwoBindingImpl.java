@@ -25,10 +25,10 @@ public class FragmentCheckInTwoBindingImpl extends FragmentCheckInTwoBinding imp
     static {
         // These views have an id but no binding expression. The values are their slots in the
         // 16-entry bindings array, so each must stay below 16 and clear of slots 0 to 11.
-        sViewsWithIds.put(R.ViewId.ivGoTo, 12);
-        sViewsWithIds.put(R.ViewId.ivGetOff, 13);
-        sViewsWithIds.put(R.ViewId.tvClock, 14);
-        sViewsWithIds.put(R.ViewId.ivCLock, 15);
+        sViewsWithIds.put(R.id.ivGoTo, 12);
+        sViewsWithIds.put(R.id.ivGetOff, 13);
+        sViewsWithIds.put(R.id.tvClock, 14);
+        sViewsWithIds.put(R.id.ivCLock, 15);
     }
 
     // views

@@ -23,12 +23,12 @@ public class FragmentCompanyContactsBindingImpl extends FragmentCompanyContactsB
     static {
         // Views with an id but no expression fill slots 4 to 9 of the 10-entry array. Slot 0 is
         // the root and 1 to 3 are the clickable text views.
-        sViewsWithIds.put(R.ViewId.tbHeader, 4);
-        sViewsWithIds.put(R.ViewId.searchView, 5);
-        sViewsWithIds.put(R.ViewId.llContent, 6);
-        sViewsWithIds.put(R.ViewId.rcvHeader, 7);
-        sViewsWithIds.put(R.ViewId.rcvContent, 8);
-        sViewsWithIds.put(R.ViewId.rcvSearch, 9);
+        sViewsWithIds.put(R.id.tbHeader, 4);
+        sViewsWithIds.put(R.id.searchView, 5);
+        sViewsWithIds.put(R.id.llContent, 6);
+        sViewsWithIds.put(R.id.rcvHeader, 7);
+        sViewsWithIds.put(R.id.rcvContent, 8);
+        sViewsWithIds.put(R.id.rcvSearch, 9);
     }
 
     // views

@@ -21,7 +21,7 @@ public class FragmentDownloadSetBindingImpl extends FragmentDownloadSetBinding i
         // Views without binding expressions are found by view id. The value is their slot in the
         // bindings array, so tbHeader lands in slot 4 of the 5 slots.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.renvano.trias.R.ViewId.tbHeader, 4);
+        sViewsWithIds.put(com.renvano.trias.R.id.tbHeader, 4);
     }
     // views
     @NonNull

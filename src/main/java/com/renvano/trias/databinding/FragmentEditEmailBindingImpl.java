@@ -20,8 +20,8 @@ public class FragmentEditEmailBindingImpl extends FragmentEditEmailBinding imple
         sViewsWithIds = new android.util.SparseIntArray();
         // tbHeader and et_email carry no expressions, so they are found by id and placed in slots
         // 7 and 8.
-        sViewsWithIds.put(com.renvano.trias.R.ViewId.tbHeader, 7);
-        sViewsWithIds.put(com.renvano.trias.R.ViewId.et_email, 8);
+        sViewsWithIds.put(com.renvano.trias.R.id.tbHeader, 7);
+        sViewsWithIds.put(com.renvano.trias.R.id.et_email, 8);
     }
     // views
     @NonNull

@@ -18,10 +18,10 @@ public class FragmentEditNameBindingImpl extends FragmentEditNameBinding impleme
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.renvano.trias.R.ViewId.tbHeader, 2);
+        sViewsWithIds.put(com.renvano.trias.R.id.tbHeader, 2);
         // et_nick_name fills slot 3, which the base class exposes as etName. tbHeader fills slot
         // 2.
-        sViewsWithIds.put(com.renvano.trias.R.ViewId.et_nick_name, 3);
+        sViewsWithIds.put(com.renvano.trias.R.id.et_nick_name, 3);
     }
     // views
     @NonNull

@@ -25,8 +25,8 @@ public class FragmentJoinedCompanyBindingImpl extends FragmentJoinedCompanyBindi
         // Maps view ids to slots in the bindings array. Slot 0 is the root layout, 1 the top bar
         // and 2 the list, and the constructor's casts depend on these indexes.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.tbHeader, 1);
-        sViewsWithIds.put(R.ViewId.rcvCompany, 2);
+        sViewsWithIds.put(R.id.tbHeader, 1);
+        sViewsWithIds.put(R.id.rcvCompany, 2);
     }
     @NonNull
     public final ConstraintLayout mboundView0;

@@ -28,7 +28,7 @@ public class FragmentLanguageBindingImpl extends FragmentLanguageBinding impleme
         sViewsWithIds = new SparseIntArray();
         // Only the top bar is looked up by id, in slot 4. Slots 0 to 3 are filled from views the
         // layout marks for binding.
-        sViewsWithIds.put(R.ViewId.tbHeader, 4);
+        sViewsWithIds.put(R.id.tbHeader, 4);
     }
     @NonNull
     public final LinearLayout mboundView0;

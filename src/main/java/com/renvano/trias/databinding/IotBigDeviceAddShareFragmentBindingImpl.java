@@ -45,20 +45,20 @@ public class IotBigDeviceAddShareFragmentBindingImpl extends IotBigDeviceAddShar
         // Maps view ids to slots in the bindings array. Only slots 6 to 19 are listed here. Slots
         // 0 to 5 are the tagged views assigned by index in the constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.tvTitle, 6);
-        sViewsWithIds.put(R.ViewId.ll_content, 7);
-        sViewsWithIds.put(R.ViewId.rg_type, 8);
-        sViewsWithIds.put(R.ViewId.rb_no_pwd, 9);
-        sViewsWithIds.put(R.ViewId.rb_pwd, 10);
-        sViewsWithIds.put(R.ViewId.et_pwd, 11);
-        sViewsWithIds.put(R.ViewId.rg_expire, 12);
-        sViewsWithIds.put(R.ViewId.rb_forever, 13);
-        sViewsWithIds.put(R.ViewId.rb_thirty, 14);
-        sViewsWithIds.put(R.ViewId.rb_seven_day, 15);
-        sViewsWithIds.put(R.ViewId.rb_one_day, 16);
-        sViewsWithIds.put(R.ViewId.tv_project, 17);
-        sViewsWithIds.put(R.ViewId.iv_project, 18);
-        sViewsWithIds.put(R.ViewId.tv_device, 19);
+        sViewsWithIds.put(R.id.tvTitle, 6);
+        sViewsWithIds.put(R.id.ll_content, 7);
+        sViewsWithIds.put(R.id.rg_type, 8);
+        sViewsWithIds.put(R.id.rb_no_pwd, 9);
+        sViewsWithIds.put(R.id.rb_pwd, 10);
+        sViewsWithIds.put(R.id.et_pwd, 11);
+        sViewsWithIds.put(R.id.rg_expire, 12);
+        sViewsWithIds.put(R.id.rb_forever, 13);
+        sViewsWithIds.put(R.id.rb_thirty, 14);
+        sViewsWithIds.put(R.id.rb_seven_day, 15);
+        sViewsWithIds.put(R.id.rb_one_day, 16);
+        sViewsWithIds.put(R.id.tv_project, 17);
+        sViewsWithIds.put(R.id.iv_project, 18);
+        sViewsWithIds.put(R.id.tv_device, 19);
     }
 
     public IotBigDeviceAddShareFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -36,8 +36,8 @@ public class IotBigDeviceDetailFragmentBindingImpl extends IotBigDeviceDetailFra
         sViewsWithIds = new SparseIntArray();
         // Slot 3 receives rv_user_select and is passed to the base as recyclerView. Slot 2 becomes
         // tvTittle.
-        sViewsWithIds.put(R.ViewId.tv_tittle, 2);
-        sViewsWithIds.put(R.ViewId.rv_user_select, 3);
+        sViewsWithIds.put(R.id.tv_tittle, 2);
+        sViewsWithIds.put(R.id.rv_user_select, 3);
     }
 
     public IotBigDeviceDetailFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

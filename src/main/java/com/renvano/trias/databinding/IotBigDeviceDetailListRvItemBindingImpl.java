@@ -46,8 +46,8 @@ public class IotBigDeviceDetailListRvItemBindingImpl extends IotBigDeviceDetailL
         sViewsWithIds = new SparseIntArray();
         // Only slots 10 and 11 come from ids. Slots 0 to 9 are the tagged views assigned by index
         // in the constructor.
-        sViewsWithIds.put(R.ViewId.tv_project_label, 10);
-        sViewsWithIds.put(R.ViewId.tv_group_label, 11);
+        sViewsWithIds.put(R.id.tv_project_label, 10);
+        sViewsWithIds.put(R.id.tv_group_label, 11);
     }
 
     @NonNull

@@ -35,9 +35,9 @@ public class IotDeviceFenceManagerListFragmentBindingImpl extends IotDeviceFence
         // These views are found by id into slots 3 to 5. Slots 0 to 2 are found by binding tags,
         // which are cleared below.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.tvTitle, 3);
-        sViewsWithIds.put(R.ViewId.srlRefresh, 4);
-        sViewsWithIds.put(R.ViewId.rv_content, 5);
+        sViewsWithIds.put(R.id.tvTitle, 3);
+        sViewsWithIds.put(R.id.srlRefresh, 4);
+        sViewsWithIds.put(R.id.rv_content, 5);
     }
 
     @NonNull

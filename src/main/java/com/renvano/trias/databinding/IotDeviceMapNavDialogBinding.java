@@ -90,19 +90,19 @@ public final class IotDeviceMapNavDialogBinding implements ViewBinding {
     // Each lookup stores its id before searching, so a labeled break leaves id holding the first
     // id that was not found. That id is then reported by resource name.
     missingId: {
-      id = R.ViewId.line_baidu;
+      id = R.id.line_baidu;
       View lineBaidu = ViewBindings.findChildViewById(rootView, id);
       if (lineBaidu == null) {
         break missingId;
       }
 
-      id = R.ViewId.line_gaode;
+      id = R.id.line_gaode;
       View lineGaode = ViewBindings.findChildViewById(rootView, id);
       if (lineGaode == null) {
         break missingId;
       }
 
-      id = R.ViewId.line_tencent;
+      id = R.id.line_tencent;
       View lineTencent = ViewBindings.findChildViewById(rootView, id);
       if (lineTencent == null) {
         break missingId;
@@ -112,25 +112,25 @@ public final class IotDeviceMapNavDialogBinding implements ViewBinding {
       // throws ClassCastException.
       LinearLayout nav = (LinearLayout) rootView;
 
-      id = R.ViewId.tv_baidu;
+      id = R.id.tv_baidu;
       TextView tvBaidu = ViewBindings.findChildViewById(rootView, id);
       if (tvBaidu == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_gaode;
+      id = R.id.tv_gaode;
       TextView tvGaode = ViewBindings.findChildViewById(rootView, id);
       if (tvGaode == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_tecent;
+      id = R.id.tv_tecent;
       TextView tvTecent = ViewBindings.findChildViewById(rootView, id);
       if (tvTecent == null) {
         break missingId;

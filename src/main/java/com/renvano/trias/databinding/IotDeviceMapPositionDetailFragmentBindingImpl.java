@@ -31,14 +31,14 @@ public class IotDeviceMapPositionDetailFragmentBindingImpl extends IotDeviceMapP
         // root, play container, back icon, status container and speed change. Slots 5 to 12 come
         // from this table.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.tvTitle, 5);
-        sViewsWithIds.put(R.ViewId.mapView, 6);
-        sViewsWithIds.put(R.ViewId.tv_time, 7);
-        sViewsWithIds.put(R.ViewId.tv_location, 8);
-        sViewsWithIds.put(R.ViewId.speed_change, 9);
-        sViewsWithIds.put(R.ViewId.view_line, 10);
-        sViewsWithIds.put(R.ViewId.iv_play, 11);
-        sViewsWithIds.put(R.ViewId.tv_play_status, 12);
+        sViewsWithIds.put(R.id.tvTitle, 5);
+        sViewsWithIds.put(R.id.mapView, 6);
+        sViewsWithIds.put(R.id.tv_time, 7);
+        sViewsWithIds.put(R.id.tv_location, 8);
+        sViewsWithIds.put(R.id.speed_change, 9);
+        sViewsWithIds.put(R.id.view_line, 10);
+        sViewsWithIds.put(R.id.iv_play, 11);
+        sViewsWithIds.put(R.id.tv_play_status, 12);
     }
 
     @NonNull

@@ -31,11 +31,11 @@ public class IotDeviceMapSwichUserFragmentBindingImpl extends IotDeviceMapSwichU
         // Slots 0 to 5 are found by tag: root, avatar container, back icon, user name text, name
         // container and switch text. Slots 6 to 10 come from this table.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.tvTitle, 6);
-        sViewsWithIds.put(R.ViewId.mapView, 7);
-        sViewsWithIds.put(R.ViewId.iv_head, 8);
-        sViewsWithIds.put(R.ViewId.tv_head, 9);
-        sViewsWithIds.put(R.ViewId.tv_name, 10);
+        sViewsWithIds.put(R.id.tvTitle, 6);
+        sViewsWithIds.put(R.id.mapView, 7);
+        sViewsWithIds.put(R.id.iv_head, 8);
+        sViewsWithIds.put(R.id.tv_head, 9);
+        sViewsWithIds.put(R.id.tv_name, 10);
     }
 
     @NonNull

@@ -37,8 +37,8 @@ public class IotDeviceRvItemBindingImpl extends IotDeviceRvItemBinding implement
         // Views that have an id but no binding expression come after the bound views in the
         // bindings array, at slots 16 and 17.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.ll_root, 16);
-        sViewsWithIds.put(R.ViewId.tv_no_user_name, 17);
+        sViewsWithIds.put(R.id.ll_root, 16);
+        sViewsWithIds.put(R.id.tv_no_user_name, 17);
     }
 
     @NonNull

@@ -39,33 +39,33 @@ public class IotDeviceUsageStatisticsFragmentBindingImpl extends IotDeviceUsageS
         sViewsWithIds = new SparseIntArray();
         // Ids 8 to 34 are views with an id but no binding expression, while slots 0 to 7 are the
         // tagged bound views.
-        sViewsWithIds.put(R.ViewId.tvTitle, 8);
-        sViewsWithIds.put(R.ViewId.tv_date, 9);
-        sViewsWithIds.put(R.ViewId.nestedScrollView, 10);
-        sViewsWithIds.put(R.ViewId.tv_iot, 11);
-        sViewsWithIds.put(R.ViewId.tv_iot_unit, 12);
-        sViewsWithIds.put(R.ViewId.tv_oss, 13);
-        sViewsWithIds.put(R.ViewId.tv_oss_unit, 14);
-        sViewsWithIds.put(R.ViewId.tv_rtc, 15);
-        sViewsWithIds.put(R.ViewId.tv_rtc_unit, 16);
-        sViewsWithIds.put(R.ViewId.tv_sms, 17);
-        sViewsWithIds.put(R.ViewId.tv_sms_unit, 18);
-        sViewsWithIds.put(R.ViewId.tv_usage, 19);
-        sViewsWithIds.put(R.ViewId.tv_usage_second, 20);
-        sViewsWithIds.put(R.ViewId.usage_bar_chart, 21);
-        sViewsWithIds.put(R.ViewId.tv_oss_tittle, 22);
-        sViewsWithIds.put(R.ViewId.tv_oss_second, 23);
-        sViewsWithIds.put(R.ViewId.ck_oss_img, 24);
-        sViewsWithIds.put(R.ViewId.ck_oss_video, 25);
-        sViewsWithIds.put(R.ViewId.oss_bar_chart, 26);
-        sViewsWithIds.put(R.ViewId.tv_rtc_tittle, 27);
-        sViewsWithIds.put(R.ViewId.tv_rtc_second, 28);
-        sViewsWithIds.put(R.ViewId.ck_rtc_img, 29);
-        sViewsWithIds.put(R.ViewId.ck_rtc_video, 30);
-        sViewsWithIds.put(R.ViewId.rtc_bar_chart, 31);
-        sViewsWithIds.put(R.ViewId.tv_sms_tittle, 32);
-        sViewsWithIds.put(R.ViewId.tv_sms_second, 33);
-        sViewsWithIds.put(R.ViewId.sms_bar_chart, 34);
+        sViewsWithIds.put(R.id.tvTitle, 8);
+        sViewsWithIds.put(R.id.tv_date, 9);
+        sViewsWithIds.put(R.id.nestedScrollView, 10);
+        sViewsWithIds.put(R.id.tv_iot, 11);
+        sViewsWithIds.put(R.id.tv_iot_unit, 12);
+        sViewsWithIds.put(R.id.tv_oss, 13);
+        sViewsWithIds.put(R.id.tv_oss_unit, 14);
+        sViewsWithIds.put(R.id.tv_rtc, 15);
+        sViewsWithIds.put(R.id.tv_rtc_unit, 16);
+        sViewsWithIds.put(R.id.tv_sms, 17);
+        sViewsWithIds.put(R.id.tv_sms_unit, 18);
+        sViewsWithIds.put(R.id.tv_usage, 19);
+        sViewsWithIds.put(R.id.tv_usage_second, 20);
+        sViewsWithIds.put(R.id.usage_bar_chart, 21);
+        sViewsWithIds.put(R.id.tv_oss_tittle, 22);
+        sViewsWithIds.put(R.id.tv_oss_second, 23);
+        sViewsWithIds.put(R.id.ck_oss_img, 24);
+        sViewsWithIds.put(R.id.ck_oss_video, 25);
+        sViewsWithIds.put(R.id.oss_bar_chart, 26);
+        sViewsWithIds.put(R.id.tv_rtc_tittle, 27);
+        sViewsWithIds.put(R.id.tv_rtc_second, 28);
+        sViewsWithIds.put(R.id.ck_rtc_img, 29);
+        sViewsWithIds.put(R.id.ck_rtc_video, 30);
+        sViewsWithIds.put(R.id.rtc_bar_chart, 31);
+        sViewsWithIds.put(R.id.tv_sms_tittle, 32);
+        sViewsWithIds.put(R.id.tv_sms_second, 33);
+        sViewsWithIds.put(R.id.sms_bar_chart, 34);
     }
 
     @Nullable

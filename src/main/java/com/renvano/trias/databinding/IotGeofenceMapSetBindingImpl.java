@@ -24,28 +24,28 @@ public class IotGeofenceMapSetBindingImpl extends IotGeofenceMapSetBinding imple
         // slots 0 to 16 are found by layout tag. A slot number here must match the index the
         // constructor casts, or the cast gets the wrong view.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.renvano.trias.R.ViewId.tvTitle, 17);
-        sViewsWithIds.put(com.renvano.trias.R.ViewId.fl_all, 18);
-        sViewsWithIds.put(com.renvano.trias.R.ViewId.mapView, 19);
-        sViewsWithIds.put(com.renvano.trias.R.ViewId.ll_center, 20);
-        sViewsWithIds.put(com.renvano.trias.R.ViewId.fl_circle_bg, 21);
-        sViewsWithIds.put(com.renvano.trias.R.ViewId.view_center, 22);
-        sViewsWithIds.put(com.renvano.trias.R.ViewId.ll_dot, 23);
-        sViewsWithIds.put(com.renvano.trias.R.ViewId.tv_result, 24);
-        sViewsWithIds.put(com.renvano.trias.R.ViewId.view_right, 25);
-        sViewsWithIds.put(com.renvano.trias.R.ViewId.ll_top_tip, 26);
-        sViewsWithIds.put(com.renvano.trias.R.ViewId.tv_top_tip, 27);
-        sViewsWithIds.put(com.renvano.trias.R.ViewId.iv_triangle, 28);
-        sViewsWithIds.put(com.renvano.trias.R.ViewId.ll_bottom_tip, 29);
-        sViewsWithIds.put(com.renvano.trias.R.ViewId.ll_menu, 30);
-        sViewsWithIds.put(com.renvano.trias.R.ViewId.ll_edit, 31);
-        sViewsWithIds.put(com.renvano.trias.R.ViewId.ll_radius, 32);
-        sViewsWithIds.put(com.renvano.trias.R.ViewId.et_radius, 33);
-        sViewsWithIds.put(com.renvano.trias.R.ViewId.et_name, 34);
-        sViewsWithIds.put(com.renvano.trias.R.ViewId.et_mark, 35);
-        sViewsWithIds.put(com.renvano.trias.R.ViewId.ll_location, 36);
-        sViewsWithIds.put(com.renvano.trias.R.ViewId.tv_address, 37);
-        sViewsWithIds.put(com.renvano.trias.R.ViewId.fl_bottom, 38);
+        sViewsWithIds.put(com.renvano.trias.R.id.tvTitle, 17);
+        sViewsWithIds.put(com.renvano.trias.R.id.fl_all, 18);
+        sViewsWithIds.put(com.renvano.trias.R.id.mapView, 19);
+        sViewsWithIds.put(com.renvano.trias.R.id.ll_center, 20);
+        sViewsWithIds.put(com.renvano.trias.R.id.fl_circle_bg, 21);
+        sViewsWithIds.put(com.renvano.trias.R.id.view_center, 22);
+        sViewsWithIds.put(com.renvano.trias.R.id.ll_dot, 23);
+        sViewsWithIds.put(com.renvano.trias.R.id.tv_result, 24);
+        sViewsWithIds.put(com.renvano.trias.R.id.view_right, 25);
+        sViewsWithIds.put(com.renvano.trias.R.id.ll_top_tip, 26);
+        sViewsWithIds.put(com.renvano.trias.R.id.tv_top_tip, 27);
+        sViewsWithIds.put(com.renvano.trias.R.id.iv_triangle, 28);
+        sViewsWithIds.put(com.renvano.trias.R.id.ll_bottom_tip, 29);
+        sViewsWithIds.put(com.renvano.trias.R.id.ll_menu, 30);
+        sViewsWithIds.put(com.renvano.trias.R.id.ll_edit, 31);
+        sViewsWithIds.put(com.renvano.trias.R.id.ll_radius, 32);
+        sViewsWithIds.put(com.renvano.trias.R.id.et_radius, 33);
+        sViewsWithIds.put(com.renvano.trias.R.id.et_name, 34);
+        sViewsWithIds.put(com.renvano.trias.R.id.et_mark, 35);
+        sViewsWithIds.put(com.renvano.trias.R.id.ll_location, 36);
+        sViewsWithIds.put(com.renvano.trias.R.id.tv_address, 37);
+        sViewsWithIds.put(com.renvano.trias.R.id.fl_bottom, 38);
     }
     /**
      * Starts with every bit set so hasPendingBindings is true from the start. The constructor's

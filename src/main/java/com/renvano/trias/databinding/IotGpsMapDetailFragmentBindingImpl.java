@@ -22,14 +22,14 @@ public class IotGpsMapDetailFragmentBindingImpl extends IotGpsMapDetailFragmentB
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 10 holds the included empty layout. Slots 10 to 17 are found by id, and slots 0 to
         // 9 by layout tag.
-        sViewsWithIds.put(com.renvano.trias.R.ViewId.empty, 10);
-        sViewsWithIds.put(com.renvano.trias.R.ViewId.tvTitle, 11);
-        sViewsWithIds.put(com.renvano.trias.R.ViewId.mapView, 12);
-        sViewsWithIds.put(com.renvano.trias.R.ViewId.ll_select, 13);
-        sViewsWithIds.put(com.renvano.trias.R.ViewId.tv_select, 14);
-        sViewsWithIds.put(com.renvano.trias.R.ViewId.rv_content, 15);
-        sViewsWithIds.put(com.renvano.trias.R.ViewId.tv_time, 16);
-        sViewsWithIds.put(com.renvano.trias.R.ViewId.tv_distance, 17);
+        sViewsWithIds.put(com.renvano.trias.R.id.empty, 10);
+        sViewsWithIds.put(com.renvano.trias.R.id.tvTitle, 11);
+        sViewsWithIds.put(com.renvano.trias.R.id.mapView, 12);
+        sViewsWithIds.put(com.renvano.trias.R.id.ll_select, 13);
+        sViewsWithIds.put(com.renvano.trias.R.id.tv_select, 14);
+        sViewsWithIds.put(com.renvano.trias.R.id.rv_content, 15);
+        sViewsWithIds.put(com.renvano.trias.R.id.tv_time, 16);
+        sViewsWithIds.put(com.renvano.trias.R.id.tv_distance, 17);
     }
     public long mDirtyFlags = -1L;
     // views

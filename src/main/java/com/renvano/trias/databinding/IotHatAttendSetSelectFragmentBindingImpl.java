@@ -24,9 +24,9 @@ public class IotHatAttendSetSelectFragmentBindingImpl extends IotHatAttendSetSel
 	static {
 		// The values are slots in the bindings array passed to the second constructor, so each
 		// must stay below the 8 slots given to mapBindings.
-		sViewsWithIds.put(R.ViewId.tvTitle, 5);
-		sViewsWithIds.put(R.ViewId.iv_1, 6);
-		sViewsWithIds.put(R.ViewId.iv_2, 7);
+		sViewsWithIds.put(R.id.tvTitle, 5);
+		sViewsWithIds.put(R.id.iv_1, 6);
+		sViewsWithIds.put(R.id.iv_2, 7);
 	}
 
 	@Nullable

@@ -28,10 +28,10 @@ public class IotHatBroadcastListRvItemBindingImpl extends IotHatBroadcastListRvI
 	static {
 		// Views that have ids but no expressions take slots 11 to 14. Slots 0 to 10 hold the
 		// tagged bound views, and mapBindings is given 15 slots to cover both.
-		sViewsWithIds.put(R.ViewId.ll_location, 11);
-		sViewsWithIds.put(R.ViewId.ivPortrait, 12);
-		sViewsWithIds.put(R.ViewId.ivType, 13);
-		sViewsWithIds.put(R.ViewId.llContent, 14);
+		sViewsWithIds.put(R.id.ll_location, 11);
+		sViewsWithIds.put(R.id.ivPortrait, 12);
+		sViewsWithIds.put(R.id.ivType, 13);
+		sViewsWithIds.put(R.id.llContent, 14);
 	}
 
 	@Nullable

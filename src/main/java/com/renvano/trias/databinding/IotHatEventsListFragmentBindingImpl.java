@@ -36,20 +36,20 @@ public class IotHatEventsListFragmentBindingImpl extends IotHatEventsListFragmen
         // Maps view ids to slots in the bindings array. Slots 0 to 5 belong to the views bound by
         // expressions (root, container, back, notice, remind, alarm), and 6 to 19 to the views
         // referenced only by id.
-        sViewsWithIds.put(R.ViewId.tvTitle, 6);
-        sViewsWithIds.put(R.ViewId.tlTitle, 7);
-        sViewsWithIds.put(R.ViewId.tv_alarm, 8);
-        sViewsWithIds.put(R.ViewId.tv_remind, 9);
-        sViewsWithIds.put(R.ViewId.tv_notice, 10);
-        sViewsWithIds.put(R.ViewId.tl_pie, 11);
-        sViewsWithIds.put(R.ViewId.chartPie, 12);
-        sViewsWithIds.put(R.ViewId.iv_pie_empty, 13);
-        sViewsWithIds.put(R.ViewId.rv_pie, 14);
-        sViewsWithIds.put(R.ViewId.tl_line, 15);
-        sViewsWithIds.put(R.ViewId.lcView, 16);
-        sViewsWithIds.put(R.ViewId.rv_line, 17);
-        sViewsWithIds.put(R.ViewId.tl_events, 18);
-        sViewsWithIds.put(R.ViewId.rv_content, 19);
+        sViewsWithIds.put(R.id.tvTitle, 6);
+        sViewsWithIds.put(R.id.tlTitle, 7);
+        sViewsWithIds.put(R.id.tv_alarm, 8);
+        sViewsWithIds.put(R.id.tv_remind, 9);
+        sViewsWithIds.put(R.id.tv_notice, 10);
+        sViewsWithIds.put(R.id.tl_pie, 11);
+        sViewsWithIds.put(R.id.chartPie, 12);
+        sViewsWithIds.put(R.id.iv_pie_empty, 13);
+        sViewsWithIds.put(R.id.rv_pie, 14);
+        sViewsWithIds.put(R.id.tl_line, 15);
+        sViewsWithIds.put(R.id.lcView, 16);
+        sViewsWithIds.put(R.id.rv_line, 17);
+        sViewsWithIds.put(R.id.tl_events, 18);
+        sViewsWithIds.put(R.id.rv_content, 19);
     }
 
     @NonNull

@@ -28,7 +28,7 @@ public class IotHatEventsListRvItemBindingImpl extends IotHatEventsListRvItemBin
     static {
         // Only ll_location is referenced by id alone. Slots 0 to 5 are the root and the five text
         // views, giving 7 slots in total.
-        sViewsWithIds.put(R.ViewId.ll_location, 6);
+        sViewsWithIds.put(R.id.ll_location, 6);
     }
 
     @NonNull

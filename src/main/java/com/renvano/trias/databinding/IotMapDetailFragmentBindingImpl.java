@@ -30,11 +30,11 @@ public class IotMapDetailFragmentBindingImpl extends IotMapDetailFragmentBinding
     static {
         // These views have an id but no binding expression. Each value is the view's slot in the
         // array built by mapBindings. Tagged views use slots 0–6, so these start at 7.
-        sViewsWithIds.put(R.ViewId.empty, 7);
-        sViewsWithIds.put(R.ViewId.tvTitle, 8);
-        sViewsWithIds.put(R.ViewId.mapView, 9);
-        sViewsWithIds.put(R.ViewId.ll_trajectory, 10);
-        sViewsWithIds.put(R.ViewId.view_line, 11);
+        sViewsWithIds.put(R.id.empty, 7);
+        sViewsWithIds.put(R.id.tvTitle, 8);
+        sViewsWithIds.put(R.id.mapView, 9);
+        sViewsWithIds.put(R.id.ll_trajectory, 10);
+        sViewsWithIds.put(R.id.view_line, 11);
     }
 
     @NonNull

@@ -74,31 +74,31 @@ public final class IotMobileDialogBinding implements ViewBinding {
         // Each id is stored before its lookup. When the block exits early, id names the first
         // missing view, in the order line_baidu, line_tencent, tv_cancel, tv_copy, tv_mobile.
         missingId: {
-            id = R.ViewId.line_baidu;
+            id = R.id.line_baidu;
             View lineBaidu = ViewBindings.findChildViewById(rootView, id);
             if (lineBaidu == null) {
                 break missingId;
             }
 
-            id = R.ViewId.line_tencent;
+            id = R.id.line_tencent;
             View lineTencent = ViewBindings.findChildViewById(rootView, id);
             if (lineTencent == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tv_cancel;
+            id = R.id.tv_cancel;
             TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
             if (tvCancel == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tv_copy;
+            id = R.id.tv_copy;
             TextView tvCopy = ViewBindings.findChildViewById(rootView, id);
             if (tvCopy == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tv_mobile;
+            id = R.id.tv_mobile;
             TextView tvMobile = ViewBindings.findChildViewById(rootView, id);
             if (tvMobile == null) {
                 break missingId;

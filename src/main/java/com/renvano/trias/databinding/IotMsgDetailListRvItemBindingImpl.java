@@ -31,7 +31,7 @@ public class IotMsgDetailListRvItemBindingImpl extends IotMsgDetailListRvItemBin
     static {
         // tv_no_user_name is the only id-only view. Slot 17 is the highest slot, so the bindings
         // array has 18 entries.
-        sViewsWithIds.put(R.ViewId.tv_no_user_name, 17);
+        sViewsWithIds.put(R.id.tv_no_user_name, 17);
     }
 
     @NonNull

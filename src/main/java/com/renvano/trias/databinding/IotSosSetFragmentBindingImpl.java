@@ -34,20 +34,20 @@ public class IotSosSetFragmentBindingImpl extends IotSosSetFragmentBinding imple
         sViewsWithIds = new SparseIntArray();
         // Indices 8 to 21 are found by view id. Indices 0 to 7 are filled when the views are
         // mapped, so the array handed to mapBindings needs 22 slots.
-        sViewsWithIds.put(R.ViewId.tvTitle, 8);
-        sViewsWithIds.put(R.ViewId.ll_content, 9);
-        sViewsWithIds.put(R.ViewId.rv_user, 10);
-        sViewsWithIds.put(R.ViewId.ll_phone, 11);
-        sViewsWithIds.put(R.ViewId.et_phone, 12);
-        sViewsWithIds.put(R.ViewId.tv_group_label, 13);
-        sViewsWithIds.put(R.ViewId.sw_sms, 14);
-        sViewsWithIds.put(R.ViewId.sw_internal_notification, 15);
-        sViewsWithIds.put(R.ViewId.sw_helmet_voice, 16);
-        sViewsWithIds.put(R.ViewId.tv_member_name, 17);
-        sViewsWithIds.put(R.ViewId.tv_send_time, 18);
-        sViewsWithIds.put(R.ViewId.tv_location_link, 19);
-        sViewsWithIds.put(R.ViewId.tv_location_name, 20);
-        sViewsWithIds.put(R.ViewId.et_content, 21);
+        sViewsWithIds.put(R.id.tvTitle, 8);
+        sViewsWithIds.put(R.id.ll_content, 9);
+        sViewsWithIds.put(R.id.rv_user, 10);
+        sViewsWithIds.put(R.id.ll_phone, 11);
+        sViewsWithIds.put(R.id.et_phone, 12);
+        sViewsWithIds.put(R.id.tv_group_label, 13);
+        sViewsWithIds.put(R.id.sw_sms, 14);
+        sViewsWithIds.put(R.id.sw_internal_notification, 15);
+        sViewsWithIds.put(R.id.sw_helmet_voice, 16);
+        sViewsWithIds.put(R.id.tv_member_name, 17);
+        sViewsWithIds.put(R.id.tv_send_time, 18);
+        sViewsWithIds.put(R.id.tv_location_link, 19);
+        sViewsWithIds.put(R.id.tv_location_name, 20);
+        sViewsWithIds.put(R.id.et_content, 21);
     }
 
     @NonNull

@@ -32,10 +32,10 @@ public class IotSwitchUserProjectBindingImpl extends IotSwitchUserProjectBinding
         sViewsWithIds = new SparseIntArray();
         // Indices 6 to 9 are found by view id. Indices 0 to 5 are filled when the views are
         // mapped, so 10 slots are needed.
-        sViewsWithIds.put(R.ViewId.tvTitle, 6);
-        sViewsWithIds.put(R.ViewId.tv_project, 7);
-        sViewsWithIds.put(R.ViewId.view_line, 8);
-        sViewsWithIds.put(R.ViewId.tv_name, 9);
+        sViewsWithIds.put(R.id.tvTitle, 6);
+        sViewsWithIds.put(R.id.tv_project, 7);
+        sViewsWithIds.put(R.id.view_line, 8);
+        sViewsWithIds.put(R.id.tv_name, 9);
     }
 
     @NonNull

@@ -22,8 +22,8 @@ public class ItemAreaCodeBindingImpl extends ItemAreaCodeBinding {
         sIncludes = null;
         // The two text views are mapped by id: tvName goes to index 1 and tvCode to index 2.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.tvName, 1);
-        sViewsWithIds.put(R.ViewId.tvCode, 2);
+        sViewsWithIds.put(R.id.tvName, 1);
+        sViewsWithIds.put(R.id.tvCode, 2);
     }
     // Taking advantage of this for field dirty flags.
     public long mDirtyFlags = -1L;

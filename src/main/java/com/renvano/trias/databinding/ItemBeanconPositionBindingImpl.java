@@ -22,7 +22,7 @@ public class ItemBeanconPositionBindingImpl extends ItemBeanconPositionBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // tvContent is mapped by id to index 1. Index 0 is the tagged root.
-        sViewsWithIds.put(R.ViewId.tvContent, 1);
+        sViewsWithIds.put(R.id.tvContent, 1);
     }
     // Taking advantage of this for field dirty flags.
     public long mDirtyFlags = -1L;

@@ -55,7 +55,7 @@ public final class ItemCalendarBinding implements ViewBinding {
     // A failed lookup breaks out of this block and falls through to the exception, which names the
     // missing id.
     missingId: {
-      id = R.ViewId.text;
+      id = R.id.text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

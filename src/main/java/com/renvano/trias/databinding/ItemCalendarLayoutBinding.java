@@ -66,13 +66,13 @@ public final class ItemCalendarLayoutBinding implements ViewBinding {
 
       // Lookups stop at the first missing view. id then holds that view's id for the error
       // message.
-      id = R.ViewId.tv_dot;
+      id = R.id.tv_dot;
       TextView dotView = ViewBindings.findChildViewById(rootView, id);
       if (dotView == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_item_calendar_time;
+      id = R.id.tv_item_calendar_time;
       TextView timeView = ViewBindings.findChildViewById(rootView, id);
       if (timeView == null) {
         break missingId;

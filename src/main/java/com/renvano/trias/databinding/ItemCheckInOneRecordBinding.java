@@ -104,67 +104,67 @@ public final class ItemCheckInOneRecordBinding implements ViewBinding {
     // All eleven children are required. If several are missing, only the first one in this lookup
     // order is reported.
     missingId: {
-      id = R.ViewId.tvClockIn;
+      id = R.id.tvClockIn;
       TextView clockInView = ViewBindings.findChildViewById(rootView, id);
       if (clockInView == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvClockInLocation;
+      id = R.id.tvClockInLocation;
       TextView clockInLocationView = ViewBindings.findChildViewById(rootView, id);
       if (clockInLocationView == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvClockInTips;
+      id = R.id.tvClockInTips;
       TextView clockInTipsView = ViewBindings.findChildViewById(rootView, id);
       if (clockInTipsView == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvClockOut;
+      id = R.id.tvClockOut;
       TextView clockOutView = ViewBindings.findChildViewById(rootView, id);
       if (clockOutView == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvClockOutLocation;
+      id = R.id.tvClockOutLocation;
       TextView clockOutLocationView = ViewBindings.findChildViewById(rootView, id);
       if (clockOutLocationView == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvClockOutTips;
+      id = R.id.tvClockOutTips;
       TextView clockOutTipsView = ViewBindings.findChildViewById(rootView, id);
       if (clockOutTipsView == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvGetOff;
+      id = R.id.tvGetOff;
       TextView getOffView = ViewBindings.findChildViewById(rootView, id);
       if (getOffView == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvGetOffTime;
+      id = R.id.tvGetOffTime;
       TextView getOffTimeView = ViewBindings.findChildViewById(rootView, id);
       if (getOffTimeView == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvGoto;
+      id = R.id.tvGoto;
       TextView gotoView = ViewBindings.findChildViewById(rootView, id);
       if (gotoView == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvGotoTime;
+      id = R.id.tvGotoTime;
       TextView gotoTimeView = ViewBindings.findChildViewById(rootView, id);
       if (gotoTimeView == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvTitle;
+      id = R.id.tvTitle;
       TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;

@@ -21,10 +21,10 @@ public class ItemShortcutApplyGroupBindingImpl extends ItemShortcutApplyGroupBin
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so ids use
         // slots 1 to 4.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.llGroup, 1);
-        sViewsWithIds.put(R.ViewId.ivGroupSvg, 2);
-        sViewsWithIds.put(R.ViewId.tvGroup, 3);
-        sViewsWithIds.put(R.ViewId.rcvFormInner, 4);
+        sViewsWithIds.put(R.id.llGroup, 1);
+        sViewsWithIds.put(R.id.ivGroupSvg, 2);
+        sViewsWithIds.put(R.id.tvGroup, 3);
+        sViewsWithIds.put(R.id.rcvFormInner, 4);
     }
     public long mDirtyFlags = -1L;
     // views

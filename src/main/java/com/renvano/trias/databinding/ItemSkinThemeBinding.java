@@ -81,25 +81,25 @@ public final class ItemSkinThemeBinding implements ViewBinding {
       // constraintLayout field ends up holding the same object as rootView.
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewId.ivCheck;
+      id = R.id.ivCheck;
       ImageView ivCheck = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCheck == null) {
         break missingId;
       }
 
-      id = R.ViewId.ivCheckMask;
+      id = R.id.ivCheckMask;
       ImageView ivCheckMask = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivCheckMask == null) {
         break missingId;
       }
 
-      id = R.ViewId.ivTheme;
+      id = R.id.ivTheme;
       ImageView ivTheme = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivTheme == null) {
         break missingId;
       }
 
-      id = R.ViewId.tvName;
+      id = R.id.tvName;
       TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;

@@ -22,13 +22,13 @@ public class ItemSystemNoticeBindingImpl extends ItemSystemNoticeBinding impleme
         // Views only referenced by id take slots 7 to 13. These follow slots 0 to 6, which hold
         // the root and the expression-bound views.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.ivIcon, 7);
-        sViewsWithIds.put(R.ViewId.tvNotice, 8);
-        sViewsWithIds.put(R.ViewId.ivPortrait, 9);
-        sViewsWithIds.put(R.ViewId.tvDate, 10);
-        sViewsWithIds.put(R.ViewId.glOne, 11);
-        sViewsWithIds.put(R.ViewId.tvReadTips, 12);
-        sViewsWithIds.put(R.ViewId.tvUnreadTips, 13);
+        sViewsWithIds.put(R.id.ivIcon, 7);
+        sViewsWithIds.put(R.id.tvNotice, 8);
+        sViewsWithIds.put(R.id.ivPortrait, 9);
+        sViewsWithIds.put(R.id.tvDate, 10);
+        sViewsWithIds.put(R.id.glOne, 11);
+        sViewsWithIds.put(R.id.tvReadTips, 12);
+        sViewsWithIds.put(R.id.tvUnreadTips, 13);
     }
     public long mDirtyFlags = -1L;
     // views

@@ -20,9 +20,9 @@ public class ItemTabMainBindingImpl extends ItemTabMainBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.ivIcon, 1);
-        sViewsWithIds.put(R.ViewId.tvName, 2);
-        sViewsWithIds.put(R.ViewId.tvTips, 3);
+        sViewsWithIds.put(R.id.ivIcon, 1);
+        sViewsWithIds.put(R.id.tvName, 2);
+        sViewsWithIds.put(R.id.tvTips, 3);
     }
     // views
     @NonNull

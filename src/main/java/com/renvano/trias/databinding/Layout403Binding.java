@@ -65,7 +65,7 @@ public final class Layout403Binding implements ViewBinding {
     // A failed lookup breaks out with id still holding the missing view's id, so the exception
     // names that view.
     missingId: {
-      id = R.ViewId.loading_emptyimg;
+      id = R.id.loading_emptyimg;
       ImageView emptyImage = ViewBindings.findChildViewById(rootView, id);
       if (emptyImage == null) {
         break missingId;

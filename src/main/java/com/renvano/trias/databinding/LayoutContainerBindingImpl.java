@@ -20,7 +20,7 @@ public class LayoutContainerBindingImpl extends LayoutContainerBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.fl_container, 1);
+        sViewsWithIds.put(R.id.fl_container, 1);
     }
     // views
     @NonNull

@@ -65,7 +65,7 @@ public final class LayoutEmpty260Binding implements ViewBinding {
     // If the lookup fails, id still holds loading_emptyimg, and the exception below names that
     // resource.
     missingId: {
-      id = R.ViewId.loading_emptyimg;
+      id = R.id.loading_emptyimg;
       ImageView emptyImage = ViewBindings.findChildViewById(rootView, id);
       if (emptyImage == null) {
         break missingId;

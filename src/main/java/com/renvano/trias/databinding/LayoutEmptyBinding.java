@@ -64,7 +64,7 @@ public final class LayoutEmptyBinding implements ViewBinding {
     int id;
     // Breaking out leaves id on the view that was not found, which the exception then names.
     missingId: {
-      id = R.ViewId.loading_emptyimg;
+      id = R.id.loading_emptyimg;
       ImageView emptyImage = ViewBindings.findChildViewById(rootView, id);
       if (emptyImage == null) {
         break missingId;

@@ -65,7 +65,7 @@ public final class LayoutEmptyNewBinding implements ViewBinding {
     // A missing image breaks out with id still on loading_emptyimg, and that id is named in the
     // exception.
     missingId: {
-      id = R.ViewId.loading_emptyimg;
+      id = R.id.loading_emptyimg;
       ImageView emptyImage = ViewBindings.findChildViewById(rootView, id);
       if (emptyImage == null) {
         break missingId;

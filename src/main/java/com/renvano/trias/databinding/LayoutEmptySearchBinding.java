@@ -65,7 +65,7 @@ public final class LayoutEmptySearchBinding implements ViewBinding {
     // When the lookup fails, id still holds the missing view's id, so the message names
     // loading_emptyimg.
     missingId: {
-      id = R.ViewId.loading_emptyimg;
+      id = R.id.loading_emptyimg;
       ImageView emptyImage = ViewBindings.findChildViewById(rootView, id);
       if (emptyImage == null) {
         break missingId;

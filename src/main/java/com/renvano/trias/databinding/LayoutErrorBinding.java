@@ -68,7 +68,7 @@ public final class LayoutErrorBinding implements ViewBinding {
     // reported.
     int id;
     missingId: {
-      id = R.ViewId.error_text;
+      id = R.id.error_text;
       TextView errorText = ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;
@@ -79,7 +79,7 @@ public final class LayoutErrorBinding implements ViewBinding {
       LinearLayout contentLayout = (LinearLayout) rootView;
 
       // id is reassigned before each lookup so a break always names the view that failed.
-      id = R.ViewId.loading_errorimg;
+      id = R.id.loading_errorimg;
       ImageView errorImage = ViewBindings.findChildViewById(rootView, id);
       if (errorImage == null) {
         break missingId;

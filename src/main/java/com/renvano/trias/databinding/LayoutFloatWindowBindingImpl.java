@@ -20,8 +20,8 @@ public class LayoutFloatWindowBindingImpl extends LayoutFloatWindowBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.fl_back_activity, 1);
-        sViewsWithIds.put(R.ViewId.fl_close, 2);
+        sViewsWithIds.put(R.id.fl_back_activity, 1);
+        sViewsWithIds.put(R.id.fl_close, 2);
     }
 
     public LayoutFloatWindowBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

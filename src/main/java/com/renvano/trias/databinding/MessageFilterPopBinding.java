@@ -98,13 +98,13 @@ public final class MessageFilterPopBinding implements ViewBinding {
         // the first absent view, in lookup order.
         missingId:
         {
-            id = R.ViewId.line_video;
+            id = R.id.line_video;
             View lineVideo = ViewBindings.findChildViewById(rootView, id);
             if (lineVideo == null) {
                 break missingId;
             }
 
-            id = R.ViewId.line_voice;
+            id = R.id.line_voice;
             View lineVoice = ViewBindings.findChildViewById(rootView, id);
             if (lineVoice == null) {
                 break missingId;
@@ -114,37 +114,37 @@ public final class MessageFilterPopBinding implements ViewBinding {
             // the remaining children are looked up.
             FrameLayout laRoot = (FrameLayout) rootView;
 
-            id = R.ViewId.rl_all;
+            id = R.id.rl_all;
             RelativeLayout rlAll = ViewBindings.findChildViewById(rootView, id);
             if (rlAll == null) {
                 break missingId;
             }
 
-            id = R.ViewId.rl_read;
+            id = R.id.rl_read;
             RelativeLayout rlRead = ViewBindings.findChildViewById(rootView, id);
             if (rlRead == null) {
                 break missingId;
             }
 
-            id = R.ViewId.rl_unread;
+            id = R.id.rl_unread;
             RelativeLayout rlUnread = ViewBindings.findChildViewById(rootView, id);
             if (rlUnread == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tv_broadcast;
+            id = R.id.tv_broadcast;
             TextView tvBroadcast = ViewBindings.findChildViewById(rootView, id);
             if (tvBroadcast == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tv_video;
+            id = R.id.tv_video;
             TextView tvVideo = ViewBindings.findChildViewById(rootView, id);
             if (tvVideo == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tv_voice;
+            id = R.id.tv_voice;
             TextView tvVoice = ViewBindings.findChildViewById(rootView, id);
             if (tvVoice == null) {
                 break missingId;

@@ -71,13 +71,13 @@ public final class MessageRvChildItemBinding implements ViewBinding {
             // The cast runs before any lookup, so a root that is not a LinearLayout fails with
             // ClassCastException ahead of the missing-view check.
             LinearLayout laChild = (LinearLayout) rootView;
-            id = R.ViewId.tv_child_content;
+            id = R.id.tv_child_content;
             TextView tvChildContent = ViewBindings.findChildViewById(rootView, id);
             if (tvChildContent == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tv_child_tittle;
+            id = R.id.tv_child_tittle;
             TextView tvChildTittle = ViewBindings.findChildViewById(rootView, id);
             if (tvChildTittle == null) {
                 break missingId;

@@ -52,11 +52,11 @@ public class MessageRvItemBindingImpl extends MessageRvItemBinding implements Cl
         // View ids map to slots 4 to 8 of the 9-slot array from mapBindings. Slots 0 to 3 hold the
         // other views. These indices must match the casts in the constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.fl_icon, 4);
-        sViewsWithIds.put(R.ViewId.iv_icon, 5);
-        sViewsWithIds.put(R.ViewId.svgItem, 6);
-        sViewsWithIds.put(R.ViewId.ll_content_container, 7);
-        sViewsWithIds.put(R.ViewId.tv_content, 8);
+        sViewsWithIds.put(R.id.fl_icon, 4);
+        sViewsWithIds.put(R.id.iv_icon, 5);
+        sViewsWithIds.put(R.id.svgItem, 6);
+        sViewsWithIds.put(R.id.ll_content_container, 7);
+        sViewsWithIds.put(R.id.tv_content, 8);
     }
 
     public MessageRvItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

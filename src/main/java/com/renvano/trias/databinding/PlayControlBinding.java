@@ -88,44 +88,44 @@ public final class PlayControlBinding implements ViewBinding {
         // getResourceName then reports.
         missingId:
         {
-            id = R.ViewId.exo_duration;
+            id = R.id.exo_duration;
             TextView exoDuration = ViewBindings.findChildViewById(rootView, id);
             if (exoDuration == null) {
                 break missingId;
             }
 
-            id = R.ViewId.exo_ffwd;
+            id = R.id.exo_ffwd;
             ImageButton exoFfwd = ViewBindings.findChildViewById(rootView, id);
             if (exoFfwd == null) {
                 break missingId;
             }
 
-            id = R.ViewId.exo_pause;
+            id = R.id.exo_pause;
             ImageButton exoPause = ViewBindings.findChildViewById(rootView, id);
             if (exoPause == null) {
                 break missingId;
             }
 
-            id = R.ViewId.exo_play;
+            id = R.id.exo_play;
             ImageButton exoPlay = ViewBindings.findChildViewById(rootView, id);
             if (exoPlay == null) {
                 break missingId;
             }
 
-            id = R.ViewId.exo_position;
+            id = R.id.exo_position;
             TextView exoPosition = ViewBindings.findChildViewById(rootView, id);
             if (exoPosition == null) {
                 break missingId;
             }
 
-            id = R.ViewId.exo_progress_placeholder;
+            id = R.id.exo_progress_placeholder;
             // exo_progress_placeholder only has to exist. Any View type passes.
             View exoProgressPlaceholder = ViewBindings.findChildViewById(rootView, id);
             if (exoProgressPlaceholder == null) {
                 break missingId;
             }
 
-            id = R.ViewId.exo_rew;
+            id = R.id.exo_rew;
             ImageButton exoRew = ViewBindings.findChildViewById(rootView, id);
             if (exoRew == null) {
                 break missingId;

@@ -30,8 +30,8 @@ public class PopupAddDeviceBindingImpl extends PopupAddDeviceBinding {
         // Scan and manual add occupy slots 1 and 2 of the 3 passed to mapBindings. Slot 0 is the
         // root LinearLayout.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.tv_scan_add, 1);
-        sViewsWithIds.put(R.ViewId.tv_manual_add, 2);
+        sViewsWithIds.put(R.id.tv_scan_add, 1);
+        sViewsWithIds.put(R.id.tv_manual_add, 2);
     }
 
     public PopupAddDeviceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -19,10 +19,10 @@ public class PopupAddGroupBindingImpl extends PopupAddGroupBinding  {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root, so ids start at
         // 1.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.renvano.trias.R.ViewId.tvTitle, 1);
-        sViewsWithIds.put(com.renvano.trias.R.ViewId.tvGroup, 2);
-        sViewsWithIds.put(com.renvano.trias.R.ViewId.tvCancel, 3);
-        sViewsWithIds.put(com.renvano.trias.R.ViewId.tvConfirm, 4);
+        sViewsWithIds.put(com.renvano.trias.R.id.tvTitle, 1);
+        sViewsWithIds.put(com.renvano.trias.R.id.tvGroup, 2);
+        sViewsWithIds.put(com.renvano.trias.R.id.tvCancel, 3);
+        sViewsWithIds.put(com.renvano.trias.R.id.tvConfirm, 4);
     }
     // views
     @NonNull

@@ -15,7 +15,7 @@ public class PopupBeaconPositionBindingImpl extends PopupBeaconPositionBinding  
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // rcvContent takes slot 1. Slot 0 is the LinearLayout root.
-        sViewsWithIds.put(com.renvano.trias.R.ViewId.rcvContent, 1);
+        sViewsWithIds.put(com.renvano.trias.R.id.rcvContent, 1);
     }
     // views
     @NonNull

@@ -26,10 +26,10 @@ public class PopupEditGroupBindingImpl extends PopupEditGroupBinding implements 
             new int[] {com.renvano.trias.R.layout.layout_no_record});
         sViewsWithIds = new android.util.SparseIntArray();
         // Id-mapped views take slots 6 to 9, after the include's slot 5.
-        sViewsWithIds.put(com.renvano.trias.R.ViewId.llTop, 6);
-        sViewsWithIds.put(com.renvano.trias.R.ViewId.tvName, 7);
-        sViewsWithIds.put(com.renvano.trias.R.ViewId.edtGroup, 8);
-        sViewsWithIds.put(com.renvano.trias.R.ViewId.rcvShortcut, 9);
+        sViewsWithIds.put(com.renvano.trias.R.id.llTop, 6);
+        sViewsWithIds.put(com.renvano.trias.R.id.tvName, 7);
+        sViewsWithIds.put(com.renvano.trias.R.id.edtGroup, 8);
+        sViewsWithIds.put(com.renvano.trias.R.id.rcvShortcut, 9);
     }
     // views
     @NonNull

@@ -18,13 +18,13 @@ public class PopupMenuBindingImpl extends PopupMenuBinding  {
         sIncludes = null;
         // Seven id-mapped views fill slots 1 to 7. With root slot 0, the array length is 8.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.renvano.trias.R.ViewId.llScan, 1);
-        sViewsWithIds.put(com.renvano.trias.R.ViewId.tvScan, 2);
-        sViewsWithIds.put(com.renvano.trias.R.ViewId.llDownloader, 3);
-        sViewsWithIds.put(com.renvano.trias.R.ViewId.tvDownloader, 4);
-        sViewsWithIds.put(com.renvano.trias.R.ViewId.ivLineTwo, 5);
-        sViewsWithIds.put(com.renvano.trias.R.ViewId.llManualAdd, 6);
-        sViewsWithIds.put(com.renvano.trias.R.ViewId.tvManualAdd, 7);
+        sViewsWithIds.put(com.renvano.trias.R.id.llScan, 1);
+        sViewsWithIds.put(com.renvano.trias.R.id.tvScan, 2);
+        sViewsWithIds.put(com.renvano.trias.R.id.llDownloader, 3);
+        sViewsWithIds.put(com.renvano.trias.R.id.tvDownloader, 4);
+        sViewsWithIds.put(com.renvano.trias.R.id.ivLineTwo, 5);
+        sViewsWithIds.put(com.renvano.trias.R.id.llManualAdd, 6);
+        sViewsWithIds.put(com.renvano.trias.R.id.tvManualAdd, 7);
     }
     // views
     @NonNull

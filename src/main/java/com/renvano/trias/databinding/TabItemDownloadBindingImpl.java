@@ -20,8 +20,8 @@ public class TabItemDownloadBindingImpl extends TabItemDownloadBinding {
         // Keys are view ids and values are slots in the array that mapBindings returns. Slot 0 is
         // the root, so the ids take 1 and 2.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.ivMask, 1);
-        sViewsWithIds.put(R.ViewId.tvTabItem, 2);
+        sViewsWithIds.put(R.id.ivMask, 1);
+        sViewsWithIds.put(R.id.tvTabItem, 2);
     }
     // views
     @NonNull

@@ -19,9 +19,9 @@ public class TabItemHatBindingImpl extends TabItemHatBinding {
     static {
         // Slot 0 is the root, so the three ids take 1 to 3, and mapBindings needs size 4.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.ivMask, 1);
-        sViewsWithIds.put(R.ViewId.tvTabItem, 2);
-        sViewsWithIds.put(R.ViewId.tvTips, 3);
+        sViewsWithIds.put(R.id.ivMask, 1);
+        sViewsWithIds.put(R.id.tvTabItem, 2);
+        sViewsWithIds.put(R.id.tvTips, 3);
     }
     // views
     @NonNull

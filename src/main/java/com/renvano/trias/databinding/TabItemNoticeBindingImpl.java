@@ -19,8 +19,8 @@ public class TabItemNoticeBindingImpl extends TabItemNoticeBinding {
     static {
         // Slot 0 is the root, so the two ids take 1 and 2, and mapBindings needs size 3.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.ivMask, 1);
-        sViewsWithIds.put(R.ViewId.tvTabItem, 2);
+        sViewsWithIds.put(R.id.ivMask, 1);
+        sViewsWithIds.put(R.id.tvTabItem, 2);
     }
     // views
     @NonNull

@@ -20,8 +20,8 @@ public class TabItemTextviewBindingImpl extends TabItemTextviewBinding {
         // Here the text view takes slot 1 and the mask takes slot 2, the reverse of the other tab
         // items. The constructor indexes must match this order.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewId.tvTabItem, 1);
-        sViewsWithIds.put(R.ViewId.ivMask, 2);
+        sViewsWithIds.put(R.id.tvTabItem, 1);
+        sViewsWithIds.put(R.id.ivMask, 2);
     }
     // views
     @NonNull

@@ -80,19 +80,19 @@ public final class UpdateLocationDialogBinding implements ViewBinding {
       // The root must be a LinearLayout, or a ClassCastException is thrown before any child is
       // looked up.
       LinearLayout linearLayout = (LinearLayout) rootView;
-      id = R.ViewId.tv_cancel;
+      id = R.id.tv_cancel;
       TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
       if (tvCancel == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_confirm;
+      id = R.id.tv_confirm;
       TextView tvConfirm = ViewBindings.findChildViewById(rootView, id);
       if (tvConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewId.wheel_date;
+      id = R.id.wheel_date;
       WheelView wheelDate = ViewBindings.findChildViewById(rootView, id);
       if (wheelDate == null) {
         break missingId;

@@ -77,13 +77,13 @@ public final class UserCenterItemBinding implements ViewBinding {
     // id keeps the last id tried, so a break reports the first missing child. The order checked is
     // icon, arrow, title.
     missingId: {
-      id = R.ViewId.iv_icon_user_center;
+      id = R.id.iv_icon_user_center;
       ImageView iconUserCenter = ViewBindings.findChildViewById(rootView, id);
       if (iconUserCenter == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_right_arrow_user_center;
+      id = R.id.iv_right_arrow_user_center;
       ImageView rightArrowUserCenter = ViewBindings.findChildViewById(rootView, id);
       if (rightArrowUserCenter == null) {
         break missingId;
@@ -94,7 +94,7 @@ public final class UserCenterItemBinding implements ViewBinding {
       // ClassCastException.
       ConstraintLayout constraintLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewId.tv_user_center;
+      id = R.id.tv_user_center;
       TextView tvUserCenter = ViewBindings.findChildViewById(rootView, id);
       if (tvUserCenter == null) {
         break missingId;
