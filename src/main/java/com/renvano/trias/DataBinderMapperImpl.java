@@ -640,8 +640,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   public static final SparseIntArray codeToId = new SparseIntArray(299);
 
-
-
     static {
         // This block runs once, when the class is first initialized. The JVM's
         // class-initialization lock makes every put here visible to any thread that reads the
@@ -656,7 +654,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // To add a layout in its sorted place, renumber every entry after it. A new layout between
         // activity_base_scanner and activity_bound_phone would move activity_bound_phone from 2 to
         // 3 and view_top_bar from 299 to 300. Appending at the end with the next free number
-        // leaves every existing code unchanged.
+        // leaves every existing code unchanged. Layouts with no binding class in the tree have
+        // no layout file and no entry; their codes stay unused.
         codeToId.put(com.renvano.trias.R.layout.activity_create_company, 6);
         codeToId.put(com.renvano.trias.R.layout.activity_download_set, 7);
         codeToId.put(com.renvano.trias.R.layout.activity_error, 8);
@@ -929,7 +928,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         codeToId.put(com.renvano.trias.R.layout.fragment_register, 303);
     }
 
-
   /**
    * Only id 1 has a named constant; ids 2 to 50 appear as bare literals in the switch below. This
    * is a compile-time constant used as a case label. Giving it a value from 2 to 50 would make two
@@ -1170,7 +1168,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // reported differently.
     return null;
   }
-
 
   public static final int BASE_ID = 2;
 
@@ -1498,7 +1495,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // caller must check the result before using it.
     return null;
   }
-
 
   /**
    * Public static final int fields set from literals are compile-time constants. Java copies such
@@ -1831,8 +1827,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return result;
   }
 
-
-
   public static final int LAYOUT_CONSTANT = 4;
 
   // Matches an internal layout id and its view tag to the generated view binding;
@@ -2124,8 +2118,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
   }
 
-
-
   public static final int LAYOUT_5 = 5;
 
   // Creates the binding for internal layout ids 201 to 250 after checking the view's tag.
@@ -2369,9 +2361,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
-
   public static final int FIRST_ID = 1;
-
 
   public static final int GROUP_3 = 3;
 
@@ -2382,7 +2372,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final int GROUP_6 = 6;
 
   public static final int LAYOUT_ID_LIMIT = 113;
-
 
   /**
    * Builds the binding for internal ids 251 to 299, the sixth group of 50. Each id accepts exactly
