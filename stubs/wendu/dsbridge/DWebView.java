@@ -1,0 +1,16 @@
+// Stand-in for DSBridge's DWebView (wendu.dsbridge), not served by any registry.
+package wendu.dsbridge;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.webkit.WebView;
+
+public class DWebView extends WebView {
+    public DWebView(Context context) {
+        super(context);
+    }
+
+    public DWebView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
