@@ -6,7 +6,6 @@ import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil.PhoneNumberFormat
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil.PhoneNumberType
 import io.michaelrocks.libphonenumber.android.Phonenumber.PhoneNumber
-import me.ibrahimsn.lib.internal.ext.b_2
 
 class PhoneNumberHelper(context: Context) {
 
@@ -35,10 +34,8 @@ class PhoneNumberHelper(context: Context) {
 
     fun parse(number: String?, defaultRegion: String?): PhoneNumber? {
         return try {
-            var correctedNumber = number
-            if (!b_2.d(correctedNumber)) {
-                correctedNumber = b_2.c(correctedNumber)
-            }
+            // Spaces, dashes and brackets are dropped; digits, '+', '*' and '#' stay.
+            val correctedNumber = number?.let { PhoneNumberUtil.normalizeDiallableCharsOnly(it) }
             // Region codes are uppercased because libphonenumber expects ISO codes like "US";
             // unparseable input yields null.
             phoneUtil.parse(correctedNumber, defaultRegion?.uppercase())
@@ -50,7 +47,7 @@ class PhoneNumberHelper(context: Context) {
     fun isValid(number: String?, countryCode: String?): Boolean {
         return try {
             val parsed = parse(number, countryCode)
-            phoneUtil.A0(parsed)
+            phoneUtil.isValidNumber(parsed)
         } catch (e: Exception) {
             // Any failure, including a number that cannot be parsed, counts as not valid.
             false

@@ -1,5 +1,6 @@
 package app.skip
 
+import org.greenrobot.eventbus.EventBus
 import android.text.TextUtils
 import androidx.fragment.app.FragmentActivity
 import app.common.KvStore
@@ -155,7 +156,7 @@ object AppSkipUtils {
                 // Ids that match a configured route open a native screen. Any other id opens
                 // fastMenuUri in the web view.
                 if (fastMenuUriId == ShortcutConfig.connectRoute()) {
-                    li.c.f().q(MainFragment.Companion.SkipToTab("connect"))
+                    EventBus.getDefault().post(MainFragment.Companion.SkipToTab("connect"))
                     return
                 } else if (fastMenuUriId == ShortcutConfig.deviceFenceRoute()) {
                     DeviceFenceManageActivity.launchActivity(activity)

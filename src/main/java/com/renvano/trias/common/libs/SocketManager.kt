@@ -1,5 +1,6 @@
 package com.renvano.trias.common.libs
 
+import org.greenrobot.eventbus.EventBus
 import app.common.KvStore
 import app.common.PushCredentials
 import app.log.LogUtil
@@ -14,7 +15,6 @@ import event.PositionCheckEvent
 import io.socket.client.IO
 import io.socket.client.Socket
 import java.net.URISyntaxException
-import li.c
 
 /**
  * WebSocket 连接管理器
@@ -160,42 +160,42 @@ object SocketManager {
                         val checkPositionSocketRes = Gson()
                             .fromJson(it[0].toString(), CheckPositionSocketRes::class.java)
                         // The substring match can hit on field values too, so topic and event are
-                        // compared exactly after parsing before anything reaches c.f().q.
+                        // compared exactly after parsing before anything reaches EventBus.post.
                         if (checkPositionSocketRes.topic == IOT_TOPIC && checkPositionSocketRes.event == DEVICE_REMINDER_POSITION_CHECK_EVENT) {
-                            c.f()
-                                .q(PositionCheckEvent())
+                            EventBus.getDefault()
+                                .post(PositionCheckEvent())
                         }
                     } else if (it[0].toString().contains(WEARING_STATUS)) {
                         val statusRes =
                             Gson().fromJson(it[0].toString(), DeviceStatusRes::class.java)
                         if (statusRes.topic == IOT_TOPIC && statusRes.event == WEARING_STATUS) {
-                            c.f().q(statusRes)
+                            EventBus.getDefault().post(statusRes)
                         }
                     } else if (it[0].toString().contains(ACCELEROMETER_STATUS)) {
                         val statusRes =
                             Gson().fromJson(it[0].toString(), DeviceStatusRes::class.java)
                         if (statusRes.topic == IOT_TOPIC && statusRes.event == ACCELEROMETER_STATUS) {
-                            c.f().q(statusRes)
+                            EventBus.getDefault().post(statusRes)
                         }
                     } else if (it[0].toString().contains(ONLINE_STATUS)) {
                         val statusRes =
                             Gson().fromJson(it[0].toString(), DeviceStatusRes::class.java)
                         if (statusRes.topic == IOT_TOPIC && statusRes.event == ONLINE_STATUS) {
-                            c.f().q(statusRes)
+                            EventBus.getDefault().post(statusRes)
                         }
                     } else if (it[0].toString().contains(POSITION)) {
                         val positionSocketRes =
                             Gson().fromJson(it[0].toString(), PositionRes::class.java)
                         if (positionSocketRes.topic == IOT_TOPIC && positionSocketRes.event == POSITION
                         ) {
-                            c.f().q(positionSocketRes)
+                            EventBus.getDefault().post(positionSocketRes)
                         }
                     } else if (it[0].toString().contains(DEVICE_CALL)) {
                         val callResponse =
                             Gson().fromJson(it[0].toString(), CallResponse::class.java)
                         if (callResponse.topic == IOT_TOPIC && callResponse.event == DEVICE_CALL
                         ) {
-                            c.f().q(callResponse)
+                            EventBus.getDefault().post(callResponse)
                         }
                     } else {
                         // Every message that matched none of the names above is parsed as a
@@ -205,7 +205,7 @@ object SocketManager {
                             Gson().fromJson(it[0].toString(), DownloadSocketRes::class.java)
                         if (downloadSocketRes.topic == DOWNLOAD_TOPIC && downloadSocketRes.event == DOWNLOAD_EVENT
                         ) {
-                            c.f().q(DownloadListChangedEvent())
+                            EventBus.getDefault().post(DownloadListChangedEvent())
                         }
                     }
                     // JSON 字符串分发处理
@@ -327,7 +327,7 @@ object SocketManager {
                             it.event == BLOOD_OXYGEN_EVENT || it.event == BODY_TEMP_EVENT || it.event == BLUETOOTH_EVENT) && it.topic == IOT_TOPIC
                 ) {
                     LogUtil.logDebug(TAG, "parseJson socketRes : $it")
-                    c.f().q(it)
+                    EventBus.getDefault().post(it)
                 }
             }
         }catch (e:Exception){

@@ -1,5 +1,6 @@
 package com.iot.hat.ui.main.fragment
 
+import com.google.gson.reflect.TypeToken
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
@@ -18,7 +19,6 @@ import com.iot.hat.ui.main.activity.AddBroadcastSelectActivity
 import com.iot.hat.ui.main.activity.AddHatSelectUserActivity
 import com.iot.hat.ui.main.bean.BroadcastPushBean
 import com.iot.hat.ui.main.vm.DeviceViewModel
-import eb.a
 import ext.afterTextChange
 import java.util.regex.Matcher
 import java.util.regex.Pattern
@@ -48,10 +48,10 @@ class AddBroadcastSelectFragment : BaseVmActivityVdbFragment<DeviceViewModel, Io
         maxSize = requireActivity().intent.getIntExtra(AddHatSelectUserActivity.maxSizeKey(), 100)
 
         if(!data1.isNullOrEmpty()) {
-            selectList = Gson().fromJson(data1, object : a<List<BroadcastPushBean?>?>() {}.h())
+            selectList = Gson().fromJson(data1, object : TypeToken<List<BroadcastPushBean?>?>() {}.type)
         }
         if(!data2.isNullOrEmpty()){
-            mList = Gson().fromJson(data2, object : a<List<BroadcastPushBean?>?>() {}.h())
+            mList = Gson().fromJson(data2, object : TypeToken<List<BroadcastPushBean?>?>() {}.type)
             for (item:BroadcastPushBean in mList){
                 // contains compares with equals, so whether a row starts checked depends on how
                 // BroadcastPushBean defines equality.

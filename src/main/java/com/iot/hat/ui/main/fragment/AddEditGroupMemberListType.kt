@@ -1,10 +1,10 @@
 package com.iot.hat.ui.main.fragment
 
+import com.google.gson.reflect.TypeToken
 import com.iot.hat.ui.main.bean.MemberAllResponse
-import eb.a_2
 
 /**
  * A concrete subclass keeps List<MemberAllResponse> in its generic superclass signature despite
  * erasure.
  */
-class AddEditGroupMemberListType : a_2<List<MemberAllResponse>>()
+class AddEditGroupMemberListType : TypeToken<List<MemberAllResponse>>()

@@ -1,5 +1,6 @@
 package com.iot.hat.ui.main.fragment
 
+import com.google.gson.reflect.TypeToken
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
@@ -22,7 +23,6 @@ import com.iot.hat.ui.main.bean.MemberAllResponse
 import com.iot.hat.ui.main.util.MemberNameComparator
 import com.iot.hat.ui.main.vm.DeviceViewModel
 import config.UrlPrefixes
-import eb.a_2
 import extension.afterTextChange
 import java.util.Collections
 import java.util.Locale
@@ -53,7 +53,7 @@ class AddHatSelectUserFragment :
         maxSize = requireActivity().intent.getIntExtra(AddHatSelectUserActivity.keyMaxSize, 100)
 
         if (userListStr != null && userListStr.isNotEmpty()) {
-            val type = object : a_2<List<MemberAllResponse>>() {}.h()
+            val type = object : TypeToken<List<MemberAllResponse>>() {}.type
             selectList = Gson().fromJson(userListStr, type)
         }
 

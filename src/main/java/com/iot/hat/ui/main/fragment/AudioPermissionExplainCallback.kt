@@ -1,16 +1,17 @@
 package com.iot.hat.ui.main.fragment
 
-import xd.b_2
+import com.permissionx.guolindev.request.ExplainScope
+import xd.ExplainScope
 
-internal class AudioPermissionExplainCallback : (b_2, List<String>) -> Unit {
-    override fun invoke(scope: b_2, deniedList: List<String>) {
+internal class AudioPermissionExplainCallback : (ExplainScope, List<String>) -> Unit {
+    override fun invoke(scope: ExplainScope, deniedList: List<String>) {
         explainAudioPermissionRequest(scope, deniedList)
     }
 
     /**
      * Does nothing, so denied audio permissions get no explanation.
      */
-    private fun explainAudioPermissionRequest(scope: b_2, deniedList: List<String>) {
+    private fun explainAudioPermissionRequest(scope: ExplainScope, deniedList: List<String>) {
     }
 
     /**

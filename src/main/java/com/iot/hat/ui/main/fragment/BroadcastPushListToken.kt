@@ -1,9 +1,9 @@
 package com.iot.hat.ui.main.fragment
 
+import com.google.gson.reflect.TypeToken
 import com.iot.hat.ui.main.bean.BroadcastPushBean
-import eb.a_2
 
 /**
  * Empty subclass, so List<BroadcastPushBean> stays in its generic superclass signature.
  */
-internal class BroadcastPushListToken : a_2<List<BroadcastPushBean>>()
+internal class BroadcastPushListToken : TypeToken<List<BroadcastPushBean>>()

@@ -1,9 +1,9 @@
 package com.iot.hat.ui.main.fragment
 
+import com.google.gson.reflect.TypeToken
 import com.iot.hat.ui.main.bean.BroadcastPushBean
-import eb.a_2
 
 /**
  * 消息推送对象的type
  */
-class BroadcastPushListType : a_2<List<BroadcastPushBean>>()
+class BroadcastPushListType : TypeToken<List<BroadcastPushBean>>()

@@ -1,17 +1,18 @@
 package com.iot.hat.ui.main.fragment
 
-import xd.b_2
+import com.permissionx.guolindev.request.ExplainScope
+import xd.ExplainScope
 
 // 权限说明回调
-internal class CheckPermissionExplainCallback : (b_2, List<String>) -> Unit {
-    override fun invoke(scope: b_2, deniedList: List<String>) {
+internal class CheckPermissionExplainCallback : (ExplainScope, List<String>) -> Unit {
+    override fun invoke(scope: ExplainScope, deniedList: List<String>) {
         explainPermissionRequest(scope, deniedList)
     }
     
     /**
      * Does nothing, so denied permissions get no explanation.
      */
-    private fun explainPermissionRequest(scope: b_2, deniedList: List<String>) {
+    private fun explainPermissionRequest(scope: ExplainScope, deniedList: List<String>) {
     }
     
     companion object {

@@ -1,5 +1,7 @@
 package com.iot.hat.ui.main.fragment
 
+import com.google.gson.reflect.TypeToken
+import org.greenrobot.eventbus.EventBus
 import android.os.Bundle
 import com.ai3d.sdjy.sdyun.R
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -13,8 +15,6 @@ import com.iot.hat.ui.main.activity.CommonRvFilterActivity
 import com.iot.hat.ui.main.bean.CommonRvFilterBean
 import com.iot.hat.ui.main.vm.DeviceViewModel
 import e3.m_2
-import eb.a_2
-import li.c
 
 class CommonRvFilterFragment :
   BaseVmActivityVdbFragment<DeviceViewModel, IotCommonFilterFragmentBinding>() {
@@ -33,7 +33,7 @@ class CommonRvFilterFragment :
     val rvList = requireActivity().intent.getStringExtra(CommonRvFilterActivity.listKey)
     // Must run before CommonAdapter is created, because the adapter takes list at construction. A
     // missing extra makes Gson return null, leaving list null.
-    list = Gson().fromJson(rvList, object : a_2<List<CommonRvFilterBean>>() {}.h())
+    list = Gson().fromJson(rvList, object : TypeToken<List<CommonRvFilterBean>>() {}.type)
     val commonAdapter = CommonAdapter()
     binding().rvContent.adapter = commonAdapter
   }
@@ -85,7 +85,7 @@ class CommonRvFilterFragment :
       // Single selection: every bean is cleared, then only the clicked one is checked.
       // notifyDataSetChanged rebinds all rows so each icon and tvDesc update.
       holder.dataBinding?.layoutContainer?.setOnClickListener {
-        c.f().q(item)
+        EventBus.getDefault().post(item)
         list?.forEach { bean ->
           bean.checked = false
         }

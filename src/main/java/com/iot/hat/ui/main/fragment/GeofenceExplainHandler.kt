@@ -1,11 +1,12 @@
 package com.iot.hat.ui.main.fragment
 
-import xd.b_2
+import com.permissionx.guolindev.request.ExplainScope
+import xd.ExplainScope
 
 /**
- * Stands in where a (b_2, List<String>) handler is required; the denied list is ignored.
+ * Stands in where a (ExplainScope, List<String>) handler is required; the denied list is ignored.
  */
-internal object GeofenceExplainHandler : (b_2, List<String>) -> Unit {
-    override fun invoke(scope: b_2, deniedList: List<String>) {
+internal object GeofenceExplainHandler : (ExplainScope, List<String>) -> Unit {
+    override fun invoke(scope: ExplainScope, deniedList: List<String>) {
     }
 }

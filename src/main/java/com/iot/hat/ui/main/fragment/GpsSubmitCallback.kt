@@ -1,11 +1,11 @@
 package com.iot.hat.ui.main.fragment
 
+import com.permissionx.guolindev.PermissionX
 import android.graphics.Color
 import com.ai3d.sdjy.sdyun.R
 import com.renvano.trias.common.util.CacheManager
 import com.renvano.trias.common.util.StringResFormatter
 import app.common.ToastUtils2
-import xd.g_2
 
 class GpsSubmitCallback(private val fragment: GpsMapDetailFragment) : (Boolean) -> Unit {
     override fun invoke(gpsEnabled: Boolean) {
@@ -34,12 +34,12 @@ class GpsSubmitCallback(private val fragment: GpsMapDetailFragment) : (Boolean) 
          * The location is submitted with false only when ACCESS_FINE_LOCATION is granted.
          */
         private fun requestFineLocation(fragment: GpsMapDetailFragment) {
-            g_2
-                .a(fragment.requireActivity())
-                .a("android.permission.ACCESS_FINE_LOCATION")
-                .n { _ ->
+            PermissionX
+                .init(fragment.requireActivity())
+                .permissions("android.permission.ACCESS_FINE_LOCATION")
+                .onExplainRequestReason { _, _ ->
                 }
-                .r { precisePermissionGranted, _, _ ->
+                .request { precisePermissionGranted, _, _ ->
                     if (precisePermissionGranted) {
                         fragment.submitLocation(false)
                     } else {

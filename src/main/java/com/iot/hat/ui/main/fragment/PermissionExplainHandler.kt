@@ -1,9 +1,10 @@
 package com.iot.hat.ui.main.fragment
 
-import xd.b_2
+import com.permissionx.guolindev.request.ExplainScope
+import xd.ExplainScope
 
 class PermissionExplainHandler(private val fragment: AddOrEditBroadcastFragment) {
-    fun onPermissionExplained(scope: b_2, deniedList: List<String>) {
+    fun onPermissionExplained(scope: ExplainScope, deniedList: List<String>) {
         // Recording starts whatever deniedList holds.
         fragment.startRecording()
     }

@@ -1,5 +1,6 @@
 package com.iot.hat.ui.main.fragment
 
+import org.greenrobot.eventbus.EventBus
 import android.os.Bundle
 
 import androidx.core.content.ContextCompat
@@ -26,7 +27,6 @@ import app.common.ToastUtils2
 
 import java.util.Locale
 
-import li.c
 
 import event.AppEventBus
 
@@ -228,7 +228,7 @@ class ScanResultToDealFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotS
         DeviceDetailActivity.startFromRecord(requireActivity(), record.getId(), record.getCode())
         requireActivity().finish()
         // The refresh event is posted after finish() so that other screens reload the device list.
-        c.f().q(AppEventBus.getRefreshEvent())
+        EventBus.getDefault().post(AppEventBus.getRefreshEvent())
     }
 
     fun switchUser(record: Record) {

@@ -1,5 +1,6 @@
 package com.iot.hat.ui.main.fragment
 
+import org.greenrobot.eventbus.EventBus
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -16,7 +17,6 @@ import com.renvano.trias.databinding.IotLocationSelectRvItemBinding
 import com.iot.hat.ui.main.activity.SearchLocationSelectActivity
 import com.iot.hat.ui.main.bean.SearchBean
 import com.iot.hat.ui.main.vm.DeviceViewModel
-import li.c
 import m3.a
 
 class SearchLocationSelectFragment :
@@ -75,7 +75,7 @@ class SearchLocationSelectFragment :
         }
 
         fun onItemClick(item: SearchBean, fragment: SearchLocationSelectFragment, view: View) {
-            c.f().q(item)
+            EventBus.getDefault().post(item)
             fragment.requireActivity().finish()
         }
 

@@ -1,11 +1,12 @@
 package com.iot.hat.ui.main.fragment
 
-import xd.b_2
+import com.permissionx.guolindev.request.ExplainScope
+import xd.ExplainScope
 
 /**
  * Empty handler, so denied permissions get no rationale prompt.
  */
-internal class ShowRationale : Function2<b_2, MutableList<String>, Unit> {
-  override fun invoke(scope: b_2, deniedList: MutableList<String>) {
+internal class ShowRationale : Function2<ExplainScope, MutableList<String>, Unit> {
+  override fun invoke(scope: ExplainScope, deniedList: MutableList<String>) {
   }
 }

@@ -1,5 +1,6 @@
 package com.iot.hat.ui.main.fragment
 
+import org.greenrobot.eventbus.EventBus
 import android.os.Bundle
 import android.view.View
 import com.ai3d.sdjy.sdyun.R
@@ -25,7 +26,7 @@ class VideoTemplateFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotVide
         // Set before the listener is attached, so restoring the passed-in state emits no event.
         binding.checkBox.isChecked = templateSound
         binding.checkBox.setOnCheckedChangeListener { buttonView, isChecked ->
-            li.c.f().q(TemplateChangeEvent(if (binding.template1.background != null) 0 else 1, binding.checkBox.isChecked))
+            EventBus.getDefault().post(TemplateChangeEvent(if (binding.template1.background != null) 0 else 1, binding.checkBox.isChecked))
             binding.tvHint.apply {
                 if (isChecked) {
                     visibility = View.VISIBLE
@@ -65,7 +66,7 @@ class VideoTemplateFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotVide
                 binding.template2.background = resources.getDrawable(R.drawable.bg_stroke_assist_color_corner_3)
             }
         }
-        li.c.f().q(TemplateChangeEvent(i, binding.checkBox.isChecked))
+        EventBus.getDefault().post(TemplateChangeEvent(i, binding.checkBox.isChecked))
     }
 
 }

@@ -1,6 +1,7 @@
 package com.iot.hat.ui.main.util
 
-import za.c
+import com.google.gson.annotations.SerializedName
+
 
 object FieldNameMatcher {
     /**
@@ -11,7 +12,7 @@ object FieldNameMatcher {
     fun matchesSerializedName(obj: Any, fieldName: String): Boolean {
         try {
             val field = obj.javaClass.getDeclaredField(fieldName)
-            val annotation = field.getAnnotation(c::class.java)
+            val annotation = field.getAnnotation(SerializedName::class.java)
             val primaryName = annotation.value
             val alternateNames = annotation.alternate
 

@@ -1,5 +1,6 @@
 package com.renvano.trias.ui.camera.fragment
 
+import com.permissionx.guolindev.PermissionX
 import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Activity
@@ -29,7 +30,6 @@ import app.log.LogUtil
 import com.google.common.util.concurrent.ListenableFuture
 import imaging.BitmapUtils
 import yuv.YuvUtils
-import xd.g
 import java.io.ByteArrayOutputStream
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
@@ -254,17 +254,17 @@ class CameraXFragment : BaseVmVdbFragment<CameraViewModel, FragmentCameraXBindin
 
 
     private fun ensureCameraPermission() {
-        g.b(App.instance, Manifest.permission.CAMERA).let {
+        PermissionX.isGranted(App.instance, Manifest.permission.CAMERA).let {
             if (it) {
                 // The camera starts only when this first check passes or when the request callback
                 // reports allGranted; a denial just shows a toast.
                 startCamera()
                 return
             }
-            g.a(requireActivity())
-                .a(Manifest.permission.CAMERA)
-                .n { _ -> }
-                .r { allGranted: Boolean, grantedPermissions: List<String>, deniedPermissions: List<String> ->
+            PermissionX.init(requireActivity())
+                .permissions(Manifest.permission.CAMERA)
+                .onExplainRequestReason { _, _ -> }
+                .request { allGranted: Boolean, grantedPermissions: List<String>, deniedPermissions: List<String> ->
                     if (allGranted) {
                         startCamera()
                     } else {

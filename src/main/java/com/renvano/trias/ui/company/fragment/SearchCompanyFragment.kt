@@ -1,5 +1,6 @@
 package com.renvano.trias.ui.company.fragment
 
+import org.greenrobot.eventbus.EventBus
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.inputmethod.EditorInfo
@@ -17,7 +18,6 @@ import com.renvano.trias.ui.company.dialog.SwitchCompanyDialog
 import com.renvano.trias.ui.company.vm.JoinedCompanyViewModel
 import com.renvano.trias.ui.main.fragment.MainFragment
 import listener.OnCompanyItemListener
-import li.c
 import app.log.LogUtil
 import app.common.KvStore
 
@@ -125,7 +125,7 @@ class SearchCompanyFragment :
                 KvStore.putString("cur_company_pk_id", currentCompanyId)
                 switchCompanyDialog?.dismiss()
                 //通知首页刷新列表
-                c.f().q(MainFragment.Companion.RefreshEvent.IS_MAIN_REFRESH_LIST)
+                EventBus.getDefault().post(MainFragment.Companion.RefreshEvent.IS_MAIN_REFRESH_LIST)
 
                 CacheManager.postDelayed({
                     activity?.finish()

@@ -1,5 +1,6 @@
 package com.renvano.trias.ui.department.adapter
 
+import org.greenrobot.eventbus.EventBus
 import android.text.TextUtils
 import android.view.View
 import app.log.LogUtil
@@ -16,7 +17,6 @@ import com.renvano.trias.ui.contacts.bean.OrganizationTree
 import com.renvano.trias.ui.department.bean.RefreshAdapter
 import com.renvano.trias.ui.department.fragment.DepartmentSelectFragment
 import e3.m_2
-import li.c
 
 class OrganizationAdapter(
     var list: MutableList<OrganizationTree>
@@ -85,7 +85,7 @@ class OrganizationAdapter(
 
             // Exactly one of isOrganization and isPerson is true. An empty enterpriseIndex marks
             // the item as a person.
-            c.f().q(RefreshAdapter(
+            EventBus.getDefault().post(RefreshAdapter(
                 isOrganization = !TextUtils.isEmpty(item.enterpriseIndex),
                 isPerson = TextUtils.isEmpty(item.enterpriseIndex),
                 isSelect = true,

@@ -1,5 +1,6 @@
 package com.renvano.trias.ui.department.dialog
 
+import org.greenrobot.eventbus.EventBus
 import android.annotation.SuppressLint
 import android.app.Dialog
 import android.text.TextUtils
@@ -20,7 +21,6 @@ import app.log.LogUtil
 import app.text.NameFormatter
 import app.text.RoundedCornersTransform
 import app.text.TextAvatarDrawable
-import li.c
 
 /**
  * Full-screen dialog anchored to the bottom that lists the selected department names. Clearing or
@@ -73,7 +73,7 @@ class DepartmentSelectDialog(var activity: FragmentActivity, var callBack: (Stri
             refreshAdapter?.setNeedRefresh(true)
             refreshAdapter?.setRefreshData(true)
             refreshAdapter?.setRefreshView(true)
-            c.f().q(refreshAdapter)
+            EventBus.getDefault().post(refreshAdapter)
             binding.selectText.text = activity?.getString(
                 R.string.selected_count_tips,
                 departments.size.toString()
@@ -86,7 +86,7 @@ class DepartmentSelectDialog(var activity: FragmentActivity, var callBack: (Stri
             refreshAdapter?.setNeedRefresh(true)
             refreshAdapter?.setRefreshData(true)
             refreshAdapter?.setRefreshView(true)
-            c.f().q(refreshAdapter)
+            EventBus.getDefault().post(refreshAdapter)
             binding.selectText.text = activity?.getString(
                 R.string.selected_count_tips,
                 departments.size.toString()
@@ -191,7 +191,7 @@ class DepartmentSelectDialog(var activity: FragmentActivity, var callBack: (Stri
                 refreshAdapter?.setNeedRefresh(true)
                 refreshAdapter?.setRefreshData(true)
                 refreshAdapter?.setRefreshView(true)
-                c.f().q(refreshAdapter)
+                EventBus.getDefault().post(refreshAdapter)
                 binding.selectText.text = activity?.getString(
                     R.string.selected_count_tips,
                     departments.size.toString()

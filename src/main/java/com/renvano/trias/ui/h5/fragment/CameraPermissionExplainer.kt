@@ -1,12 +1,13 @@
 package com.renvano.trias.ui.h5.fragment
 
-import xd.b_2
+import com.permissionx.guolindev.request.ExplainScope
+import xd.ExplainScope
 
-object CameraPermissionExplainer : (b_2, MutableList<String>) -> Unit {
-    fun explainRequestReason(scope: b_2, deniedList: MutableList<String>) {
+object CameraPermissionExplainer : (ExplainScope, MutableList<String>) -> Unit {
+    fun explainRequestReason(scope: ExplainScope, deniedList: MutableList<String>) {
     }
 
-    override fun invoke(p1: b_2, p2: MutableList<String>) {
+    override fun invoke(p1: ExplainScope, p2: MutableList<String>) {
         return explainRequestReason(p1, p2)
     }
 }

@@ -1,13 +1,14 @@
 package com.renvano.trias.ui.h5.fragment
 
-import xd.b_2
+import com.permissionx.guolindev.request.ExplainScope
+import xd.ExplainScope
 
 object DownLoadExplainReason {
 
     /**
      * Empty body, so calling it shows nothing and leaves deniedList unchanged.
      */
-    fun b_2.explainRequestReason(deniedList: MutableList<String>) {
+    fun ExplainScope.explainRequestReason(deniedList: MutableList<String>) {
 
     }
 

@@ -1,5 +1,6 @@
 package com.renvano.trias.ui.h5.fragment
 
+import com.permissionx.guolindev.PermissionX
 import android.Manifest
 import android.net.Uri
 import android.text.TextUtils
@@ -18,7 +19,6 @@ import constants.HostConfig
 
 import app.log.LogUtil
 
-import xd.g_2
 
 class H5WebChromeClient(private val fragment: H5Fragment) : WebChromeClient() {
     override fun onShowFileChooser(
@@ -87,7 +87,7 @@ class H5WebChromeClient(private val fragment: H5Fragment) : WebChromeClient() {
         callback: GeolocationPermissions.Callback?
     ) {
         LogUtil.logDebug(H5Fragment.TAG, " onGeolocationPermissionsShowPrompt")
-        if (g_2.b(
+        if (PermissionX.isGranted(
                 App.context,
                 Manifest.permission.ACCESS_FINE_LOCATION
             )
@@ -95,13 +95,13 @@ class H5WebChromeClient(private val fragment: H5Fragment) : WebChromeClient() {
             callback?.invoke(origin, true, true)
             super.onGeolocationPermissionsShowPrompt(origin, callback)
         } else {
-            g_2.a(
+            PermissionX.init(
                 fragment.requireActivity()
-            ).a(
+            ).permissions(
                 Manifest.permission.ACCESS_FINE_LOCATION
-            ).n(
+            ).onExplainRequestReason(
                 GeolocationPermissionExplainer
-            ).r(
+            ).request(
                 GeolocationPermissionResult(
                     callback, origin, this
                 )
@@ -120,7 +120,7 @@ class H5WebChromeClient(private val fragment: H5Fragment) : WebChromeClient() {
     override fun onPermissionRequest(request: PermissionRequest?) {
         LogUtil.logDebug(H5Fragment.TAG, " onPermissionRequest ")
         val permission = Manifest.permission.CAMERA
-        if (g_2.b(
+        if (PermissionX.isGranted(
                 App.context, permission
             )
         ) {
@@ -134,13 +134,13 @@ class H5WebChromeClient(private val fragment: H5Fragment) : WebChromeClient() {
             }
 
         } else {
-            g_2.a(
+            PermissionX.init(
                 fragment.requireActivity()
-            ).a(
+            ).permissions(
                 permission
-            ).n(
+            ).onExplainRequestReason(
                 CameraPermissionRequestExplainer
-            ).r(
+            ).request(
                 PermissionRequestResult(
                     request
                 )

@@ -1,5 +1,6 @@
 package com.renvano.trias.ui.message.fragment
 
+import org.greenrobot.eventbus.EventBus
 import android.os.Bundle
 import app.common.ToastUtils2
 import app.log.LogUtil
@@ -11,7 +12,6 @@ import com.renvano.trias.ui.h5.H5UrlConfig
 import com.renvano.trias.ui.h5.activity.H5Activity
 import com.renvano.trias.ui.main.fragment.MainFragment
 import com.renvano.trias.ui.message.vm.MessageViewModel
-import li.c
 
 class TabMessageFragment : BaseVmVdbFragment<MessageViewModel, FragmentMessageBinding>() {
 
@@ -79,7 +79,7 @@ class TabMessageFragment : BaseVmVdbFragment<MessageViewModel, FragmentMessageBi
                     R.string.you_have_a_mission_announcement
                 )
                 // Total unread count is posted for the main page badge
-                c.f().q(MainFragment.Companion.MsgCount(data.appCount + data.systemCount + data.operationCount + data.missionCount))
+                EventBus.getDefault().post(MainFragment.Companion.MsgCount(data.appCount + data.systemCount + data.operationCount + data.missionCount))
             }, { ex ->
                 ToastUtils2.Instance.showShortText(ex.errorMsg)
             })

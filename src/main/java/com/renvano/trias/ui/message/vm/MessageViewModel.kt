@@ -1,5 +1,6 @@
 package com.renvano.trias.ui.message.vm
 
+import org.greenrobot.eventbus.EventBus
 import androidx.lifecycle.MutableLiveData
 import com.renvano.base.base.viewmodel.BaseViewModel
 import com.renvano.base.ext.request
@@ -15,7 +16,6 @@ import com.iot.hat.ui.main.bean.ApplicationResponse
 import com.iot.hat.ui.main.bean.FlowResponse
 import com.iot.hat.ui.main.bean.MessageRequest
 import event.AppEventBus
-import li.c
 import app.log.LogUtil
 import state.ResultState
 import app.common.ToastUtils2
@@ -42,8 +42,8 @@ class MessageViewModel : BaseViewModel() {
     fun messageModuleRead(type: String) {
         request({ getApiService().messageModuleRead(type) }, {
             // Both read events fire so message and module listeners refresh together.
-            c.f().q(AppEventBus.messageReadEvent())
-            c.f().q(AppEventBus.moduleReadEvent())
+            EventBus.getDefault().post(AppEventBus.messageReadEvent())
+            EventBus.getDefault().post(AppEventBus.moduleReadEvent())
             ToastUtils2.showShortText(
                 StringResFormatter.getFormattedString(R.string.operation_success),
             )
@@ -52,19 +52,19 @@ class MessageViewModel : BaseViewModel() {
             messageFailure.value = true
             // The same events fire on failure, so listeners refresh whether or not the server
             // marked the module read.
-            c.f().q(AppEventBus.messageReadEvent())
-            c.f().q(AppEventBus.moduleReadEvent())
+            EventBus.getDefault().post(AppEventBus.messageReadEvent())
+            EventBus.getDefault().post(AppEventBus.moduleReadEvent())
         }, false, "", false)
     }
 
     fun messageRead(body: MessageRequest) {
         request({ getApiService().messageRead(body) }, {
-            c.f().q(AppEventBus.messageReadEvent())
+            EventBus.getDefault().post(AppEventBus.messageReadEvent())
         }, {
             LogUtil.logVerbose("DeviceViewModel getList " + it.errCode + "  " + it.errorMsg)
             messageFailure.value = true
             // The event fires on failure too, so listeners refresh either way.
-            c.f().q(AppEventBus.messageReadEvent())
+            EventBus.getDefault().post(AppEventBus.messageReadEvent())
         }, false, "", false)
     }
 
