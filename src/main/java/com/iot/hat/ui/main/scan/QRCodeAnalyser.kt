@@ -1,5 +1,10 @@
 package com.iot.hat.ui.main.scan
 
+import com.google.android.gms.tasks.Task
+import com.google.mlkit.vision.barcode.BarcodeScanning
+import com.google.mlkit.vision.barcode.BarcodeScannerOptions
+import com.google.mlkit.vision.barcode.common.Barcode
+import com.google.mlkit.vision.common.InputImage
 import android.os.SystemClock
 import android.util.Log
 import androidx.annotation.OptIn
@@ -7,11 +12,9 @@ import androidx.camera.core.ExperimentalGetImage
 import androidx.camera.core.ImageAnalysis
 import androidx.camera.core.ImageProxy
 import com.google.mlkit.vision.barcode.BarcodeScanner
-import lb.b
-import ob.a
 
 class QRCodeAnalyser(
-    private val listener: (List<a>, previewWidth: Int, previewHeight: Int) -> Unit
+    private val listener: (List<Barcode>, previewWidth: Int, previewHeight: Int) -> Unit
 ) : ImageAnalysis.Analyzer {
 
     companion object {
@@ -20,11 +23,11 @@ class QRCodeAnalyser(
     }
 
     // Format flags: QR, Aztec, Data Matrix, PDF417, Code 128, Code 39, EAN-13, EAN-8, UPC-A, UPC-E, ITF
-    private val scannerOptions = lb.a.a()
-        .c(256, 4096, 16, 2048, 1, 2, 32, 64, 512, 1024, 128)
-        .a()
+    private val scannerOptions = BarcodeScannerOptions.Builder()
+        .setBarcodeFormats(256, 4096, 16, 2048, 1, 2, 32, 64, 512, 1024, 128)
+        .build()
 
-    private val detector: BarcodeScanner = b.b(scannerOptions)
+    private val detector: BarcodeScanner = BarcodeScanning.getClient(scannerOptions)
 
     private var lastValue: String? = null
     private var lastHitTimeMs: Long = 0L
@@ -44,30 +47,30 @@ class QRCodeAnalyser(
         }
         isProcessing = true
 
-        val image = rb.a.e(
+        val image = InputImage.fromMediaImage(
             mediaImage,
             imageProxy.imageInfo.rotationDegrees
         )
 
-        detector.I0(image)
-            .k { barcodes ->
+        detector.process(image)
+            .addOnSuccessListener { barcodes ->
                 handleBarcodes(imageProxy, barcodes)
             }
-            .h { e ->
+            .addOnFailureListener { e ->
                 logScanError(e)
             }
-            .e {
+            .addOnCompleteListener {
                 onScanComplete(imageProxy, it)
             }
     }
 
-    private fun handleBarcodes(imageProxy: ImageProxy, barcodes: List<a>?) {
+    private fun handleBarcodes(imageProxy: ImageProxy, barcodes: List<Barcode>?) {
         if (barcodes.isNullOrEmpty()) return
 
         val raw = barcodes.firstOrNull {
-            !it.l().isNullOrBlank() || !it.e().isNullOrBlank()
+            !it.rawValue.isNullOrBlank() || !it.displayValue.isNullOrBlank()
         }?.let { barcode ->
-            if (barcode.l() != null) barcode.l() else barcode.e()
+            if (barcode.rawValue != null) barcode.rawValue else barcode.displayValue
         }
 
         if (raw.isNullOrBlank()) return
@@ -87,7 +90,7 @@ class QRCodeAnalyser(
         listener(barcodes, imageProxy.width, imageProxy.height)
     }
 
-    private fun onScanComplete(imageProxy: ImageProxy, result: ja.k<out List<a>>?) {
+    private fun onScanComplete(imageProxy: ImageProxy, result: Task<out List<Barcode>>?) {
         // Clearing the flag lets the next frame through; CameraX sends no further frames until
         // this proxy is closed.
         isProcessing = false

@@ -5,14 +5,12 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import net.sourceforge.pinyin4j.PinyinHelper;
+import net.sourceforge.pinyin4j.format.HanyuPinyinCaseType;
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat;
+import net.sourceforge.pinyin4j.format.HanyuPinyinToneType;
+import net.sourceforge.pinyin4j.format.HanyuPinyinVCharType;
 import net.sourceforge.pinyin4j.format.exception.BadHanyuPinyinOutputFormatCombination;
-
-import oh.e_2;
-
-import ph.a_2;
-import ph.b_2;
-import ph.c;
-import ph.d;
 
 public class PinyinUtils {
 
@@ -91,16 +89,16 @@ public class PinyinUtils {
         char[] cs=target.toCharArray();
         String[] pinyinStr=new String[cs.length];
         String pinyin="";
-        b_2 defaultFormat=new b_2();
+        HanyuPinyinOutputFormat defaultFormat=new HanyuPinyinOutputFormat();
         // This is the same output format as in toPinyinCorrected; keep the two in step.
-        defaultFormat.e(a_2.c);
-        defaultFormat.f(c.c);
-        defaultFormat.g(d.c);
+        defaultFormat.setCaseType(HanyuPinyinCaseType.LOWERCASE);
+        defaultFormat.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
+        defaultFormat.setVCharType(HanyuPinyinVCharType.WITH_V);
         try {
             for (int i = 0, size = cs.length; i < size; i++) {
                 if(Character.toString(cs[i]).matches("[\\u4E00-\\u9FA5]+")){
                     // For a character with several readings, only the first one returned is used.
-                    pinyinStr=e_2.h(cs[i],defaultFormat);
+                    pinyinStr=PinyinHelper.toHanyuPinyinStringArray(cs[i],defaultFormat);
                     pinyin+=pinyinStr[0];
                 }else{
                     pinyin+=Character.toString(cs[i]);
@@ -133,7 +131,7 @@ public class PinyinUtils {
         char c=target.charAt(0);
         // This takes the first letter of the first reading; a character without a reading is kept
         // as it is.
-        String[] pinyinArray = e_2.g(c);
+        String[] pinyinArray = PinyinHelper.toHanyuPinyinStringArray(c);
         String pinyin="";
         if(pinyinArray!=null){
             pinyin+=pinyinArray[0].charAt(0);
@@ -155,7 +153,7 @@ public class PinyinUtils {
         StringBuilder pinyin=new StringBuilder();
         for (int i = 0; i < chinese.length(); i++) {
             char c=chinese.charAt(i);
-            String[] pinyinArray = e_2.g(c);
+            String[] pinyinArray = PinyinHelper.toHanyuPinyinStringArray(c);
             if(pinyinArray!=null){
                 pinyin.append(pinyinArray[0].charAt(0));
             }else{
@@ -185,15 +183,15 @@ public class PinyinUtils {
         char[] cs=target.toCharArray();
         String[] pinyinStr=new String[cs.length];
         String pinyin="";
-        b_2 defaultFormat = new b_2();
-        defaultFormat.e(a_2.c);
-        defaultFormat.f(c.c);
-        defaultFormat.g(d.c);
+        HanyuPinyinOutputFormat defaultFormat = new HanyuPinyinOutputFormat();
+        defaultFormat.setCaseType(HanyuPinyinCaseType.LOWERCASE);
+        defaultFormat.setToneType(HanyuPinyinToneType.WITHOUT_TONE);
+        defaultFormat.setVCharType(HanyuPinyinVCharType.WITH_V);
 
         try {
             for (int i = 0, size = cs.length; i < size; i++) {
                 if (Character.toString(cs[i]).matches("[\\u4E00-\\u9FA5]+")) {
-                    pinyinStr = e_2.h(cs[i], defaultFormat);
+                    pinyinStr = PinyinHelper.toHanyuPinyinStringArray(cs[i], defaultFormat);
                     pinyin += pinyinStr[0];
                 }else{
                     pinyin+=Character.toString(cs[i]);

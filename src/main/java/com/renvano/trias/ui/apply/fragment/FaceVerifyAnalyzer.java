@@ -32,8 +32,8 @@ public final class FaceVerifyAnalyzer implements ImageAnalysis.Analyzer {
     }
 
     @Override
-    public Size getTargetResolutionOverride() {
-        return ImageAnalysis.Analyzer.super.getTargetResolutionOverride();
+    public Size getDefaultTargetResolution() {
+        return ImageAnalysis.Analyzer.super.getDefaultTargetResolution();
     }
 
     @Override

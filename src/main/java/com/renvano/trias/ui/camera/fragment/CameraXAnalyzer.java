@@ -31,8 +31,8 @@ public final class CameraXAnalyzer implements ImageAnalysis.Analyzer {
     }
 
     @Override
-    public Size getTargetResolutionOverride() {
-        return ImageAnalysis.Analyzer.super.getTargetResolutionOverride();
+    public Size getDefaultTargetResolution() {
+        return ImageAnalysis.Analyzer.super.getDefaultTargetResolution();
     }
 
     @Override

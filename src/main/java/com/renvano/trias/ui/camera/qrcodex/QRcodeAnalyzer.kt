@@ -1,6 +1,9 @@
 package com.renvano.trias.ui.camera.qrcodex
 
-import ac.i_2
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.MultiFormatReader
+import com.google.zxing.PlanarYUVLuminanceSource
+import com.google.zxing.common.HybridBinarizer
 import android.graphics.ImageFormat
 import android.util.Log
 import androidx.camera.core.ImageAnalysis
@@ -8,9 +11,6 @@ import androidx.camera.core.ImageProxy
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.DecodeHintType
 import kotlin.math.min
-import vb.b_2
-import vb.f_2
-import vb.h_2
 
 class QRcodeAnalyzer(
     private val resultHandler: (String?) -> Unit
@@ -19,7 +19,7 @@ class QRcodeAnalyzer(
     /**
      * The hints given in init list QR_CODE as the only possible format.
      */
-    private val reader = f_2()
+    private val reader = MultiFormatReader()
 
     private var yBuffer = ByteArray(0)
 
@@ -32,7 +32,7 @@ class QRcodeAnalyzer(
             DecodeHintType.POSSIBLE_FORMATS to listOf(BarcodeFormat.QR_CODE)
         )
 
-        reader.e(hintMap)
+        reader.setHints(hintMap)
     }
     /**
      * 从image proxy提取Y平面
@@ -79,7 +79,7 @@ class QRcodeAnalyzer(
         }
 
         val yPlane = extractYPlane(image)
-        val source = h_2(
+        val source = PlanarYUVLuminanceSource(
             yPlane,
             image.width,
             image.height,
@@ -91,8 +91,8 @@ class QRcodeAnalyzer(
         // 必须在调用结果处理程序之前关闭图像，否则下一帧将无法处理
         image.close()
         try {
-            val result = reader.b(b_2(i_2(source)))
-            resultHandler.invoke(result.g())
+            val result = reader.decodeWithState(BinaryBitmap(HybridBinarizer(source)))
+            resultHandler.invoke(result.text)
         } catch (e: Exception) {
             // The handler gets either decoded text or the exception's message, which may be null.
             resultHandler.invoke(e.message)
