@@ -80,12 +80,12 @@ public class CallMonitorFragmentBindingImpl extends CallMonitorFragmentBinding i
             , (android.widget.TextView) bindings[10]
             );
         // Clears the binding tags that mapBindings used to locate these views.
-        this.flAdd.setTag(null);
-        this.flChange.setTag(null);
+        this.flBack.setTag(null);
+        this.flHangup.setTag(null);
         this.flRoot.setTag(null);
-        this.flSound.setTag(null);
-        this.flSwitch.setTag(null);
-        this.flVoice.setTag(null);
+        this.flLeftButton.setTag(null);
+        this.flRightButton.setTag(null);
+        this.flHeaderButton.setTag(null);
         this.layoutRoot = (android.widget.LinearLayout) bindings[3];
         this.layoutRoot.setTag(null);
         this.frameOverlay = (android.widget.FrameLayout) bindings[7];
@@ -140,11 +140,11 @@ public class CallMonitorFragmentBindingImpl extends CallMonitorFragmentBinding i
     @Override
     public void setDevice(@Nullable com.iot.hat.ui.main.bean.Device Device) {
         // Only stores the field: no dirty bit is set and no rebind is requested.
-        this.device = Device;
+        this.mDevice = Device;
     }
     @Override
     public void setAction(@Nullable com.iot.hat.ui.main.fragment.CallMonitorFragment.Action Action) {
-        this.action = Action;
+        this.mAction = Action;
         synchronized(this) {
             // Bit 0x2 marks the action change, but executeBindings ignores it.
             mDirtyFlags |= 0x2L;
@@ -171,11 +171,11 @@ public class CallMonitorFragmentBindingImpl extends CallMonitorFragmentBinding i
         // rebind, because onClick reads the current field on every click.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            this.flAdd.setOnClickListener(mCallback11);
-            this.flChange.setOnClickListener(mCallback10);
-            this.flSound.setOnClickListener(mCallback7);
-            this.flSwitch.setOnClickListener(mCallback9);
-            this.flVoice.setOnClickListener(mCallback6);
+            this.flBack.setOnClickListener(mCallback11);
+            this.flHangup.setOnClickListener(mCallback10);
+            this.flLeftButton.setOnClickListener(mCallback7);
+            this.flRightButton.setOnClickListener(mCallback9);
+            this.flHeaderButton.setOnClickListener(mCallback6);
             this.layoutRoot.setOnClickListener(mCallback8);
             this.frameOverlay.setOnClickListener(mCallback12);
         }
@@ -202,7 +202,7 @@ public class CallMonitorFragmentBindingImpl extends CallMonitorFragmentBinding i
         // action != null
         boolean actionJavaLangObjectNull = false;
         // action
-        com.iot.hat.ui.main.fragment.CallMonitorFragment.Action action = this.action;
+        com.iot.hat.ui.main.fragment.CallMonitorFragment.Action action = this.mAction;
         // action != null
         actionJavaLangObjectNull = (action) != (null);
 

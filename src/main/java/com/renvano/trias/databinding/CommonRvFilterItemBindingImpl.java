@@ -94,7 +94,7 @@ public class CommonRvFilterItemBindingImpl extends CommonRvFilterItemBinding  {
     public void setFilterBean(@Nullable CommonRvFilterBean FilterBean) {
         // The field is written before the dirty bit is set, so a bind triggered by this bit reads
         // the new bean.
-        this.filterBean = FilterBean;
+        this.mFilterBean = FilterBean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -103,7 +103,7 @@ public class CommonRvFilterItemBindingImpl extends CommonRvFilterItemBinding  {
     }
     @Override
     public void setSelected(@Nullable Boolean Selected) {
-        this.selected = Selected;
+        this.mSelected = Selected;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -125,8 +125,8 @@ public class CommonRvFilterItemBindingImpl extends CommonRvFilterItemBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CommonRvFilterBean filterBean = this.filterBean;
-        Boolean selected = this.selected;
+        CommonRvFilterBean filterBean = this.mFilterBean;
+        Boolean selected = this.mSelected;
 
         // 0x5 is filterBean (0x1) or invalidate-all (0x4).
         if ((dirtyFlags & 0x5L) != 0) {

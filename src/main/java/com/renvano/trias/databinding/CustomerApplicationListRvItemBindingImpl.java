@@ -73,9 +73,9 @@ public class CustomerApplicationListRvItemBindingImpl extends CustomerApplicatio
             , (ImageView) bindings[6]
             , (LinearLayout) bindings[8]
             );
-        this.ivBtnAction.setTag(null);
-        this.ivLeftHead.setTag(null);
-        this.ivRightArrow.setTag(null);
+        this.imageView2.setTag(null);
+        this.imageView3.setTag(null);
+        this.imageView4.setTag(null);
         this.mboundView1 = (LinearLayout) bindings[0];
         this.mboundView1.setTag(null);
         this.mboundView2 = (LinearLayout) bindings[1];
@@ -220,7 +220,7 @@ public class CustomerApplicationListRvItemBindingImpl extends CustomerApplicatio
                 shortcutIsExpandViewVISIBLEViewGONE = ((shortcutIsExpand) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            this.ivBtnAction.setVisibility(shortcutHasChildrenViewVISIBLEViewGONE);
+            this.imageView2.setVisibility(shortcutHasChildrenViewVISIBLEViewGONE);
             // mboundView3 and mboundView7 share the isExpand visibility, so they always show or
             // hide together.
             this.mboundView3.setVisibility(shortcutIsExpandViewVISIBLEViewGONE);
@@ -230,8 +230,8 @@ public class CustomerApplicationListRvItemBindingImpl extends CustomerApplicatio
         // The ClickHandler instances are final, so the listeners never need re-attaching after the
         // full rebind.
         if ((dirtyFlags & 0x8L) != 0) {
-            this.ivLeftHead.setOnClickListener(mCallback3);
-            this.ivRightArrow.setOnClickListener(mCallback4);
+            this.imageView3.setOnClickListener(mCallback3);
+            this.imageView4.setOnClickListener(mCallback4);
             this.mboundView2.setOnClickListener(mCallback1);
             this.mboundView3.setOnClickListener(mCallback2);
         }

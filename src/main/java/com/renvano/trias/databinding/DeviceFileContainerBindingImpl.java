@@ -53,7 +53,7 @@ public class DeviceFileContainerBindingImpl extends DeviceFileContainerBinding i
             );
         // Clears the tag the mapping step used to find this view, so the tag is free for other
         // use.
-        this.imageView.setTag(null);
+        this.imageView8.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.FrameLayout) bindings[1];
@@ -126,7 +126,7 @@ public class DeviceFileContainerBindingImpl extends DeviceFileContainerBinding i
         // Click listeners are attached only on a full invalidate, which the constructor triggers
         // once.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.imageView.setOnClickListener(mCallback1);
+            this.imageView8.setOnClickListener(mCallback1);
             this.mboundView1.setOnClickListener(mCallback2);
         }
     }

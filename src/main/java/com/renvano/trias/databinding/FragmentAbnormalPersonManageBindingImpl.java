@@ -83,7 +83,7 @@ public class FragmentAbnormalPersonManageBindingImpl extends FragmentAbnormalPer
     public void setListener(@Nullable com.renvano.trias.ui.contacts.fragment.AddBranchFragment.AddBranchCallback Listener) {
         // Stored without setting a dirty bit or requesting a rebind, because executeBindings never
         // reads it.
-        mlistener = Listener;
+        mListener = Listener;
     }
 
     @Override

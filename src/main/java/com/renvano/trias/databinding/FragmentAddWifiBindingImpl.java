@@ -55,7 +55,7 @@ public class FragmentAddWifiBindingImpl extends FragmentAddWifiBinding implement
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[7]
             );
-        this.tvRemoveWifi.setTag(null);
+        this.tvAddWifi.setTag(null);
         this.llRoot2 = (android.widget.LinearLayout) bindings[0];
         this.llRoot2.setTag(null);
         this.tvWifiName = (android.widget.TextView) bindings[2];
@@ -136,7 +136,7 @@ public class FragmentAddWifiBindingImpl extends FragmentAddWifiBinding implement
             this.tvWifiName.setOnClickListener(mboundView2);
             this.tvPassword.setOnClickListener(mboundView3);
             this.tvSkip.setOnClickListener(mboundView4);
-            this.tvRemoveWifi.setOnClickListener(mboundView1);
+            this.tvAddWifi.setOnClickListener(mboundView1);
         }
     }
 

@@ -113,31 +113,31 @@ public class FragmentApplyAndNavigationDetailBindingImpl extends FragmentApplyAn
         // does nothing, and a null callback makes the click a no-op.
         switch (id) {
             case 1:
-                ApplyAndNavigationDetailFragment.ActionListener callback = this.callback;
+                ApplyAndNavigationDetailFragment.ActionListener callback = this.mCallback;
                 if ((callback != null ? true : false)) {
                     callback.onContainerClick();
                 }
                 break;
             case 2:
-                ApplyAndNavigationDetailFragment.ActionListener callback1 = this.callback;
+                ApplyAndNavigationDetailFragment.ActionListener callback1 = this.mCallback;
                 if ((callback1 != null ? true : false)) {
                     callback1.onFirstBacklogClick();
                 }
                 break;
             case 3:
-                ApplyAndNavigationDetailFragment.ActionListener callback2 = this.callback;
+                ApplyAndNavigationDetailFragment.ActionListener callback2 = this.mCallback;
                 if ((callback2 != null ? true : false)) {
                     callback2.onSecondBacklogClick();
                 }
                 break;
             case 4:
-                ApplyAndNavigationDetailFragment.ActionListener callback3 = this.callback;
+                ApplyAndNavigationDetailFragment.ActionListener callback3 = this.mCallback;
                 if ((callback3 != null ? true : false)) {
                     callback3.onFourthBacklogClick();
                 }
                 break;
             case 5:
-                ApplyAndNavigationDetailFragment.ActionListener callback4 = this.callback;
+                ApplyAndNavigationDetailFragment.ActionListener callback4 = this.mCallback;
                 if ((callback4 != null ? true : false)) {
                     callback4.onThirdBacklogClick();
                 }
@@ -199,7 +199,7 @@ public class FragmentApplyAndNavigationDetailBindingImpl extends FragmentApplyAn
 
     @Override
     public void setCallback(@Nullable ApplyAndNavigationDetailFragment.ActionListener callback) {
-        this.callback = callback;
+        this.mCallback = callback;
         // Marks the callback bit under the same lock that executeBindings uses to swap the flags,
         // then requests a rebind.
         synchronized (this) {
@@ -211,7 +211,7 @@ public class FragmentApplyAndNavigationDetailBindingImpl extends FragmentApplyAn
 
     @Override
     public void setViewModel(@Nullable ApplyAndNavigationViewModel viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
     }
 
     @Override

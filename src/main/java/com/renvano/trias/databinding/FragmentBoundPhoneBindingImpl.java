@@ -49,7 +49,7 @@ public class FragmentBoundPhoneBindingImpl extends FragmentBoundPhoneBinding imp
             // viewModel.verSmsUserInput != null
             boolean viewModelVerSmsUserInputJavaLangObjectNull = false;
             // viewModel
-            BoundPhoneViewModel viewModel = mViewModel;
+            BoundPhoneViewModel viewModel = FragmentBoundPhoneBindingImpl.this.viewModel;
             // viewModel.verSmsUserInput
             StringObservableField viewModelVerSmsUserInput = null;
 
@@ -84,7 +84,7 @@ public class FragmentBoundPhoneBindingImpl extends FragmentBoundPhoneBinding imp
             // viewModel.phoneInput
             MutableLiveData<String> viewModelPhoneInput = null;
             // viewModel
-            BoundPhoneViewModel viewModel = mViewModel;
+            BoundPhoneViewModel viewModel = FragmentBoundPhoneBindingImpl.this.viewModel;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -141,7 +141,7 @@ public class FragmentBoundPhoneBindingImpl extends FragmentBoundPhoneBinding imp
         this.mboundCode = (android.widget.EditText) bindings[1];
         this.mboundCode.setTag(null);
         this.timerButton.setTag(null);
-        this.tvBoundSubmit.setTag(null);
+        this.infoTextView.setTag(null);
         setRootTag(root);
         // listeners
         mCallback274 = new ClickHandler(this, 1);
@@ -152,7 +152,7 @@ public class FragmentBoundPhoneBindingImpl extends FragmentBoundPhoneBinding imp
 
     @Override
     public void setCallback(@Nullable com.renvano.trias.ui.company.fragment.BoundPhoneFragment.BoundPhoneCallback Callback) {
-        this.mCallback = Callback;
+        this.callback = Callback;
         synchronized (this) {
             // No expression reads the callback, because onClick reads mCallback at click time.
             // Setting the callback only schedules an empty pass.
@@ -199,7 +199,7 @@ public class FragmentBoundPhoneBindingImpl extends FragmentBoundPhoneBinding imp
 
     @Override
     public void setViewModel(@Nullable com.renvano.trias.ui.company.vm.BoundPhoneViewModel viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             // 0x8 is in both 0x19 and 0x1a, so a new view model re-reads both fields and moves
             // both observers.
@@ -217,7 +217,7 @@ public class FragmentBoundPhoneBindingImpl extends FragmentBoundPhoneBinding imp
                 // Callback != null
                 boolean CallbackJavaLangObjectNull = false;
                 // Callback
-                com.renvano.trias.ui.company.fragment.BoundPhoneFragment.BoundPhoneCallback Callback = mCallback;
+                com.renvano.trias.ui.company.fragment.BoundPhoneFragment.BoundPhoneCallback Callback = callback;
 
                 // Reads mCallback once, so the null check and the call see the same object.
                 CallbackJavaLangObjectNull = (Callback) != (null);
@@ -232,7 +232,7 @@ public class FragmentBoundPhoneBindingImpl extends FragmentBoundPhoneBinding imp
                 // Callback != null
                 boolean CallbackJavaLangObjectNull = false;
                 // Callback
-                com.renvano.trias.ui.company.fragment.BoundPhoneFragment.BoundPhoneCallback Callback = mCallback;
+                com.renvano.trias.ui.company.fragment.BoundPhoneFragment.BoundPhoneCallback Callback = callback;
 
                 CallbackJavaLangObjectNull = (Callback) != (null);
                 if (CallbackJavaLangObjectNull) {
@@ -291,7 +291,7 @@ public class FragmentBoundPhoneBindingImpl extends FragmentBoundPhoneBinding imp
         // viewModel.phoneInput
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCodeData = null;
         // viewModel
-        com.renvano.trias.ui.company.vm.BoundPhoneViewModel viewModel = mViewModel;
+        com.renvano.trias.ui.company.vm.BoundPhoneViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel.phoneInput.getValue()
@@ -349,7 +349,7 @@ public class FragmentBoundPhoneBindingImpl extends FragmentBoundPhoneBinding imp
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneEditText, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, phoneEditTextandroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundCode, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etCodeandroidTextAttrChanged);
             this.timerButton.setOnClickListener(mCallback274);
-            this.tvBoundSubmit.setOnClickListener(mCallback275);
+            this.infoTextView.setOnClickListener(mCallback275);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

@@ -90,8 +90,8 @@ public class FragmentCompanyInfoBindingImpl extends FragmentCompanyInfoBinding i
         this.llJoinContainer.setTag(null);
         this.llExitContainer = (LinearLayout) bindings[8];
         this.llExitContainer.setTag(null);
-        this.tvName.setTag(null);
-        this.tvDescription.setTag(null);
+        this.tvNameYes.setTag(null);
+        this.tvNameNo.setTag(null);
         setRootTag(root);
         // listeners
         this.exitClickListener = new ClickHandler(this, 3);
@@ -140,10 +140,10 @@ public class FragmentCompanyInfoBindingImpl extends FragmentCompanyInfoBinding i
 
     @Override
     public void setListener(@Nullable CompanyInfoFragment.CompanyInfoClickListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized (this) {
             // 0x2 falls outside both the 0xd and 0x8 masks, so a new listener redraws nothing.
-            // onClick reads this.listener when the click happens.
+            // onClick reads this.mListener when the click happens.
             dirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(1);
@@ -152,7 +152,7 @@ public class FragmentCompanyInfoBindingImpl extends FragmentCompanyInfoBinding i
 
     @Override
     public void setViewModel(@Nullable CompanyInfoViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             // 0x4 is inside 0xd, so a new view model re-registers the LiveData and refreshes the
             // texts.
@@ -203,7 +203,7 @@ public class FragmentCompanyInfoBindingImpl extends FragmentCompanyInfoBinding i
         java.lang.String dirtyCode = null;
         java.lang.String dirtyDesc = null;
         androidx.lifecycle.LiveData<com.renvano.trias.ui.company.bean.JoinedCompany> data = null;
-        com.renvano.trias.ui.company.vm.CompanyInfoViewModel viewModel = this.viewModel;
+        com.renvano.trias.ui.company.vm.CompanyInfoViewModel viewModel = this.mViewModel;
         boolean isJoined = false;
 
         // 0xd is 0x1 | 0x4 | 0x8: a data change, a new view model, or a full invalidate. If only
@@ -254,8 +254,8 @@ public class FragmentCompanyInfoBindingImpl extends FragmentCompanyInfoBinding i
             TextViewBindingAdapter.setText(this.tvCompanyName, dirtyName);
             TextViewBindingAdapter.setText(this.tvCompanyCode, dirtyCode);
             TextViewBindingAdapter.setText(this.tvCompanyAddress, dirtyAddress);
-            this.tvName.setVisibility(dataTvNameVisibleGone);
-            TextViewBindingAdapter.setText(this.tvDescription, dirtyDesc);
+            this.tvNameYes.setVisibility(dataTvNameVisibleGone);
+            TextViewBindingAdapter.setText(this.tvNameNo, dirtyDesc);
         }
     }
 
@@ -265,7 +265,7 @@ public class FragmentCompanyInfoBindingImpl extends FragmentCompanyInfoBinding i
             case 3: {
                 // The field is read once into a local, so the object checked is the one called.
                 // With no listener, the click is ignored.
-                com.renvano.trias.ui.company.fragment.CompanyInfoFragment.CompanyInfoClickListener listener = this.listener;
+                com.renvano.trias.ui.company.fragment.CompanyInfoFragment.CompanyInfoClickListener listener = this.mListener;
                 boolean listenerNonNull = false;
                 listenerNonNull = (listener != null);
                 if (listenerNonNull) {
@@ -274,7 +274,7 @@ public class FragmentCompanyInfoBindingImpl extends FragmentCompanyInfoBinding i
                 break;
             }
             case 2: {
-                com.renvano.trias.ui.company.fragment.CompanyInfoFragment.CompanyInfoClickListener listener = this.listener;
+                com.renvano.trias.ui.company.fragment.CompanyInfoFragment.CompanyInfoClickListener listener = this.mListener;
                 boolean listenerNonNull = false;
                 listenerNonNull = (listener != null);
                 if (listenerNonNull) {
@@ -283,7 +283,7 @@ public class FragmentCompanyInfoBindingImpl extends FragmentCompanyInfoBinding i
                 break;
             }
             case 1: {
-                com.renvano.trias.ui.company.fragment.CompanyInfoFragment.CompanyInfoClickListener listener = this.listener;
+                com.renvano.trias.ui.company.fragment.CompanyInfoFragment.CompanyInfoClickListener listener = this.mListener;
                 boolean listenerNonNull = false;
                 listenerNonNull = (listener != null);
                 if (listenerNonNull) {

@@ -202,7 +202,7 @@ public class FragmentForgetPwdBindingImpl extends FragmentForgetPwdBinding imple
         this.mboundView8.setTag(null);
         this.sendCodeButton.setTag(null);
         this.titleView.setTag(null);
-        this.tvRegister.setTag(null);
+        this.registerView.setTag(null);
         setRootTag(root);
         // listeners
         actionClickListener = new ClickCallback(this, 4);
@@ -704,7 +704,7 @@ public class FragmentForgetPwdBindingImpl extends FragmentForgetPwdBinding imple
             this.mboundView7.setOnClickListener(pwdToggleClickListener);
             this.sendCodeButton.setOnClickListener(backClickListener);
             this.titleView.setOnClickListener(codeClickListener);
-            this.tvRegister.setOnClickListener(submitClickListener);
+            this.registerView.setOnClickListener(submitClickListener);
         }
         if ((dirtyFlags & 0xa80L) != 0) {
 

@@ -123,7 +123,7 @@ public class FragmentNearElecticBindingImpl extends FragmentNearElecticBinding i
 
     @Override
     public void setListener(@Nullable com.iot.hat.ui.main.fragment.NearElectricFragment.NearElectricActions listener) {
-        this.listener = listener;
+        this.mListener = listener;
         synchronized (this) {
             // Bit 0x1 marks a listener change. executeBindings never reads it, because clicks look
             // up the listener at click time.
@@ -161,7 +161,7 @@ public class FragmentNearElecticBindingImpl extends FragmentNearElecticBinding i
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         // listener
-        com.iot.hat.ui.main.fragment.NearElectricFragment.NearElectricActions listener = this.listener;
+        com.iot.hat.ui.main.fragment.NearElectricFragment.NearElectricActions listener = this.mListener;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
 

@@ -71,7 +71,7 @@ public class FragmentRegisterEmailBindingImpl extends FragmentRegisterEmailBindi
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            com.renvano.trias.ui.login.vm.RegisterEmailViewModel viewModel = FragmentRegisterEmailBindingImpl.this.viewModel;
+            com.renvano.trias.ui.login.vm.RegisterEmailViewModel viewModel = FragmentRegisterEmailBindingImpl.this.mViewModel;
             // viewModel.g() != null
             boolean viewModelGJavaLangObjectNull = false;
 
@@ -110,7 +110,7 @@ public class FragmentRegisterEmailBindingImpl extends FragmentRegisterEmailBindi
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            com.renvano.trias.ui.login.vm.RegisterEmailViewModel viewModel = FragmentRegisterEmailBindingImpl.this.viewModel;
+            com.renvano.trias.ui.login.vm.RegisterEmailViewModel viewModel = FragmentRegisterEmailBindingImpl.this.mViewModel;
             // viewModel.e() != null
             boolean viewModelECallbackJavaLangObjectNull = false;
 
@@ -145,7 +145,7 @@ public class FragmentRegisterEmailBindingImpl extends FragmentRegisterEmailBindi
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            com.renvano.trias.ui.login.vm.RegisterEmailViewModel viewModel = FragmentRegisterEmailBindingImpl.this.viewModel;
+            com.renvano.trias.ui.login.vm.RegisterEmailViewModel viewModel = FragmentRegisterEmailBindingImpl.this.mViewModel;
             // viewModel.l() != null
             boolean viewModelLCallbackJavaLangObjectNull = false;
 
@@ -181,7 +181,7 @@ public class FragmentRegisterEmailBindingImpl extends FragmentRegisterEmailBindi
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            com.renvano.trias.ui.login.vm.RegisterEmailViewModel viewModel = FragmentRegisterEmailBindingImpl.this.viewModel;
+            com.renvano.trias.ui.login.vm.RegisterEmailViewModel viewModel = FragmentRegisterEmailBindingImpl.this.mViewModel;
             // viewModel.d() != null
             boolean viewModelDJavaLangObjectNull = false;
 
@@ -311,7 +311,7 @@ public class FragmentRegisterEmailBindingImpl extends FragmentRegisterEmailBindi
      */
     @Override
     public void setAction(@Nullable com.renvano.trias.ui.login.fragment.RegisterEmailFragment.Action Action) {
-        this.action = Action;
+        this.mAction = Action;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -324,7 +324,7 @@ public class FragmentRegisterEmailBindingImpl extends FragmentRegisterEmailBindi
      */
     @Override
     public void setViewModel(@Nullable com.renvano.trias.ui.login.vm.RegisterEmailViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -423,7 +423,7 @@ public class FragmentRegisterEmailBindingImpl extends FragmentRegisterEmailBindi
         java.lang.String viewModelDGet = null;
         com.renvano.base.callback.databind.StringObservableField viewModelG = null;
         com.renvano.base.callback.databind.StringObservableField viewModelD = null;
-        com.renvano.trias.ui.login.vm.RegisterEmailViewModel viewModel = this.viewModel;
+        com.renvano.trias.ui.login.vm.RegisterEmailViewModel viewModel = this.mViewModel;
         android.graphics.drawable.Drawable passwordLockIconAndroidDrawableIcLoginUnlockPasswordLockIconAndroidDrawableIcLoginPwdLock = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelMGet = false;
         android.graphics.drawable.Drawable passwordVisibilityIconAndroidDrawableIcLoginTxtPlaintextPasswordVisibilityIconAndroidDrawableIcLoginTxtCiphertext = null;
@@ -591,7 +591,7 @@ public class FragmentRegisterEmailBindingImpl extends FragmentRegisterEmailBindi
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
         // action
-        com.renvano.trias.ui.login.fragment.RegisterEmailFragment.Action action = this.action;
+        com.renvano.trias.ui.login.fragment.RegisterEmailFragment.Action action = this.mAction;
 
 
 

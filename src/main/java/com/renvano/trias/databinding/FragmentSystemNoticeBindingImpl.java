@@ -51,7 +51,7 @@ public class FragmentSystemNoticeBindingImpl extends FragmentSystemNoticeBinding
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[2]
             );
-        this.titleIcon.setTag(null);
+        this.iconTitleBack.setTag(null);
         this.constraintRoot = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.constraintRoot.setTag(null);
         setRootTag(root);
@@ -142,7 +142,7 @@ public class FragmentSystemNoticeBindingImpl extends FragmentSystemNoticeBinding
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
-            this.titleIcon.setOnClickListener(mCallback4);
+            this.iconTitleBack.setOnClickListener(mCallback4);
         }
     }
     // dirty flag

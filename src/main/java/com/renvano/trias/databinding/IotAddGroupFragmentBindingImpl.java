@@ -173,7 +173,7 @@ public class IotAddGroupFragmentBindingImpl extends IotAddGroupFragmentBinding i
 
     @Override
     public void setAction(@Nullable AddEditGroupFragment.Action action) {
-        this.action = action;
+        this.mAction = action;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -218,7 +218,7 @@ public class IotAddGroupFragmentBindingImpl extends IotAddGroupFragmentBinding i
         // nothing.
         switch (sourceId) {
             case 1: {
-                AddEditGroupFragment.Action action = this.action;
+                AddEditGroupFragment.Action action = this.mAction;
                 boolean action_Null = action != null;
                 // action != null
 
@@ -229,7 +229,7 @@ public class IotAddGroupFragmentBindingImpl extends IotAddGroupFragmentBinding i
                 break;
             }
             case 2: {
-                AddEditGroupFragment.Action action = this.action;
+                AddEditGroupFragment.Action action = this.mAction;
                 boolean action_Null = action != null;
                 // action != null
 
@@ -240,7 +240,7 @@ public class IotAddGroupFragmentBindingImpl extends IotAddGroupFragmentBinding i
                 break;
             }
             case 3: {
-                AddEditGroupFragment.Action action = this.action;
+                AddEditGroupFragment.Action action = this.mAction;
                 boolean action_Null = action != null;
                 // action != null
 
@@ -251,7 +251,7 @@ public class IotAddGroupFragmentBindingImpl extends IotAddGroupFragmentBinding i
                 break;
             }
             case 4: {
-                AddEditGroupFragment.Action action = this.action;
+                AddEditGroupFragment.Action action = this.mAction;
                 boolean action_Null = action != null;
                 // action != null
 
@@ -262,7 +262,7 @@ public class IotAddGroupFragmentBindingImpl extends IotAddGroupFragmentBinding i
                 break;
             }
             case 5: {
-                AddEditGroupFragment.Action action = this.action;
+                AddEditGroupFragment.Action action = this.mAction;
                 boolean action_Null = action != null;
                 // action != null
 
@@ -273,7 +273,7 @@ public class IotAddGroupFragmentBindingImpl extends IotAddGroupFragmentBinding i
                 break;
             }
             case 6: {
-                AddEditGroupFragment.Action action = this.action;
+                AddEditGroupFragment.Action action = this.mAction;
                 boolean action_Null = action != null;
                 // action != null
 
@@ -284,7 +284,7 @@ public class IotAddGroupFragmentBindingImpl extends IotAddGroupFragmentBinding i
                 break;
             }
             case 7: {
-                AddEditGroupFragment.Action action = this.action;
+                AddEditGroupFragment.Action action = this.mAction;
                 boolean action_Null = action != null;
                 // action != null
 

@@ -104,7 +104,7 @@ public class IotAddHatProjectRvItemBindingImpl extends IotAddHatProjectRvItemBin
     public void setPersonInfoCallback(@Nullable com.renvano.trias.ui.company.fragment.CompanyPersonInfoFragment.PersonInfoListener personInfoCallback) {
         // Only stores the listener. No dirty bit is set and no rebind is requested, so changing it
         // never triggers executeBindings.
-        this.mPersonInfoCallback = personInfoCallback;
+        this.mCompanyPersonInfo = personInfoCallback;
     }
 
     @Override

@@ -71,7 +71,7 @@ public class IotBigLevaveGroupDetailRvItemBindingImpl extends IotBigLevaveGroupD
             , (TextView) bindings[7]
             );
         // The layout tags used to locate these views are cleared once each view is mapped.
-        this.ivGroupIcon.setTag(null);
+        this.iconImage.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (LinearLayout) bindings[1];
@@ -88,7 +88,7 @@ public class IotBigLevaveGroupDetailRvItemBindingImpl extends IotBigLevaveGroupD
         this.mboundView8.setTag(null);
         this.mboundView9 = (TextView) bindings[9];
         this.mboundView9.setTag(null);
-        this.tvDeviceCount.setTag(null);
+        this.countText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback2 = new ClickHandler(this, 2);
@@ -234,7 +234,7 @@ public class IotBigLevaveGroupDetailRvItemBindingImpl extends IotBigLevaveGroupD
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
-            this.ivGroupIcon.setVisibility(groupIconVisibility);
+            this.iconImage.setVisibility(groupIconVisibility);
             TextViewBindingAdapter.setText(this.mboundView3, attendRecordDeviceName);
             this.mboundView3.setVisibility(deviceNameVisibility);
             this.mboundView4.setVisibility(stateIconVisibility);
@@ -242,7 +242,7 @@ public class IotBigLevaveGroupDetailRvItemBindingImpl extends IotBigLevaveGroupD
             this.mboundView6.setVisibility(toggleVisibility);
             TextViewBindingAdapter.setText(this.mboundView8, attendRecordTotalDeviceCountToString);
             TextViewBindingAdapter.setText(this.mboundView9, attendRecordLeaveDesc);
-            TextViewBindingAdapter.setText(this.tvDeviceCount, attendRecordLeaveStatus);
+            TextViewBindingAdapter.setText(this.countText, attendRecordLeaveStatus);
         }
         // Listeners are attached only on the initial bind or after invalidateAll, not on every
         // record change.

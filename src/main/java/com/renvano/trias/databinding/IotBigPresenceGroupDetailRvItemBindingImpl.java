@@ -123,7 +123,7 @@ public class IotBigPresenceGroupDetailRvItemBindingImpl extends IotBigPresenceGr
 
     @Override
     public void setItem(@Nullable AttendActivityRecord Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized (this) {
             // ORs in bit 1 so that a pending full rebind (4) is kept.
             mDirtyFlags |= 1L;
@@ -135,7 +135,7 @@ public class IotBigPresenceGroupDetailRvItemBindingImpl extends IotBigPresenceGr
 
     @Override
     public void setListener(@Nullable BigDeviceDetailFragment.PresenceAdapter.OnPresenceItemActionListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized (this) {
             // Bit 2 matches neither the 0x5 nor the 0x4 test in executeBindings, so a new listener
             // alone redraws nothing. onClick reads the field when tapped instead.
@@ -160,7 +160,7 @@ public class IotBigPresenceGroupDetailRvItemBindingImpl extends IotBigPresenceGr
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        final AttendActivityRecord item2 = this.item;
+        final AttendActivityRecord item2 = this.mItem;
         Boolean itemHideIcon = null;
         String itemName = null;
         int ivIconVisibility = 0;
@@ -251,19 +251,19 @@ public class IotBigPresenceGroupDetailRvItemBindingImpl extends IotBigPresenceGr
     @Override
     public final void _internalCallbackOnClick(int id, View sender) {
         if (id == 1) {
-            if (listener != null) {
+            if (mListener != null) {
                 // listener.onRowClick(item)
-                final BigDeviceDetailFragment.PresenceAdapter.OnPresenceItemActionListener listenerOnRowClickV4ViewBBinding2 = listener;
-                final AttendActivityRecord itemV4ViewBBinding2 = item;
+                final BigDeviceDetailFragment.PresenceAdapter.OnPresenceItemActionListener listenerOnRowClickV4ViewBBinding2 = mListener;
+                final AttendActivityRecord itemV4ViewBBinding2 = mItem;
                 listenerOnRowClickV4ViewBBinding2.onRowClick(itemV4ViewBBinding2);
             }
             return;
         }
         if (id == 2) {
-            if (listener != null) {
+            if (mListener != null) {
                 // listener.onArrowClick(item)
-                final BigDeviceDetailFragment.PresenceAdapter.OnPresenceItemActionListener listenerOnArrowClickV4ViewBBinding2 = listener;
-                final AttendActivityRecord itemV4ViewBBinding2 = item;
+                final BigDeviceDetailFragment.PresenceAdapter.OnPresenceItemActionListener listenerOnArrowClickV4ViewBBinding2 = mListener;
+                final AttendActivityRecord itemV4ViewBBinding2 = mItem;
                 listenerOnArrowClickV4ViewBBinding2.onArrowClick(itemV4ViewBBinding2);
             }
             return;

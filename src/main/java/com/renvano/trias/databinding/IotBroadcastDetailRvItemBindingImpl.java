@@ -98,7 +98,7 @@ public class IotBroadcastDetailRvItemBindingImpl extends IotBroadcastDetailRvIte
 
     @Override
     public void setMsgRecord(@Nullable BroadcastDetailMsgRecord MsgRecord) {
-        this.msgRecord = MsgRecord;
+        this.mMsgRecord = MsgRecord;
         synchronized(this) {
             // Only the record marks the binding dirty. Its bit 0x1 joins 0x4 in the 0x5 mask, so
             // the views are rewritten.
@@ -111,7 +111,7 @@ public class IotBroadcastDetailRvItemBindingImpl extends IotBroadcastDetailRvIte
     public void setPersonInfoListener(@Nullable CompanyPersonInfoFragment.PersonInfoListener PersonInfoListener) {
         // This stores the listener only. No dirty bit is set and nothing is notified, so no rebind
         // follows.
-        this.personInfoListener = PersonInfoListener;
+        this.mPersonInfoListener = PersonInfoListener;
     }
 
     @Override
@@ -133,7 +133,7 @@ public class IotBroadcastDetailRvItemBindingImpl extends IotBroadcastDetailRvIte
         String msgRecordTime = null;
         String msgRecordMsgContent = null;
         int msgRecordStatColorInt = 0;
-        BroadcastDetailMsgRecord msgRecord = this.msgRecord;
+        BroadcastDetailMsgRecord msgRecord = this.mMsgRecord;
 
         // 0x5 is 0x1 or 0x4, meaning a new record or a full rebind.
         if ((dirtyFlags & 0x5L) != 0) {

@@ -196,7 +196,7 @@ public class IotDeviceListFragmentBindingImpl extends IotDeviceListFragmentBindi
     public void setListener(@Nullable com.iot.hat.ui.main.fragment.DeviceListFragment.DeviceListCallback Listener) {
         // Clicks read the listener field when they happen, so a new listener takes effect on the
         // next click without re-attaching view listeners.
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -219,7 +219,7 @@ public class IotDeviceListFragmentBindingImpl extends IotDeviceListFragmentBindi
             mDirtyFlags = 0;
         }
         // Listeners are attached only on a full rebind (0x2). A listener change (0x1) needs no
-        // view update because each ClickHandler reads this.listener when it is clicked.
+        // view update because each ClickHandler reads this.mListener when it is clicked.
         if ((dirtyFlags & 0x2L) != 0) {
             this.imageViewStart.setOnClickListener(imageViewStartClickListener);
             this.imageViewEnd.setOnClickListener(imageViewEndClickListener);
@@ -245,49 +245,49 @@ public class IotDeviceListFragmentBindingImpl extends IotDeviceListFragmentBindi
         DeviceListFragment.DeviceListCallback listener;
         switch (sourceId) {
             case 1:
-                listener = this.listener;
+                listener = this.mListener;
                 if (listener != null) {
                     listener.onImageViewEndClick();
                 }
                 break;
             case 2:
-                listener = this.listener;
+                listener = this.mListener;
                 if (listener != null) {
                     listener.onTextView8Click();
                 }
                 break;
             case 3:
-                listener = this.listener;
+                listener = this.mListener;
                 if (listener != null) {
                     listener.onTextView1Click();
                 }
                 break;
             case 4:
-                listener = this.listener;
+                listener = this.mListener;
                 if (listener != null) {
                     listener.onTextView2Click();
                 }
                 break;
             case 5:
-                listener = this.listener;
+                listener = this.mListener;
                 if (listener != null) {
                     listener.onTextView3Click();
                 }
                 break;
             case 6:
-                listener = this.listener;
+                listener = this.mListener;
                 if (listener != null) {
                     listener.onTextView4Click();
                 }
                 break;
             case 7:
-                listener = this.listener;
+                listener = this.mListener;
                 if (listener != null) {
                     listener.onTextView5Click();
                 }
                 break;
             case 8:
-                listener = this.listener;
+                listener = this.mListener;
                 if (listener != null) {
                     listener.onTextView9Click();
                 }
@@ -295,7 +295,7 @@ public class IotDeviceListFragmentBindingImpl extends IotDeviceListFragmentBindi
             // The video container (9) and the start image (10) share the video action.
             case 9:
             case 10:
-                listener = this.listener;
+                listener = this.mListener;
                 if (listener != null) {
                     listener.onVideoClick();
                 }
@@ -305,7 +305,7 @@ public class IotDeviceListFragmentBindingImpl extends IotDeviceListFragmentBindi
             case 11:
             case 12:
             case 13:
-                listener = this.listener;
+                listener = this.mListener;
                 if (listener != null) {
                     listener.onBroadcastClick();
                 }

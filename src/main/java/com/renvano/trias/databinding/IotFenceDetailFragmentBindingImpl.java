@@ -84,7 +84,7 @@ public class IotFenceDetailFragmentBindingImpl extends IotFenceDetailFragmentBin
         this.tvAddress.setTag(null);
         this.llRightAction = (android.widget.LinearLayout) bindings[6];
         this.llRightAction.setTag(null);
-        this.tvHint.setTag(null);
+        this.tvTitle.setTag(null);
         setRootTag(root);
         // The second argument is the source id that handleClick switches on. Ids 1 and 2 both end
         // in onConfirm.
@@ -211,7 +211,7 @@ public class IotFenceDetailFragmentBindingImpl extends IotFenceDetailFragmentBin
 
         if ((dirtyFlags & 0x11L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, geofenceResponseF);
-            this.tvHint.setVisibility(tvHintVisibility);
+            this.tvTitle.setVisibility(tvHintVisibility);
         }
         // The callbacks are final, so wiring them once on a full rebind is enough.
         if ((dirtyFlags & 0x10L) != 0) {

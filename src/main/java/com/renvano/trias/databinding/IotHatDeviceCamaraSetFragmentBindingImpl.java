@@ -156,7 +156,7 @@ public class IotHatDeviceCamaraSetFragmentBindingImpl extends IotHatDeviceCamara
     public void setDevice(@Nullable com.iot.hat.ui.main.bean.Device Device) {
         // The field is written before the flag is set, so the next executeBindings sees the new
         // device.
-        this.device = Device;
+        this.mDevice = Device;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -165,7 +165,7 @@ public class IotHatDeviceCamaraSetFragmentBindingImpl extends IotHatDeviceCamara
     }
     @Override
     public void setListener(@Nullable com.iot.hat.ui.main.fragment.CamaraSetFragment.CamaraSetListener Listener) {
-        this.listener = Listener;
+        this.mListener = Listener;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -177,7 +177,7 @@ public class IotHatDeviceCamaraSetFragmentBindingImpl extends IotHatDeviceCamara
      */
     @Override
     public void setIndex(@Nullable java.lang.Integer Index) {
-        this.index = Index;
+        this.mIndex = Index;
     }
 
     /**
@@ -197,7 +197,7 @@ public class IotHatDeviceCamaraSetFragmentBindingImpl extends IotHatDeviceCamara
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.iot.hat.ui.main.bean.Device device = this.device;
+        com.iot.hat.ui.main.bean.Device device = this.mDevice;
         java.lang.String devicePhotoSettingSwitchText = null;
         java.lang.String devicePhotoSettingLocation = null;
         java.lang.String devicePhotoSettingStatus = null;
@@ -237,7 +237,7 @@ public class IotHatDeviceCamaraSetFragmentBindingImpl extends IotHatDeviceCamara
             devicePhotoSettingThirdSwitchCheckedUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(devicePhotoSettingThirdSwitchChecked);
             devicePhotoSettingFirstSwitchCheckedUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(devicePhotoSettingFirstSwitchChecked);
         }
-        // Listeners are attached only on a full rebind. The handlers read this.listener at click
+        // Listeners are attached only on a full rebind. The handlers read this.mListener at click
         // time, so a new listener needs no reattaching.
         if ((dirtyFlags & 0x8L) != 0) {
 
@@ -267,7 +267,7 @@ public class IotHatDeviceCamaraSetFragmentBindingImpl extends IotHatDeviceCamara
         // listener != null
         boolean listenerJavaLangObjectNull = false;
         // listener
-        com.iot.hat.ui.main.fragment.CamaraSetFragment.CamaraSetListener listener = this.listener;
+        com.iot.hat.ui.main.fragment.CamaraSetFragment.CamaraSetListener listener = this.mListener;
 
 
 

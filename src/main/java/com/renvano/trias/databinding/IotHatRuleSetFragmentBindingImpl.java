@@ -116,7 +116,7 @@ public class IotHatRuleSetFragmentBindingImpl extends IotHatRuleSetFragmentBindi
             // reminder != null
             boolean reminderJavaLangObjectNull = false;
             // reminder
-            Reminder reminder1 = reminder;
+            Reminder reminder1 = mReminder;
 
             reminderJavaLangObjectNull = (reminder1) != (null);
             // When reminder is null, the typed text is dropped and goes nowhere. The listener
@@ -138,7 +138,7 @@ public class IotHatRuleSetFragmentBindingImpl extends IotHatRuleSetFragmentBindi
             // reminder != null
             boolean reminderJavaLangObjectNull = false;
             // reminder
-            Reminder reminder1 = reminder;
+            Reminder reminder1 = mReminder;
 
             reminderJavaLangObjectNull = (reminder1) != (null);
             if (reminderJavaLangObjectNull) {
@@ -157,7 +157,7 @@ public class IotHatRuleSetFragmentBindingImpl extends IotHatRuleSetFragmentBindi
             // reminder != null
             boolean reminderJavaLangObjectNull = false;
             // reminder
-            Reminder reminder1 = reminder;
+            Reminder reminder1 = mReminder;
 
             reminderJavaLangObjectNull = (reminder1) != (null);
             if (reminderJavaLangObjectNull) {
@@ -176,7 +176,7 @@ public class IotHatRuleSetFragmentBindingImpl extends IotHatRuleSetFragmentBindi
             // reminder != null
             boolean reminderJavaLangObjectNull = false;
             // reminder
-            Reminder reminder1 = reminder;
+            Reminder reminder1 = mReminder;
 
             reminderJavaLangObjectNull = (reminder1) != (null);
             if (reminderJavaLangObjectNull) {
@@ -199,7 +199,7 @@ public class IotHatRuleSetFragmentBindingImpl extends IotHatRuleSetFragmentBindi
             // reminder != null
             boolean reminderJavaLangObjectNull = false;
             // reminder
-            Reminder reminder1 = reminder;
+            Reminder reminder1 = mReminder;
 
             reminderJavaLangObjectNull = (reminder1) != (null);
             if (reminderJavaLangObjectNull) {
@@ -352,7 +352,7 @@ public class IotHatRuleSetFragmentBindingImpl extends IotHatRuleSetFragmentBindi
     public void setReminder(@Nullable com.iot.hat.ui.main.bean.Reminder Reminder) {
         // The field is written before the flag is set. A pass that is already running may read the
         // new value and then run once more, but it never misses the value.
-        this.reminder = Reminder;
+        this.mReminder = Reminder;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -361,7 +361,7 @@ public class IotHatRuleSetFragmentBindingImpl extends IotHatRuleSetFragmentBindi
     }
     @Override
     public void setInterval(@Nullable java.lang.Integer Interval) {
-        this.interval = Interval;
+        this.mInterval = Interval;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -372,7 +372,7 @@ public class IotHatRuleSetFragmentBindingImpl extends IotHatRuleSetFragmentBindi
     public void setFragmentListener(@Nullable com.iot.hat.ui.main.fragment.RuleSetFragment.RuleSetListener FragmentListener) {
         // No branch in executeBindings tests 0x4. Click handlers read fragmentListener when the
         // click happens, so a new listener takes effect at once.
-        this.fragmentListener = FragmentListener;
+        this.mFragmentListener = FragmentListener;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -397,11 +397,11 @@ public class IotHatRuleSetFragmentBindingImpl extends IotHatRuleSetFragmentBindi
         // reminder.enable
         boolean reminderEnable = false;
         // reminder
-        com.iot.hat.ui.main.bean.Reminder reminder = this.reminder;
+        com.iot.hat.ui.main.bean.Reminder reminder = this.mReminder;
         // reminder.secondConditionValue
         java.lang.String reminderSecondConditionValue = null;
         // interval
-        java.lang.Integer interval = this.interval;
+        java.lang.Integer interval = this.mInterval;
         // reminder.title
         java.lang.String reminderTitle = null;
         // unboxed interval
@@ -550,7 +550,7 @@ public class IotHatRuleSetFragmentBindingImpl extends IotHatRuleSetFragmentBindi
             // Id 8 belongs to sixthRowContainer. Id 9, on sixthLabel, calls the same method.
             case 8: {
                 // fragmentListener
-                com.iot.hat.ui.main.fragment.RuleSetFragment.RuleSetListener fragmentListener = this.fragmentListener;
+                com.iot.hat.ui.main.fragment.RuleSetFragment.RuleSetListener fragmentListener = this.mFragmentListener;
                 // fragmentListener != null
                 boolean fragmentListenerJavaLangObjectNull = false;
                 // fragmentListener != null
@@ -567,7 +567,7 @@ public class IotHatRuleSetFragmentBindingImpl extends IotHatRuleSetFragmentBindi
             // Id 4 belongs to secondActionRow.
             case 4: {
                 // fragmentListener
-                com.iot.hat.ui.main.fragment.RuleSetFragment.RuleSetListener fragmentListener = this.fragmentListener;
+                com.iot.hat.ui.main.fragment.RuleSetFragment.RuleSetListener fragmentListener = this.mFragmentListener;
                 // fragmentListener != null
                 boolean fragmentListenerJavaLangObjectNull = false;
                 // fragmentListener != null
@@ -585,7 +585,7 @@ public class IotHatRuleSetFragmentBindingImpl extends IotHatRuleSetFragmentBindi
             // call the same method.
             case 1: {
                 // fragmentListener
-                com.iot.hat.ui.main.fragment.RuleSetFragment.RuleSetListener fragmentListener = this.fragmentListener;
+                com.iot.hat.ui.main.fragment.RuleSetFragment.RuleSetListener fragmentListener = this.mFragmentListener;
                 // fragmentListener != null
                 boolean fragmentListenerJavaLangObjectNull = false;
                 // fragmentListener != null
@@ -601,7 +601,7 @@ public class IotHatRuleSetFragmentBindingImpl extends IotHatRuleSetFragmentBindi
             }
             case 9: {
                 // fragmentListener
-                com.iot.hat.ui.main.fragment.RuleSetFragment.RuleSetListener fragmentListener = this.fragmentListener;
+                com.iot.hat.ui.main.fragment.RuleSetFragment.RuleSetListener fragmentListener = this.mFragmentListener;
                 // fragmentListener != null
                 boolean fragmentListenerJavaLangObjectNull = false;
                 // fragmentListener != null
@@ -618,7 +618,7 @@ public class IotHatRuleSetFragmentBindingImpl extends IotHatRuleSetFragmentBindi
             // Id 5 belongs to thirdActionRow.
             case 5: {
                 // fragmentListener
-                com.iot.hat.ui.main.fragment.RuleSetFragment.RuleSetListener fragmentListener = this.fragmentListener;
+                com.iot.hat.ui.main.fragment.RuleSetFragment.RuleSetListener fragmentListener = this.mFragmentListener;
                 // fragmentListener != null
                 boolean fragmentListenerJavaLangObjectNull = false;
                 // fragmentListener != null
@@ -634,7 +634,7 @@ public class IotHatRuleSetFragmentBindingImpl extends IotHatRuleSetFragmentBindi
             }
             case 10: {
                 // fragmentListener
-                com.iot.hat.ui.main.fragment.RuleSetFragment.RuleSetListener fragmentListener = this.fragmentListener;
+                com.iot.hat.ui.main.fragment.RuleSetFragment.RuleSetListener fragmentListener = this.mFragmentListener;
                 // fragmentListener != null
                 boolean fragmentListenerJavaLangObjectNull = false;
                 // fragmentListener != null
@@ -650,7 +650,7 @@ public class IotHatRuleSetFragmentBindingImpl extends IotHatRuleSetFragmentBindi
             }
             case 2: {
                 // fragmentListener
-                com.iot.hat.ui.main.fragment.RuleSetFragment.RuleSetListener fragmentListener = this.fragmentListener;
+                com.iot.hat.ui.main.fragment.RuleSetFragment.RuleSetListener fragmentListener = this.mFragmentListener;
                 // fragmentListener != null
                 boolean fragmentListenerJavaLangObjectNull = false;
                 // fragmentListener != null
@@ -667,7 +667,7 @@ public class IotHatRuleSetFragmentBindingImpl extends IotHatRuleSetFragmentBindi
             // Id 6 belongs to fourthRowContainer. Id 7, on thirdLabel, calls the same method.
             case 6: {
                 // fragmentListener
-                com.iot.hat.ui.main.fragment.RuleSetFragment.RuleSetListener fragmentListener = this.fragmentListener;
+                com.iot.hat.ui.main.fragment.RuleSetFragment.RuleSetListener fragmentListener = this.mFragmentListener;
                 // fragmentListener != null
                 boolean fragmentListenerJavaLangObjectNull = false;
                 // fragmentListener != null
@@ -684,7 +684,7 @@ public class IotHatRuleSetFragmentBindingImpl extends IotHatRuleSetFragmentBindi
             // Id 11 belongs to secondActionText.
             case 11: {
                 // fragmentListener
-                com.iot.hat.ui.main.fragment.RuleSetFragment.RuleSetListener fragmentListener = this.fragmentListener;
+                com.iot.hat.ui.main.fragment.RuleSetFragment.RuleSetListener fragmentListener = this.mFragmentListener;
                 // fragmentListener != null
                 boolean fragmentListenerJavaLangObjectNull = false;
                 // fragmentListener != null
@@ -700,7 +700,7 @@ public class IotHatRuleSetFragmentBindingImpl extends IotHatRuleSetFragmentBindi
             }
             case 7: {
                 // fragmentListener
-                com.iot.hat.ui.main.fragment.RuleSetFragment.RuleSetListener fragmentListener = this.fragmentListener;
+                com.iot.hat.ui.main.fragment.RuleSetFragment.RuleSetListener fragmentListener = this.mFragmentListener;
                 // fragmentListener != null
                 boolean fragmentListenerJavaLangObjectNull = false;
                 // fragmentListener != null
@@ -717,7 +717,7 @@ public class IotHatRuleSetFragmentBindingImpl extends IotHatRuleSetFragmentBindi
             // Id 3 belongs to firstActionRow.
             case 3: {
                 // fragmentListener
-                com.iot.hat.ui.main.fragment.RuleSetFragment.RuleSetListener fragmentListener = this.fragmentListener;
+                com.iot.hat.ui.main.fragment.RuleSetFragment.RuleSetListener fragmentListener = this.mFragmentListener;
                 // fragmentListener != null
                 boolean fragmentListenerJavaLangObjectNull = false;
                 // fragmentListener != null

@@ -143,7 +143,7 @@ public class IotMapDetailFragmentBindingImpl extends IotMapDetailFragmentBinding
 
     @Override
     public void setActions(@Nullable com.iot.hat.ui.main.fragment.MapDetailFragment.MapDetailActions Actions) {
-        this.actions = Actions;
+        this.mActions = Actions;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -155,11 +155,11 @@ public class IotMapDetailFragmentBindingImpl extends IotMapDetailFragmentBinding
     public void setViewModel(@Nullable com.iot.hat.ui.main.vm.DeviceViewModel ViewModel) {
         // The value is only stored. No dirty bit or rebind is scheduled, and executeBindings never
         // reads it.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
     }
     @Override
     public void setDeviceName(@Nullable java.lang.String DeviceName) {
-        this.deviceName = DeviceName;
+        this.mDeviceName = DeviceName;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -170,7 +170,7 @@ public class IotMapDetailFragmentBindingImpl extends IotMapDetailFragmentBinding
     public void setDeviceAddress(@Nullable java.lang.String DeviceAddress) {
         // The value is only stored. No dirty bit or rebind is scheduled, and executeBindings never
         // reads it.
-        this.deviceAddress = DeviceAddress;
+        this.mDeviceAddress = DeviceAddress;
     }
 
     @Override
@@ -187,9 +187,9 @@ public class IotMapDetailFragmentBindingImpl extends IotMapDetailFragmentBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String deviceName = this.deviceName;
+        java.lang.String deviceName = this.mDeviceName;
         // Listeners are fixed objects, so they are attached only on a full invalidate. A later
-        // setActions needs no reattach, because onClick reads this.actions at click time.
+        // setActions needs no reattach, because onClick reads this.mActions at click time.
         if ((dirtyFlags & 0x10L) != 0) {
             this.ivBack.setOnClickListener(mCallback2);
             this.llTop.setOnClickListener(mCallback4);
@@ -208,7 +208,7 @@ public class IotMapDetailFragmentBindingImpl extends IotMapDetailFragmentBinding
         // Read once into a local so the null check and the call see the same object. Ids 1 and 2
         // (flFirst, ivBack) go back, and 3 and 4 (llTrajectory, llTop) open the trajectory. With
         // no actions set, every click does nothing.
-        MapDetailFragment.MapDetailActions actions = this.actions;
+        MapDetailFragment.MapDetailActions actions = this.mActions;
         switch (sourceId) {
             case 1:
             case 2: {

@@ -102,7 +102,7 @@ public class ViewRecentUseBindingImpl extends ViewRecentUseBinding implements Cl
     public final void _internalCallbackOnClick(int pos, View view) {
         switch (pos) {
             case 1: {
-                ConsoleFragment.Action action1 = action;
+                ConsoleFragment.Action action1 = mAction;
                 boolean b = action1 != null;
                 if (b) {
                     action1.onArrowClick();
@@ -110,7 +110,7 @@ public class ViewRecentUseBindingImpl extends ViewRecentUseBinding implements Cl
                 break;
             }
             case 2: {
-                ConsoleFragment.Action action2 = action;
+                ConsoleFragment.Action action2 = mAction;
                 boolean b = action2 != null;
                 if (b) {
                     action2.onIconClick();
@@ -118,7 +118,7 @@ public class ViewRecentUseBindingImpl extends ViewRecentUseBinding implements Cl
                 break;
             }
             case 3: {
-                ConsoleFragment.Action action3 = action;
+                ConsoleFragment.Action action3 = mAction;
                 boolean b = action3 != null;
                 if (b) {
                     action3.onTextClick();
@@ -137,7 +137,7 @@ public class ViewRecentUseBindingImpl extends ViewRecentUseBinding implements Cl
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ConsoleViewModel viewModel = this.viewModel;
+        ConsoleViewModel viewModel = this.mViewModel;
         int tvSecondVMShowUseVISGONE3TvSecondVMShowUseVISVISIBLE4 = 0;
         Drawable badgeViewCompatGetDrawableBadgeAndroidContextContextBadgeConsoleOpArrorwUpConsoleOpArrorwDown = null;
         int listVMShowUseVISINVISIBLE0listVMShowUseVISVISIBLE1 = 0;
@@ -276,7 +276,7 @@ public class ViewRecentUseBindingImpl extends ViewRecentUseBinding implements Cl
 
     @Override
     public void setAction(@Nullable ConsoleFragment.Action Action) {
-        this.action = Action;
+        this.mAction = Action;
         synchronized (this) {
             // 0x8 drives no view update by itself, because onClick reads the new action directly.
             mDirtyFlags |= 0x8L;
@@ -287,7 +287,7 @@ public class ViewRecentUseBindingImpl extends ViewRecentUseBinding implements Cl
 
     @Override
     public void setViewModel(@Nullable ConsoleViewModel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }

@@ -79,11 +79,11 @@ class SystemNoticeFragment : BaseVmVdbFragment<SystemNoticeViewModel, FragmentSy
             // decided after every response, including page 1 of a refresh.
             if (list.isEmpty()) {
                 mDataBinding.swipeRefresh.visibility = View.GONE
-                mDataBinding.filterLayout.visibility = View.VISIBLE
+                mDataBinding.llFlag.visibility = View.VISIBLE
                 LogUtil.logDebug(TAG, "createObserver 没有数据 size : ${list.size}")
             } else {
                 mDataBinding.swipeRefresh.visibility = View.VISIBLE
-                mDataBinding.filterLayout.visibility = View.GONE
+                mDataBinding.llFlag.visibility = View.GONE
                 LogUtil.logDebug(TAG, "createObserver 有数据 size : ${list.size}")
             }
             // This ends the spinner that refreshData turns on, whatever the response held.
@@ -150,7 +150,7 @@ class SystemNoticeFragment : BaseVmVdbFragment<SystemNoticeViewModel, FragmentSy
     }
 
     private fun initViews() {
-        mDataBinding.emptyIcon.setImageDrawable(
+        mDataBinding.noticeEmptyIcon.setImageDrawable(
             requireContext().getDrawable(R.drawable.layer_shortcut_goto_top)
         )
         // Tapping the frame hides it and jumps the list back to the first item.
