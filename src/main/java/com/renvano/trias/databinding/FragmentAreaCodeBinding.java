@@ -127,7 +127,7 @@ public abstract class FragmentAreaCodeBinding extends ViewDataBinding {
     public static FragmentAreaCodeBinding bindWithComponent(@NonNull View view,
                                                             @Nullable Object component) {
         // Binds against fragment_area_code with the given component instead of the default one.
-        return bind(component, view, R.layout.fragment_area_code);
+        return (FragmentAreaCodeBinding) bind(component, view, R.layout.fragment_area_code);
     }
 
     /**

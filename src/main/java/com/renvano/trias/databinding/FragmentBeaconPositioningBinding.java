@@ -63,7 +63,7 @@ public abstract class FragmentBeaconPositioningBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentBeaconPositioningBinding bindWithComponent(@NonNull View view,
                                                                      @Nullable Object component) {
-        return bind(component, view, R.layout.fragment_beacon_positioning);
+        return (FragmentBeaconPositioningBinding) bind(component, view, R.layout.fragment_beacon_positioning);
     }
 
     /**

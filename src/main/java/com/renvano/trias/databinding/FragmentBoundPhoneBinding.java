@@ -140,7 +140,7 @@ public abstract class FragmentBoundPhoneBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentBoundPhoneBinding bindWithComponent(@NonNull View view,
                                                             @Nullable Object component) {
-        return bind(component, view, R.layout.fragment_bound_phone);
+        return (FragmentBoundPhoneBinding) bind(component, view, R.layout.fragment_bound_phone);
     }
 
     /**

@@ -109,7 +109,7 @@ public abstract class FragmentCompanyContactsBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentCompanyContactsBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<FragmentCompanyContactsBinding>bind(component, view, com.renvano.trias.R.layout.fragment_company_contacts);
+        return (FragmentCompanyContactsBinding) ViewDataBinding.bind(component, view, com.renvano.trias.R.layout.fragment_company_contacts);
     }
     /**
      * Binds a view already inflated from fragment_company_contacts instead of inflating a new one.

@@ -104,7 +104,7 @@ public abstract class FragmentCompanyInfoBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentCompanyInfoBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.<FragmentCompanyInfoBinding>bind(component, view, com.renvano.trias.R.layout.fragment_company_info);
+        return (FragmentCompanyInfoBinding) ViewDataBinding.bind(component, view, com.renvano.trias.R.layout.fragment_company_info);
     }
     /**
      * Binds a view already inflated from fragment_company_info.

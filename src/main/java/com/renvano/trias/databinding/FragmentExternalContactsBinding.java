@@ -102,7 +102,7 @@ public abstract class FragmentExternalContactsBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentExternalContactsBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of an inflated fragment_external_contacts layout.
-    return ViewDataBinding.bind(component, view, R.layout.fragment_external_contacts);
+    return (FragmentExternalContactsBinding) ViewDataBinding.bind(component, view, R.layout.fragment_external_contacts);
   }
 
   public static FragmentExternalContactsBinding bind(@NonNull View view) {

@@ -99,7 +99,7 @@ public abstract class FragmentFaceVerifyBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentFaceVerifyBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of an inflated fragment_face_verify layout.
-    return ViewDataBinding.bind(component, view, R.layout.fragment_face_verify);
+    return (FragmentFaceVerifyBinding) ViewDataBinding.bind(component, view, R.layout.fragment_face_verify);
   }
 
   public static FragmentFaceVerifyBinding bind(@NonNull View view) {

@@ -98,7 +98,7 @@ public abstract class FragmentFileManagerBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentFileManagerBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of an inflated fragment_file_manager layout.
-    return ViewDataBinding.bind(component, view, R.layout.fragment_file_manager);
+    return (FragmentFileManagerBinding) ViewDataBinding.bind(component, view, R.layout.fragment_file_manager);
   }
 
   public static FragmentFileManagerBinding bind(@NonNull View view) {

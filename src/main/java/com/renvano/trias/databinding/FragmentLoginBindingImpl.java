@@ -57,7 +57,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Cl
     }
 
     /**
-     * Runs on every edit of phoneInput. With no view model or a null field, the edit stays only in
+     * Runs on every edit of loginCodeEt. With no view model or a null field, the edit stays only in
      * the view. field.set starts a rebind that writes the same text back through
      * TextViewBindingAdapter.setText, which leaves an unchanged text alone, so the round trip does
      * not loop.
@@ -66,7 +66,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Cl
         @Override
         public void onChange() {
             // Writes the edited text back into viewModel.getPhone()
-            String phoneString = TextViewBindingAdapter.getTextString(phoneInput);
+            String phoneString = TextViewBindingAdapter.getTextString(loginCodeEt);
             LoginViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 StringObservableField field = viewModel.getPhone();
@@ -80,7 +80,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Cl
         @Override
         public void onChange() {
             // Writes the edited text back into viewModel.getCode()
-            String codeString = TextViewBindingAdapter.getTextString(codeInput);
+            String codeString = TextViewBindingAdapter.getTextString(loginPhoneEt);
             LoginViewModel viewModel = mViewModel;
             if (viewModel != null) {
                 StringObservableField field = viewModel.getCode();
@@ -227,20 +227,20 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Cl
         );
         // Clears the tags the layout used to locate bound views, so these views carry no leftover
         // tag once bound.
-        this.itemList.setTag(null);
-        this.sendCodeButton.setTag(null);
-        this.phoneInput.setTag(null);
-        this.codeInput.setTag(null);
-        this.clearPhoneIcon.setTag(null);
-        this.clearCodeIcon.setTag(null);
-        this.phoneIcon.setTag(null);
-        this.codeIcon.setTag(null);
-        this.passwordEyeIcon.setTag(null);
+        this.llMain.setTag(null);
+        this.loginCodeResendTb.setTag(null);
+        this.loginCodeEt.setTag(null);
+        this.loginPhoneEt.setTag(null);
+        this.loginPhoneIcon.setTag(null);
+        this.loginPhoneClearIcon.setTag(null);
+        this.loginCodeIcon.setTag(null);
+        this.loginPhoneEyeIcon.setTag(null);
+        this.loginPhoneSmsIcon.setTag(null);
         this.agreementIcon.setTag(null);
-        this.phoneRow.setTag(null);
-        this.codeRow.setTag(null);
-        this.passwordRow.setTag(null);
-        this.titleText.setTag(null);
+        this.loginCodeLayout.setTag(null);
+        this.loginPhoneLayout.setTag(null);
+        this.agreementLayout.setTag(null);
+        this.agreementText.setTag(null);
         this.etPassword = (EditText) bindings[12];
         this.etPassword.setTag(null);
         this.tvAccount = (TextView) bindings[15];
@@ -259,10 +259,10 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Cl
         this.ivPasswordToggle.setTag(null);
         this.ivClear = (ImageView) bindings[9];
         this.ivClear.setTag(null);
-        this.resendCodeButton.setTag(null);
-        this.registerText.setTag(null);
-        this.tabLoginPwd.setTag(null);
-        this.loginText.setTag(null);
+        this.loginCodeTb.setTag(null);
+        this.subtitleText.setTag(null);
+        this.privacyPolicyText.setTag(null);
+        this.userAgreementText.setTag(null);
         // Links the root view to this binding.
         setRootTag(root);
         // listeners
@@ -676,7 +676,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Cl
                 pwdTabTextSize = passwordMode ? 15.5F : 13.0F;
                 codeTabTextSize = passwordMode ? 13.0F : 15.5F;
                 boolean codeMode = !passwordMode;
-                // Max length is 20 in password mode and 6 in code mode. It is applied to codeInput
+                // Max length is 20 in password mode and 6 in code mode. It is applied to loginPhoneEt
                 // together with the input type; 129 = 0x1 | 0x80.
                 codeMaxLength = passwordMode ? 20 : 6;
                 if ((dirtyFlags & 0xa080L) != 0L) {
@@ -769,17 +769,17 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Cl
         // follow a swapped view model without being reattached.
         if ((dirtyFlags & 0x8000L) != 0L) {
             // listener sets
-            sendCodeButton.setOnClickListener(mCallback8);
-            TextViewBindingAdapter.setTextWatcher(phoneInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, phoneInputListener);
-            TextViewBindingAdapter.setTextWatcher(codeInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, codeInputListener);
-            clearPhoneIcon.setOnClickListener(mCallback12);
-            clearCodeIcon.setOnClickListener(mCallback7);
-            phoneIcon.setOnClickListener(mCallback16);
-            codeIcon.setOnClickListener(mCallback13);
-            passwordEyeIcon.setOnClickListener(mCallback15);
+            loginCodeResendTb.setOnClickListener(mCallback8);
+            TextViewBindingAdapter.setTextWatcher(loginCodeEt, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, phoneInputListener);
+            TextViewBindingAdapter.setTextWatcher(loginPhoneEt, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, codeInputListener);
+            loginPhoneIcon.setOnClickListener(mCallback12);
+            loginPhoneClearIcon.setOnClickListener(mCallback7);
+            loginCodeIcon.setOnClickListener(mCallback16);
+            loginPhoneEyeIcon.setOnClickListener(mCallback13);
+            loginPhoneSmsIcon.setOnClickListener(mCallback15);
             agreementIcon.setOnClickListener(mCallback14);
-            phoneRow.setOnClickListener(mCallback4);
-            titleText.setOnClickListener(mCallback9);
+            loginCodeLayout.setOnClickListener(mCallback4);
+            agreementText.setOnClickListener(mCallback9);
             TextViewBindingAdapter.setTextWatcher(etPassword, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, passwordInputListener);
             TextViewBindingAdapter.setTextWatcher(tvAccount, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, accountInputListener);
             ImageViewBindingAdapter.setImageDrawable(ivPasswordLock, AppCompatResources.getDrawable(ivPasswordLock.getContext(), R.drawable.ic_login_pwd_lock));
@@ -787,41 +787,41 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Cl
             tvRegister.setOnClickListener(mCallback10);
             tvLoginHint.setOnClickListener(mCallback11);
             ivClear.setOnClickListener(mCallback5);
-            resendCodeButton.setOnClickListener(mCallback6);
-            registerText.setOnClickListener(mCallback1);
-            tabLoginPwd.setOnClickListener(mCallback2);
-            loginText.setOnClickListener(mCallback3);
+            loginCodeTb.setOnClickListener(mCallback6);
+            subtitleText.setOnClickListener(mCallback1);
+            privacyPolicyText.setOnClickListener(mCallback2);
+            userAgreementText.setOnClickListener(mCallback3);
         }
         // Each apply step tests the same mask that computed its value, so values left at their
         // null or 0 placeholders are never written to a view.
         if ((dirtyFlags & 0xa200L) != 0L) {
-            phoneInput.setHint(phoneHint);
+            loginCodeEt.setHint(phoneHint);
         }
         if ((dirtyFlags & 0xa010L) != 0L) {
-            TextViewBindingAdapter.setText(phoneInput, phoneText);
+            TextViewBindingAdapter.setText(loginCodeEt, phoneText);
         }
         if ((dirtyFlags & 0xa800L) != 0L) {
-            codeInput.setHint(codeHint);
+            loginPhoneEt.setHint(codeHint);
         }
         if ((dirtyFlags & 0xa080L) != 0L) {
             if (getBuildSdkInt() >= 3) {
-                codeInput.setInputType(codeInputType);
+                loginPhoneEt.setInputType(codeInputType);
             }
-            TextViewBindingAdapter.setMaxLength(codeInput, codeMaxLength);
+            TextViewBindingAdapter.setMaxLength(loginPhoneEt, codeMaxLength);
             ImageViewBindingAdapter.setImageDrawable(ivAccountIcon, accountIconDrawable);
             ivClear.setVisibility(ivClearVisibility);
-            resendCodeButton.setVisibility(resendCodeVisibility);
-            SearchBindingAdapters.setTextStyleAndSize(tabLoginPwd, pwdTabTextStyle, pwdTabTextSize);
-            SearchBindingAdapters.setTextStyleAndSize(loginText, codeTabTextStyle, codeTabTextSize);
+            loginCodeTb.setVisibility(resendCodeVisibility);
+            SearchBindingAdapters.setTextStyleAndSize(privacyPolicyText, pwdTabTextStyle, pwdTabTextSize);
+            SearchBindingAdapters.setTextStyleAndSize(userAgreementText, codeTabTextStyle, codeTabTextSize);
         }
         if ((dirtyFlags & 0xa040L) != 0L) {
-            TextViewBindingAdapter.setText(codeInput, codeText);
+            TextViewBindingAdapter.setText(loginPhoneEt, codeText);
         }
         if ((dirtyFlags & 0xa001L) != 0L) {
-            codeRow.setVisibility(codeRowVisibility);
+            loginPhoneLayout.setVisibility(codeRowVisibility);
         }
         if ((dirtyFlags & 0xa008L) != 0L) {
-            passwordRow.setVisibility(passwordRowVisibility);
+            agreementLayout.setVisibility(passwordRowVisibility);
         }
         if ((dirtyFlags & 0xa004L) != 0L) {
             TextViewBindingAdapter.setText(etPassword, passwordText);
@@ -840,7 +840,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Cl
             ImageViewBindingAdapter.setImageDrawable(ivClear, toggleDrawable);
         }
         if ((dirtyFlags & 0xa400L) != 0L) {
-            TextViewBindingAdapter.setText(registerText, registerTextValue);
+            TextViewBindingAdapter.setText(subtitleText, registerTextValue);
         }
     }
 

@@ -101,13 +101,13 @@ public class FragmentLoginBoundPwdBindingImpl extends FragmentLoginBoundPwdBindi
         // 0, 1 and 2 in executeBindings.
         super(bindingComponent, root, 3, (EditText) bindings[2], (Guideline) bindings[11], (ImageView) bindings[10], (ImageView) bindings[12], (ImageView) bindings[13], (LinearLayout) bindings[15], (TextView) bindings[4], (TopBar) bindings[8], (TextView) bindings[14], (AppCompatTextView) bindings[9]);
         this.dirtyFlags = -1L;
-        // Pushes text typed into passwordInput back into the view model's account field. With no
+        // Pushes text typed into etLoginPwdPassword back into the view model's account field. With no
         // view model, or a null field, the edit is dropped.
         this.AcountandroidTextAttrChanged = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String callbackArg0 = TextViewBindingAdapter.getTextString(passwordInput);
-                LoginBoundPwdViewModel viewModel = FragmentLoginBoundPwdBindingImpl.this.viewModel;
+                String callbackArg0 = TextViewBindingAdapter.getTextString(etLoginPwdPassword);
+                LoginBoundPwdViewModel viewModel = FragmentLoginBoundPwdBindingImpl.this.mViewModel;
 
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -129,7 +129,7 @@ public class FragmentLoginBoundPwdBindingImpl extends FragmentLoginBoundPwdBindi
             @Override
             public void onChange() {
                 String callbackArg0 = TextViewBindingAdapter.getTextString(passwordEdit);
-                LoginBoundPwdViewModel viewModel = FragmentLoginBoundPwdBindingImpl.this.viewModel;
+                LoginBoundPwdViewModel viewModel = FragmentLoginBoundPwdBindingImpl.this.mViewModel;
 
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -145,8 +145,8 @@ public class FragmentLoginBoundPwdBindingImpl extends FragmentLoginBoundPwdBindi
                 }
             }
         };
-        this.passwordInput.setTag(null);
-        this.forgotPasswordText.setTag(null);
+        this.etLoginPwdPassword.setTag(null);
+        this.vLoginPwdSubmit.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.passwordEdit = (EditText) bindings[1];
@@ -259,7 +259,7 @@ public class FragmentLoginBoundPwdBindingImpl extends FragmentLoginBoundPwdBindi
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        LoginBoundPwdViewModel viewModel = this.viewModel;
+        LoginBoundPwdViewModel viewModel = this.mViewModel;
         BooleanObservableField viewModelVisible = null;
         StringObservableField viewModelPasswordGet = null;
         Drawable viewModelVisibleGetBooleanTrueDrawableViewModelVisibleGetBooleanFalseDrawableGetVisibilityToggleContextDrawableIcLoginTxtPlaintextDrawableIcLoginTxtCiphertextDrawable = null;
@@ -339,14 +339,14 @@ public class FragmentLoginBoundPwdBindingImpl extends FragmentLoginBoundPwdBindi
 
             // The adapter's setText leaves the view alone when the text already matches, so the
             // inverse listener does not feed the same value back.
-            TextViewBindingAdapter.setText(this.passwordInput, viewModelAcountGetJavaLangObjectNull);
+            TextViewBindingAdapter.setText(this.etLoginPwdPassword, viewModelAcountGetJavaLangObjectNull);
         }
         // Watchers and click listeners are attached only on a full rebind (0x20), after
         // construction or invalidateAll.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, AcountandroidTextAttrChanged);
-            this.forgotPasswordText.setOnClickListener(this.clickListenerFour);
+            TextViewBindingAdapter.setTextWatcher(this.etLoginPwdPassword, null, null, null, AcountandroidTextAttrChanged);
+            this.vLoginPwdSubmit.setOnClickListener(this.clickListenerFour);
             TextViewBindingAdapter.setTextWatcher(this.passwordEdit, null, null, null, PasswordandroidTextAttrChanged);
             this.visibilityToggle.setOnClickListener(this.clickListenerTwo);
             this.firstTextView.setOnClickListener(this.clickListenerOne);
@@ -448,7 +448,7 @@ public class FragmentLoginBoundPwdBindingImpl extends FragmentLoginBoundPwdBindi
 
     @Override
     public void setViewModel(@Nullable LoginBoundPwdViewModel Model) {
-        this.viewModel = Model;
+        this.mViewModel = Model;
         synchronized (this) {
             // 0x8 is in all three field masks, so a new view model rereads and re-registers every
             // field.

@@ -71,7 +71,7 @@ public class FragmentRegisterPhoneBindingImpl extends FragmentRegisterPhoneBindi
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            RegisterPhoneViewModel viewModel = mVm;
+            RegisterPhoneViewModel viewModel = FragmentRegisterPhoneBindingImpl.this.viewModel;
             // viewModel.getPhoneField()
             ObservableField<String> viewModelPhoneField = null;
             // viewModel != null
@@ -110,7 +110,7 @@ public class FragmentRegisterPhoneBindingImpl extends FragmentRegisterPhoneBindi
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            RegisterPhoneViewModel viewModel = mVm;
+            RegisterPhoneViewModel viewModel = FragmentRegisterPhoneBindingImpl.this.viewModel;
             // viewModel != null
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -147,7 +147,7 @@ public class FragmentRegisterPhoneBindingImpl extends FragmentRegisterPhoneBindi
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
-            RegisterPhoneViewModel viewModel = mVm;
+            RegisterPhoneViewModel viewModel = FragmentRegisterPhoneBindingImpl.this.viewModel;
             // viewModel != null
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -220,8 +220,8 @@ public class FragmentRegisterPhoneBindingImpl extends FragmentRegisterPhoneBindi
         this.passwordEdit.setTag(null);
         this.register = (TextView) bindings[8];
         this.register.setTag(null);
-        this.rootView.setTag(null);
-        this.send_code.setTag(null);
+        this.clRoot.setTag(null);
+        this.btnSendCode.setTag(null);
         setRootTag(root);
         // The number given to each ClickCallback is the sourceId that _internalCallbackOnClick
         // switches on.
@@ -259,10 +259,10 @@ public class FragmentRegisterPhoneBindingImpl extends FragmentRegisterPhoneBindi
         // Ids 16 and 1 match the ids notified by setVm and setListener. Any other id returns
         // false, so the caller knows the variable is not in this layout.
         if (16 == variableId) {
-            setVm((RegisterPhoneViewModel) variable);
+            setViewModel((RegisterPhoneViewModel) variable);
         }
         else if (1 == variableId) {
-            setListener((RegisterPhoneFragment.Action) variable);
+            setAction((RegisterPhoneFragment.Action) variable);
         }
         else {
             variableSet = false;
@@ -271,8 +271,8 @@ public class FragmentRegisterPhoneBindingImpl extends FragmentRegisterPhoneBindi
     }
 
     @Override
-    public void setVm(@Nullable RegisterPhoneViewModel Vm) {
-        this.mVm = Vm;
+    public void setViewModel(@Nullable RegisterPhoneViewModel Vm) {
+        this.viewModel = Vm;
         synchronized (this) {
             // Marks the three text bindings for refresh. The next pass also moves the field
             // registrations to the new model.
@@ -283,8 +283,8 @@ public class FragmentRegisterPhoneBindingImpl extends FragmentRegisterPhoneBindi
     }
 
     @Override
-    public void setListener(@Nullable RegisterPhoneFragment.Action Listener) {
-        this.mListener = Listener;
+    public void setAction(@Nullable RegisterPhoneFragment.Action Listener) {
+        this.action = Listener;
         synchronized (this) {
             // No view binding reads the listener, because click handlers look it up at click time.
             // This flag therefore triggers a pass that changes nothing on screen.
@@ -347,7 +347,7 @@ public class FragmentRegisterPhoneBindingImpl extends FragmentRegisterPhoneBindi
         }
         String vmPhoneField = null;
         String vmCodeField = null;
-        RegisterPhoneViewModel vm = mVm;
+        RegisterPhoneViewModel vm = this.viewModel;
         StringObservableField vmPasswordFieldGet = null;
         String vmPasswordFieldGetGet = null;
         StringObservableField vmPhoneFieldGet = null;
@@ -422,7 +422,7 @@ public class FragmentRegisterPhoneBindingImpl extends FragmentRegisterPhoneBindi
             TextViewBindingAdapter.setTextWatcher(this.codeEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, codeTextListener);
             TextViewBindingAdapter.setTextWatcher(this.passwordEdit, (TextViewBindingAdapter.BeforeTextChanged)null, (TextViewBindingAdapter.OnTextChanged)null, (TextViewBindingAdapter.AfterTextChanged)null, passwordTextListener);
             this.register.setOnClickListener(this.mCallback5);
-            this.send_code.setOnClickListener(this.mCallback1);
+            this.btnSendCode.setOnClickListener(this.mCallback1);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
 
@@ -438,7 +438,7 @@ public class FragmentRegisterPhoneBindingImpl extends FragmentRegisterPhoneBindi
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // listener
-        RegisterPhoneFragment.Action listener = mListener;
+        RegisterPhoneFragment.Action listener = this.action;
 
 
         // Callback numbers map to views as 1 send_code, 2 tvCodeLabel, 3 codeInput, 4

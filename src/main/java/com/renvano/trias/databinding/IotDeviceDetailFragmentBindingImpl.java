@@ -305,33 +305,33 @@ public class IotDeviceDetailFragmentBindingImpl extends IotDeviceDetailFragmentB
         );
         // Clears the tag that was used to locate each bound view while mapping, so the view's tag
         // is free for other use.
-        this.flSwitch.setTag(null);
-        this.flTop.setTag(null);
-        this.ivMore.setTag(null);
-        this.ivAccelerometer.setTag(null);
-        this.ivHelmet.setTag(null);
-        this.ivState.setTag(null);
-        this.ivFirstTool.setTag(null);
-        this.ivSecondTool.setTag(null);
-        this.ivThirdTool.setTag(null);
-        this.llInfo.setTag(null);
-        this.llBloodOxygen.setTag(null);
-        this.llBloodPressure.setTag(null);
-        this.llBluetooth.setTag(null);
-        this.llTemperature.setTag(null);
-        this.rlSummary.setTag(null);
-        this.llFourthMenu.setTag(null);
-        this.llToxicGas.setTag(null);
-        this.llAccelerometer.setTag(null);
-        this.llHelmet.setTag(null);
-        this.llHeartRate.setTag(null);
-        this.llPanel.setTag(null);
-        this.llSecondMenu.setTag(null);
-        this.llProximity.setTag(null);
-        this.llSwitch.setTag(null);
-        this.llSensors.setTag(null);
-        this.llFifthMenu.setTag(null);
-        this.llVoice.setTag(null);
+        this.frameLayout1.setTag(null);
+        this.frameLayout2.setTag(null);
+        this.imageView3.setTag(null);
+        this.imageView10.setTag(null);
+        this.imageView11.setTag(null);
+        this.imageView12.setTag(null);
+        this.imageView15.setTag(null);
+        this.imageView19.setTag(null);
+        this.imageView20.setTag(null);
+        this.linearLayout2.setTag(null);
+        this.linearLayout3.setTag(null);
+        this.linearLayout4.setTag(null);
+        this.linearLayout5.setTag(null);
+        this.linearLayout6.setTag(null);
+        this.relativeLayout1.setTag(null);
+        this.linearLayout9.setTag(null);
+        this.linearLayout10.setTag(null);
+        this.linearLayout11.setTag(null);
+        this.linearLayout12.setTag(null);
+        this.linearLayout13.setTag(null);
+        this.linearLayout14.setTag(null);
+        this.linearLayout15.setTag(null);
+        this.linearLayout16.setTag(null);
+        this.linearLayout19.setTag(null);
+        this.linearLayout20.setTag(null);
+        this.linearLayout22.setTag(null);
+        this.linearLayout23.setTag(null);
         // Slot indices must match the layout's binding tags. A wrong index gives a
         // ClassCastException here or points a field at the wrong view.
         this.flContainer = (android.widget.FrameLayout) bindings[0];
@@ -380,14 +380,14 @@ public class IotDeviceDetailFragmentBindingImpl extends IotDeviceDetailFragmentB
         this.tvRow9Value.setTag(null);
         this.ivRow9 = (android.widget.ImageView) bindings[9];
         this.ivRow9.setTag(null);
-        this.tvTitle.setTag(null);
-        this.tvBattery.setTag(null);
-        this.tvAccelerometer.setTag(null);
-        this.tvHelmet.setTag(null);
-        this.tvSpeed.setTag(null);
-        this.tvSwitch.setTag(null);
-        this.tvDetail.setTag(null);
-        this.tvSpeedExtra.setTag(null);
+        this.textView1.setTag(null);
+        this.textView7.setTag(null);
+        this.textView8.setTag(null);
+        this.textView9.setTag(null);
+        this.textView11.setTag(null);
+        this.textView14.setTag(null);
+        this.textView17.setTag(null);
+        this.textView18.setTag(null);
         // Associates this binding with the root view so it can be found again from that view.
         setRootTag(root);
         // listeners
@@ -690,29 +690,29 @@ public class IotDeviceDetailFragmentBindingImpl extends IotDeviceDetailFragmentB
         // by invalidateAll. Partial updates never re-set them, so they keep pointing at the
         // handlers created once.
         if ((dirtyFlags & 0x20L) != 0) {
-            this.flSwitch.setOnClickListener(clickListener10);
-            this.ivMore.setOnClickListener(clickListener2);
-            this.ivFirstTool.setOnClickListener(clickListener12);
-            this.ivSecondTool.setOnClickListener(clickListener13);
-            this.ivThirdTool.setOnClickListener(clickListener14);
-            this.llInfo.setOnClickListener(clickListener19);
-            this.llBloodOxygen.setOnClickListener(clickListener31);
-            this.llBloodPressure.setOnClickListener(clickListener32);
-            this.llBluetooth.setOnClickListener(clickListener34);
-            this.llTemperature.setOnClickListener(clickListener33);
-            this.rlSummary.setOnClickListener(clickListener7);
-            this.llFourthMenu.setOnClickListener(clickListener39);
-            this.llToxicGas.setOnClickListener(clickListener29);
-            this.llAccelerometer.setOnClickListener(clickListener22);
-            this.llHelmet.setOnClickListener(clickListener20);
-            this.llHeartRate.setOnClickListener(clickListener30);
-            this.llPanel.setOnClickListener(clickListener6);
-            this.llSecondMenu.setOnClickListener(clickListener37);
-            this.llProximity.setOnClickListener(clickListener28);
-            this.llSwitch.setOnClickListener(clickListener9);
-            this.llSensors.setOnClickListener(clickListener26);
-            this.llFifthMenu.setOnClickListener(clickListener40);
-            this.llVoice.setOnClickListener(clickListener27);
+            this.frameLayout1.setOnClickListener(clickListener10);
+            this.imageView3.setOnClickListener(clickListener2);
+            this.imageView15.setOnClickListener(clickListener12);
+            this.imageView19.setOnClickListener(clickListener13);
+            this.imageView20.setOnClickListener(clickListener14);
+            this.linearLayout2.setOnClickListener(clickListener19);
+            this.linearLayout3.setOnClickListener(clickListener31);
+            this.linearLayout4.setOnClickListener(clickListener32);
+            this.linearLayout5.setOnClickListener(clickListener34);
+            this.linearLayout6.setOnClickListener(clickListener33);
+            this.relativeLayout1.setOnClickListener(clickListener7);
+            this.linearLayout9.setOnClickListener(clickListener39);
+            this.linearLayout10.setOnClickListener(clickListener29);
+            this.linearLayout11.setOnClickListener(clickListener22);
+            this.linearLayout12.setOnClickListener(clickListener20);
+            this.linearLayout13.setOnClickListener(clickListener30);
+            this.linearLayout14.setOnClickListener(clickListener6);
+            this.linearLayout15.setOnClickListener(clickListener37);
+            this.linearLayout16.setOnClickListener(clickListener28);
+            this.linearLayout19.setOnClickListener(clickListener9);
+            this.linearLayout20.setOnClickListener(clickListener26);
+            this.linearLayout22.setOnClickListener(clickListener40);
+            this.linearLayout23.setOnClickListener(clickListener27);
             this.flMoreMenu.setOnClickListener(clickListener1);
             this.ivBack.setOnClickListener(clickListener4);
             this.viewOverlay.setOnClickListener(clickListener5);
@@ -726,31 +726,31 @@ public class IotDeviceDetailFragmentBindingImpl extends IotDeviceDetailFragmentB
             this.llRow6.setOnClickListener(clickListener36);
             this.llRow7.setOnClickListener(clickListener38);
             this.ivRow9.setOnClickListener(clickListener3);
-            this.tvTitle.setOnClickListener(clickListener16);
-            this.tvHelmet.setOnClickListener(clickListener21);
-            this.tvSwitch.setOnClickListener(clickListener11);
-            this.tvDetail.setOnClickListener(clickListener35);
+            this.textView1.setOnClickListener(clickListener16);
+            this.textView9.setOnClickListener(clickListener21);
+            this.textView14.setOnClickListener(clickListener11);
+            this.textView17.setOnClickListener(clickListener35);
         }
         // All property-driven views are written together, so a property that became null resets
         // every one of them to null or 0.
         if ((dirtyFlags & 0x25L) != 0) {
-            ViewBindingAdapters.setBackgroundRes(this.ivAccelerometer, accelerometerIconBackground);
-            ViewBindingAdapters.setBackgroundRes(this.ivHelmet, helmetIconBackground);
-            ViewBindingAdapters.setBackgroundRes(this.llAccelerometer, accelerometerBackground);
-            ViewBindingAdapters.setBackgroundRes(this.llHelmet, helmetBackground);
+            ViewBindingAdapters.setBackgroundRes(this.imageView10, accelerometerIconBackground);
+            ViewBindingAdapters.setBackgroundRes(this.imageView11, helmetIconBackground);
+            ViewBindingAdapters.setBackgroundRes(this.linearLayout11, accelerometerBackground);
+            ViewBindingAdapters.setBackgroundRes(this.linearLayout12, helmetBackground);
             TextViewBindingAdapter.setText(this.tvRow4Value, storageText);
-            TextViewBindingAdapter.setText(this.tvBattery, batteryText);
-            TextViewBindingAdapter.setText(this.tvAccelerometer, accelerometerText);
-            ViewBindingAdapters.setTextColor(this.tvAccelerometer, accelerometerTextColor);
-            TextViewBindingAdapter.setText(this.tvHelmet, helmetText);
-            ViewBindingAdapters.setTextColor(this.tvHelmet, helmetTextColor);
-            TextViewBindingAdapter.setText(this.tvSpeed, speedText);
-            TextViewBindingAdapter.setText(this.tvSpeedExtra, speedExtraText);
+            TextViewBindingAdapter.setText(this.textView7, batteryText);
+            TextViewBindingAdapter.setText(this.textView8, accelerometerText);
+            ViewBindingAdapters.setTextColor(this.textView8, accelerometerTextColor);
+            TextViewBindingAdapter.setText(this.textView9, helmetText);
+            ViewBindingAdapters.setTextColor(this.textView9, helmetTextColor);
+            TextViewBindingAdapter.setText(this.textView11, speedText);
+            TextViewBindingAdapter.setText(this.textView18, speedExtraText);
         }
         // The device-driven texts and visibilities are written together from the values computed
         // above, or from their defaults when there is no device.
         if ((dirtyFlags & 0x26L) != 0) {
-            this.ivState.setVisibility(stateVisibility);
+            this.imageView12.setVisibility(stateVisibility);
             TextViewBindingAdapter.setText(this.tvDeviceName, deviceNameText);
             TextViewBindingAdapter.setText(this.tvDeviceStatus, deviceStatus);
             TextViewBindingAdapter.setText(this.tvRow1Value, row1Text);
@@ -764,7 +764,7 @@ public class IotDeviceDetailFragmentBindingImpl extends IotDeviceDetailFragmentB
         // The title comes from the deviceName variable, not from Device, while tvDeviceName is
         // filled from Device. The two can differ. This runs only on bits 0x10 or 0x20.
         if ((dirtyFlags & 0x30L) != 0) {
-            TextViewBindingAdapter.setText(this.tvTitle, deviceName);
+            TextViewBindingAdapter.setText(this.textView1, deviceName);
         }
     }
 

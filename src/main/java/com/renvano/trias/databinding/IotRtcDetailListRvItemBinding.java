@@ -80,7 +80,7 @@ public abstract class IotRtcDetailListRvItemBinding extends androidx.databinding
   @Deprecated
   public static IotRtcDetailListRvItemBinding bindWithComponent(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return bind(bindingComponent, view, R.layout.iot_rtc_detail_list_rv_item);
+    return (IotRtcDetailListRvItemBinding) bind(bindingComponent, view, R.layout.iot_rtc_detail_list_rv_item);
   }
   /**
    * Binds a view already inflated from this layout, using the default component.

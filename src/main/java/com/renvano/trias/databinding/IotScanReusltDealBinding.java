@@ -70,7 +70,7 @@ public abstract class IotScanReusltDealBinding extends androidx.databinding.View
   @Deprecated
   public static IotScanReusltDealBinding bindWithComponent(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return bind(bindingComponent, view, R.layout.iot_scan_reuslt_deal);
+    return (IotScanReusltDealBinding) bind(bindingComponent, view, R.layout.iot_scan_reuslt_deal);
   }
   public static IotScanReusltDealBinding bind(@NonNull View view) {
     return bindWithComponent(view, DataBindingUtil.getDefaultComponent());

@@ -97,7 +97,7 @@ public abstract class ViewShortcutSetHeaderBinding extends ViewDataBinding {
   @Deprecated
   public static ViewShortcutSetHeaderBinding bindWithComponent(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<ViewShortcutSetHeaderBinding>bind(component, view, R.layout.view_shortcut_set_header);
+    return (ViewShortcutSetHeaderBinding) ViewDataBinding.bind(component, view, R.layout.view_shortcut_set_header);
   }
 
   /**
