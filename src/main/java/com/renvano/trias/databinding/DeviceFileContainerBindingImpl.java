@@ -89,7 +89,7 @@ public class DeviceFileContainerBindingImpl extends DeviceFileContainerBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
-            setListener((com.iot.hat.ui.main.fragment.DeviceFileContainerFragment.ActionHandler) variable);
+            setListener((com.iot.hat.ui.main.fragment.DeviceFileContainerFragment.ActionListener) variable);
         }
         else {
             variableSet = false;
@@ -98,7 +98,7 @@ public class DeviceFileContainerBindingImpl extends DeviceFileContainerBinding i
     }
 
     @Override
-    public void setListener(@Nullable com.iot.hat.ui.main.fragment.DeviceFileContainerFragment.ActionHandler Listener) {
+    public void setListener(@Nullable com.iot.hat.ui.main.fragment.DeviceFileContainerFragment.ActionListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             // Only marks flag 0, which executeBindings never tests. The click callbacks read
@@ -138,7 +138,7 @@ public class DeviceFileContainerBindingImpl extends DeviceFileContainerBinding i
                 // listener.close()
                 boolean listenerClose = false;
                 // listener
-                com.iot.hat.ui.main.fragment.DeviceFileContainerFragment.ActionHandler listener = mListener;
+                com.iot.hat.ui.main.fragment.DeviceFileContainerFragment.ActionListener listener = mListener;
 
                 // With no listener set, a click does nothing.
                 listenerClose = (listener) != (null);
@@ -152,7 +152,7 @@ public class DeviceFileContainerBindingImpl extends DeviceFileContainerBinding i
                 // listener.close()
                 boolean listenerClose = false;
                 // listener
-                com.iot.hat.ui.main.fragment.DeviceFileContainerFragment.ActionHandler listener = mListener;
+                com.iot.hat.ui.main.fragment.DeviceFileContainerFragment.ActionListener listener = mListener;
 
                 listenerClose = (listener) != (null);
                 if (listenerClose) {

@@ -25,7 +25,7 @@ public abstract class FragmentPictureBinding extends ViewDataBinding {
      * listeners.
      */
     @Bindable
-    public PictureFragment.Action mAction;
+    public PictureFragment.CloseAction mAction;
 
     @NonNull
     public final PhotoView photoView;
@@ -39,10 +39,10 @@ public abstract class FragmentPictureBinding extends ViewDataBinding {
         this.photoView = photoView;
     }
 
-    public abstract void setAction(@Nullable PictureFragment.Action action);
+    public abstract void setAction(@Nullable PictureFragment.CloseAction action);
 
     @Nullable
-    public PictureFragment.Action getAction() {
+    public PictureFragment.CloseAction getAction() {
         return mAction;
     }
 

@@ -114,7 +114,7 @@ public class IotBigPresenceGroupDetailRvItemBindingImpl extends IotBigPresenceGr
             setItem((AttendActivityRecord) variable);
 
         } else if (1 == variableId) {
-            setListener((BigDeviceDetailFragment.PresenceAdapter.OnPresenceItemActionListener) variable);
+            setListener((BigDeviceDetailFragment.PresenceAdapter.PresenceListener) variable);
         } else {
             variableSet = false;
         }
@@ -134,7 +134,7 @@ public class IotBigPresenceGroupDetailRvItemBindingImpl extends IotBigPresenceGr
 
 
     @Override
-    public void setListener(@Nullable BigDeviceDetailFragment.PresenceAdapter.OnPresenceItemActionListener Listener) {
+    public void setListener(@Nullable BigDeviceDetailFragment.PresenceAdapter.PresenceListener Listener) {
         this.mListener = Listener;
         synchronized (this) {
             // Bit 2 matches neither the 0x5 nor the 0x4 test in executeBindings, so a new listener
@@ -253,7 +253,7 @@ public class IotBigPresenceGroupDetailRvItemBindingImpl extends IotBigPresenceGr
         if (id == 1) {
             if (mListener != null) {
                 // listener.onRowClick(item)
-                final BigDeviceDetailFragment.PresenceAdapter.OnPresenceItemActionListener listenerOnRowClickV4ViewBBinding2 = mListener;
+                final BigDeviceDetailFragment.PresenceAdapter.PresenceListener listenerOnRowClickV4ViewBBinding2 = mListener;
                 final AttendActivityRecord itemV4ViewBBinding2 = mItem;
                 listenerOnRowClickV4ViewBBinding2.onRowClick(itemV4ViewBBinding2);
             }
@@ -262,7 +262,7 @@ public class IotBigPresenceGroupDetailRvItemBindingImpl extends IotBigPresenceGr
         if (id == 2) {
             if (mListener != null) {
                 // listener.onArrowClick(item)
-                final BigDeviceDetailFragment.PresenceAdapter.OnPresenceItemActionListener listenerOnArrowClickV4ViewBBinding2 = mListener;
+                final BigDeviceDetailFragment.PresenceAdapter.PresenceListener listenerOnArrowClickV4ViewBBinding2 = mListener;
                 final AttendActivityRecord itemV4ViewBBinding2 = mItem;
                 listenerOnArrowClickV4ViewBBinding2.onArrowClick(itemV4ViewBBinding2);
             }

@@ -227,7 +227,7 @@ public class IotGeofenceMapSetBindingImpl extends IotGeofenceMapSetBinding imple
             setSubtitle((java.lang.String) variable);
         }
         else if (1 == variableId) {
-            setCallback((com.iot.hat.ui.main.fragment.GeofenceMapSetFragment.Callback) variable);
+            setCallback((com.iot.hat.ui.main.fragment.GeofenceMapSetFragment.MapSetCallback) variable);
         }
         else {
             variableSet = false;
@@ -252,7 +252,7 @@ public class IotGeofenceMapSetBindingImpl extends IotGeofenceMapSetBinding imple
         this.mSubtitle = Subtitle;
     }
     @Override
-    public void setCallback(@Nullable com.iot.hat.ui.main.fragment.GeofenceMapSetFragment.Callback Callback) {
+    public void setCallback(@Nullable com.iot.hat.ui.main.fragment.GeofenceMapSetFragment.MapSetCallback Callback) {
         // mCallback is read at click time, so a new callback is used on the next click even before
         // the rebind runs.
         this.mCallback = Callback;
@@ -305,7 +305,7 @@ public class IotGeofenceMapSetBindingImpl extends IotGeofenceMapSetBinding imple
         // callback != null
         boolean callbackJavaLangObjectNull = false;
         // callback
-        com.iot.hat.ui.main.fragment.GeofenceMapSetFragment.Callback callback = mCallback;
+        com.iot.hat.ui.main.fragment.GeofenceMapSetFragment.MapSetCallback callback = mCallback;
 
 
 

@@ -121,7 +121,7 @@ public class IotHatOtherSetFragmentBindingImpl extends IotHatOtherSetFragmentBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
-            setListener((com.iot.hat.ui.main.fragment.HatOtherSetFragment.HatOtherSetListener) variable);
+            setListener((com.iot.hat.ui.main.fragment.HatOtherSetFragment.SetListener) variable);
         }
         else if (4 == variableId) {
             setDevice((com.iot.hat.ui.main.bean.Device) variable);
@@ -133,7 +133,7 @@ public class IotHatOtherSetFragmentBindingImpl extends IotHatOtherSetFragmentBin
     }
 
     @Override
-    public void setListener(@Nullable com.iot.hat.ui.main.fragment.HatOtherSetFragment.HatOtherSetListener Listener) {
+    public void setListener(@Nullable com.iot.hat.ui.main.fragment.HatOtherSetFragment.SetListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             // No mask in executeBindings tests 0x1. The listener is read at click time, so a new
@@ -210,7 +210,7 @@ public class IotHatOtherSetFragmentBindingImpl extends IotHatOtherSetFragmentBin
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // listener
-        com.iot.hat.ui.main.fragment.HatOtherSetFragment.HatOtherSetListener listener = mListener;
+        com.iot.hat.ui.main.fragment.HatOtherSetFragment.SetListener listener = mListener;
         // listener != null
         boolean listenerJavaLangObjectNull = false;
 
