@@ -811,8 +811,8 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements Cl
             ImageViewBindingAdapter.setImageDrawable(ivAccountIcon, accountIconDrawable);
             ivClear.setVisibility(ivClearVisibility);
             loginCodeTb.setVisibility(resendCodeVisibility);
-            SearchBindingAdapters.setTextStyleAndSize(privacyPolicyText, pwdTabTextStyle, pwdTabTextSize);
-            SearchBindingAdapters.setTextStyleAndSize(userAgreementText, codeTabTextStyle, codeTabTextSize);
+            SearchBindingAdapters.bindTextStyle(privacyPolicyText, pwdTabTextStyle, pwdTabTextSize);
+            SearchBindingAdapters.bindTextStyle(userAgreementText, codeTabTextStyle, codeTabTextSize);
         }
         if ((dirtyFlags & 0xa040L) != 0L) {
             TextViewBindingAdapter.setText(loginPhoneEt, codeText);

@@ -543,7 +543,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
                         if (viewModel.phone.get().length() != 0 && viewModel.phone.get().length() == 11) {
                             viewModel.sendCode(viewModel.phone.get());
                         } else {
-                            AppExtKt.showMessage(fragment, R.string.please_enter_the_correct_cell_phone_number, null, 62);
+                            AppExtKt.showMessage(fragment, R.string.please_enter_the_correct_cell_phone_number);
                         }
                     }
                 }
@@ -580,7 +580,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
                             message = R.string.please_agree_and_tick_service_agreement;
                         }
                     }
-                    AppExtKt.showMessage(fragment, message, null, 62);
+                    AppExtKt.showMessage(fragment, message);
                 }
                 break;
             }

@@ -329,7 +329,7 @@ public class IotDeviceManagerRvItemBindingImpl extends IotDeviceManagerRvItemBin
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubtitle, recordSubtitle);
             ViewBindingAdapters.bindResource(this.tvStatus, recordStatusResource);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStatus, recordStatusText);
-            ViewBindingAdapters.bindTextColor(this.tvStatus, recordStatusColor);
+            ViewBindingAdapters.setTextColorRes(this.tvStatus, recordStatusColor);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, recordTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, recordAddress);
             this.ivArrow.setVisibility(arrowVisibility);

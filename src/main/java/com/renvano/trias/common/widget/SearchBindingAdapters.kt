@@ -82,7 +82,7 @@ object SearchBindingAdapters {
 
     @BindingAdapter(value = ["textStyle", "textSize"], requireAll = false)
     @JvmStatic
-    fun bindTextStyle(tv: TextView, style: String, size: Float) {
+    fun bindTextStyle(tv: TextView, style: String?, size: Float) {
         // A null or other style string leaves the typeface unchanged.
         when (style) {
             "bold" -> tv.typeface = Typeface.DEFAULT_BOLD

@@ -34,4 +34,30 @@ object ViewBindingAdapters {
             view.setTextColor(view.resources.getColor(color))
         }
     }
+
+    /**
+     * Sets a colour value (not a resource id). 0 leaves the current colour.
+     */
+    @JvmStatic
+    @BindingAdapter("android:textColorValue")
+    fun setTextColor(view: TextView, color: Int) {
+        if (color != 0) {
+            view.setTextColor(color)
+        }
+    }
+
+    /**
+     * Shows a drawable resource: the image of an ImageView, the background of any other view.
+     * 0 leaves the view unchanged.
+     */
+    @JvmStatic
+    @BindingAdapter("android:resource")
+    fun bindResource(view: View, resId: Int) {
+        if (resId == 0) return
+        if (view is ImageView) {
+            view.setImageResource(resId)
+        } else {
+            view.setBackgroundResource(resId)
+        }
+    }
 }

@@ -28,9 +28,9 @@ class SettingsItem @JvmOverloads constructor(
     init {
         orientation = HORIZONTAL
         gravity = Gravity.CENTER_VERTICAL
-        val array = context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.text, android.R.attr.src))
-        labelView.text = array.getText(0)
-        val icon = array.getDrawable(1)
+        val array = context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.src, android.R.attr.text))
+        labelView.text = array.getText(1)
+        val icon = array.getDrawable(0)
         array.recycle()
         addView(labelView, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
         val dot = (8 * resources.displayMetrics.density).toInt()
