@@ -73,7 +73,7 @@ class SearchView : RelativeLayout {
             R.styleable.SearchView, 0, 0
         )
         // Visibility of the cancel button, gone unless set in the layout
-        viewBinding.tvCancel.visibility = typedArray.getInt(4, View.GONE)
+        viewBinding.tvCancel.visibility = typedArray.getInt(R.styleable.SearchView_cancelVisibility, View.GONE)
         initEvent()
     }
 
