@@ -253,7 +253,7 @@ public class IotHatDeviceDebugSetFragmentBindingImpl extends IotHatDeviceDebugSe
     public void setDevice(@Nullable com.iot.hat.ui.main.bean.Device Device) {
         // The field is written before the flag is set, so the next executeBindings sees the new
         // device.
-        this.device = Device;
+        this.mDevice = Device;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -263,8 +263,8 @@ public class IotHatDeviceDebugSetFragmentBindingImpl extends IotHatDeviceDebugSe
     @Override
     public void setAction(@Nullable com.iot.hat.ui.main.fragment.DeviceDebugSetFragment.Action Action) {
         // Sets bit 0x4, which no mask in executeBindings tests, so a new action alone changes no
-        // view. The handlers read this.action at click time.
-        this.action = Action;
+        // view. The handlers read this.mAction at click time.
+        this.mAction = Action;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -277,7 +277,7 @@ public class IotHatDeviceDebugSetFragmentBindingImpl extends IotHatDeviceDebugSe
      */
     @Override
     public void setPosition(@Nullable java.lang.Integer Position) {
-        this.position = Position;
+        this.mPosition = Position;
     }
 
     /**
@@ -297,7 +297,7 @@ public class IotHatDeviceDebugSetFragmentBindingImpl extends IotHatDeviceDebugSe
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.iot.hat.ui.main.bean.Device device = this.device;
+        com.iot.hat.ui.main.bean.Device device = this.mDevice;
         java.lang.String deviceRecent = null;
         java.lang.String devicePhotoSettingSummary = null;
         java.lang.String deviceNearElectric = null;
@@ -381,7 +381,7 @@ public class IotHatDeviceDebugSetFragmentBindingImpl extends IotHatDeviceDebugSe
         // action != null
         boolean actionJavaLangObjectNull = false;
         // action
-        com.iot.hat.ui.main.fragment.DeviceDebugSetFragment.Action action = this.action;
+        com.iot.hat.ui.main.fragment.DeviceDebugSetFragment.Action action = this.mAction;
 
 
 

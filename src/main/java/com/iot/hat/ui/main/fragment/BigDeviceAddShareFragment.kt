@@ -41,7 +41,7 @@ class BigDeviceAddShareFragment :
     var projectId = ""
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDatabind.action = action
+        mDatabind.callback = action
         mDatabind.layoutPwd.setOnCheckedChangeListener { _, checkedId ->
             if (checkedId == R.id.rb_no_pwd) {
                 mDatabind.etPwd.visibility = View.GONE

@@ -55,7 +55,7 @@ class DeviceListManagerFragment : BaseLoadSirFragment<DeviceViewModel,IotDeviceM
     override fun getLoadSirView() = mDatabind.recyclerView
     override fun initView(savedInstanceState: Bundle?) {
         EventBus.getDefault().register(this)
-        mDatabind.action = action
+        mDatabind.listener = action
         // A change duration of zero stops rows from crossfading when they are rebound.
         mDatabind.recyclerView.itemAnimator?.changeDuration = 0L
         adapter = DeviceAdapter()
@@ -361,7 +361,7 @@ class DeviceListManagerFragment : BaseLoadSirFragment<DeviceViewModel,IotDeviceM
             textView.text =StringResFormatter.getFormattedString( R.string.management)
             textView.setTextColor(resources.getColor( R.color.color_333333_dddddd))
         }
-        mDatabind.llEditBar.visibility = if (isEdit) View.VISIBLE else View.GONE
+        mDatabind.llOnlineTip.visibility = if (isEdit) View.VISIBLE else View.GONE
         // Every row is rebound so the select icons and the online binding follow the new isEdit.
         adapter.notifyDataSetChanged()
     }
@@ -434,13 +434,13 @@ class DeviceListManagerFragment : BaseLoadSirFragment<DeviceViewModel,IotDeviceM
                     mDatabind.tvStandbyCount.setTextColor(SkinManager.instance.resolveColor( R.color.theme_assist_color))
                 }
                 "OFFLINE" -> {
-                    mDatabind.llOffline.setBackgroundResource(R.drawable.bg_corner_ffffff_2c2c2c_8)
+                    mDatabind.llOfflineTip.setBackgroundResource(R.drawable.bg_corner_ffffff_2c2c2c_8)
                     mDatabind.tvOfflineLabel.setTextColor(SkinManager.instance.resolveColor( R.color.theme_assist_color))
                     mDatabind.tvOfflineCount.setTextColor(SkinManager.instance.resolveColor( R.color.theme_assist_color))
                 }
 
                 "UNACTIVE" -> {
-                    mDatabind.llUnactive.setBackgroundResource(R.drawable.bg_corner_ffffff_2c2c2c_8)
+                    mDatabind.llSelect.setBackgroundResource(R.drawable.bg_corner_ffffff_2c2c2c_8)
                     mDatabind.tvUnactiveLabel.setTextColor(SkinManager.instance.resolveColor( R.color.theme_assist_color))
                     mDatabind.tvUnactiveCount.setTextColor(SkinManager.instance.resolveColor( R.color.theme_assist_color))
                 }
@@ -490,11 +490,11 @@ class DeviceListManagerFragment : BaseLoadSirFragment<DeviceViewModel,IotDeviceM
         mDatabind.tvStandbyLabel.setTextColor(resources.getColor(R.color.color_666666_999999))
         mDatabind.tvStandbyCount.setTextColor(resources.getColor(R.color.color_333333_dddddd))
 
-        mDatabind.llOffline.setBackgroundResource(R.drawable.bg_corner_123_303030_8)
+        mDatabind.llOfflineTip.setBackgroundResource(R.drawable.bg_corner_123_303030_8)
         mDatabind.tvOfflineLabel.setTextColor(resources.getColor(R.color.color_666666_999999))
         mDatabind.tvOfflineCount.setTextColor(resources.getColor(R.color.color_333333_dddddd))
 
-        mDatabind.llUnactive.setBackgroundResource(R.drawable.bg_corner_123_303030_8)
+        mDatabind.llSelect.setBackgroundResource(R.drawable.bg_corner_123_303030_8)
         mDatabind.tvUnactiveLabel.setTextColor(resources.getColor(R.color.color_666666_999999))
         mDatabind.tvUnactiveCount.setTextColor(resources.getColor(R.color.color_333333_dddddd))
     }
@@ -617,12 +617,12 @@ class DeviceListManagerFragment : BaseLoadSirFragment<DeviceViewModel,IotDeviceM
                     mDatabind.tvStandbyCount.setTextColor(SkinManager.instance.resolveColor( R.color.theme_assist_color))
                 }
                 "OFFLINE" -> {
-                    mDatabind.llOffline.setBackgroundResource(R.drawable.bg_corner_ffffff_2c2c2c_8)
+                    mDatabind.llOfflineTip.setBackgroundResource(R.drawable.bg_corner_ffffff_2c2c2c_8)
                     mDatabind.tvOfflineLabel.setTextColor(SkinManager.instance.resolveColor( R.color.theme_assist_color))
                     mDatabind.tvOfflineCount.setTextColor(SkinManager.instance.resolveColor( R.color.theme_assist_color))
                 }
                 "UNACTIVE" -> {
-                    mDatabind.llUnactive.setBackgroundResource(R.drawable.bg_corner_ffffff_2c2c2c_8)
+                    mDatabind.llSelect.setBackgroundResource(R.drawable.bg_corner_ffffff_2c2c2c_8)
                     mDatabind.tvUnactiveLabel.setTextColor(SkinManager.instance.resolveColor( R.color.theme_assist_color))
                     mDatabind.tvUnactiveCount.setTextColor(SkinManager.instance.resolveColor( R.color.theme_assist_color))
                 }

@@ -60,10 +60,10 @@ class DeviceManageContainerFragment : BaseVmActivityVdbFragment<DownLoadViewMode
                 // Page 0 shows the manager title action; every other page shows the second title
                 // view instead.
                 if (tab.position == 0) {
-                    mDatabind.tvManager.visibility = View.VISIBLE
+                    mDatabind.titleView.visibility = View.VISIBLE
                     mDatabind.secondTitleView.visibility = View.GONE
                 } else {
-                    mDatabind.tvManager.visibility = View.GONE
+                    mDatabind.titleView.visibility = View.GONE
                     mDatabind.secondTitleView.visibility = View.VISIBLE
                 }
             }
@@ -108,7 +108,7 @@ class DeviceManageContainerFragment : BaseVmActivityVdbFragment<DownLoadViewMode
         if (AppEventBus.exitEditModeAction() == action) {
             deviceListManagerFragment?.let {
                 if (it.isEdit()) {
-                    val titleView = mDatabind.tvManager
+                    val titleView = mDatabind.titleView
                     it.toggleEditMode(titleView)
                 }
             }
@@ -181,7 +181,7 @@ class DeviceManageContainerFragment : BaseVmActivityVdbFragment<DownLoadViewMode
 
         fun updateManagerView() {
             deviceListManagerFragment?.let {
-                val titleView = mDatabind.tvManager
+                val titleView = mDatabind.titleView
                 it.toggleEditMode(titleView)
             }
         }

@@ -175,34 +175,34 @@ MessageContentFragmentBinding>(),SvgDetailListener {
       holder.dataBinding?.listener = recordAction
       holder.dataBinding?.executePendingBindings()
 
-      holder.dataBinding?.contentText?.let {
+      holder.dataBinding?.tvContent?.let {
         renderPlaceholders(it, item.content)
       }
-      holder.dataBinding?.iconView?.setVisibility(View.VISIBLE)
+      holder.dataBinding?.ivIcon?.setVisibility(View.VISIBLE)
       holder.dataBinding?.svgItem?.setVisibility(View.GONE)
 
       try {
         val recordType = item.type
         when (recordType.uppercase()) {
           "APPLICATION" -> {
-            holder.dataBinding?.iconView?.setImageResource(R.drawable.icon_notify_application_v1)
-            holder.dataBinding?.iconFrame?.setBackgroundResource(R.drawable.bg_circle_application_v1)
+            holder.dataBinding?.ivIcon?.setImageResource(R.drawable.icon_notify_application_v1)
+            holder.dataBinding?.flIcon?.setBackgroundResource(R.drawable.bg_circle_application_v1)
           }
 
           "OPERATION" -> {
-            holder.dataBinding?.iconView?.setImageResource(R.drawable.icon_notify_operation_v1)
-            holder.dataBinding?.iconFrame?.setBackgroundResource(R.drawable.bg_circle_operation_v1)
+            holder.dataBinding?.ivIcon?.setImageResource(R.drawable.icon_notify_operation_v1)
+            holder.dataBinding?.flIcon?.setBackgroundResource(R.drawable.bg_circle_operation_v1)
 
           }
 
           "SYSTEM" -> {
             var code = item.code
             if (code.lowercase() == "checkinresult") {
-              holder.dataBinding?.iconView?.setImageResource(R.drawable.icon_notify_checkin)
-              holder.dataBinding?.iconFrame?.setBackgroundResource(R.drawable.bg_circle_checkin)
+              holder.dataBinding?.ivIcon?.setImageResource(R.drawable.icon_notify_checkin)
+              holder.dataBinding?.flIcon?.setBackgroundResource(R.drawable.bg_circle_checkin)
             } else {
-              holder.dataBinding?.iconView?.setImageResource(R.drawable.icon_notify_sys_v1)
-              holder.dataBinding?.iconFrame?.setBackgroundResource(R.drawable.bg_circle_sys_v1)
+              holder.dataBinding?.ivIcon?.setImageResource(R.drawable.icon_notify_sys_v1)
+              holder.dataBinding?.flIcon?.setBackgroundResource(R.drawable.bg_circle_sys_v1)
             }
 
           }
@@ -219,7 +219,7 @@ MessageContentFragmentBinding>(),SvgDetailListener {
             }
             // Holders are reused, so rows left from the previous record must be removed before
             // this record's summaries are added.
-            holder.dataBinding?.contentContainer?.removeAllViews()
+            holder.dataBinding?.llContentContainer?.removeAllViews()
             val detail = GsonUtils.fromJson(detailJsonString,
               Detail::class.java)
 
@@ -280,23 +280,23 @@ MessageContentFragmentBinding>(),SvgDetailListener {
                         readStates[item.id] = true
 
                         var addMore: View? = null
-                        holder.dataBinding?.contentContainer?.children?.forEach {
+                        holder.dataBinding?.llContentContainer?.children?.forEach {
                           it.visibility = View.VISIBLE
                           if (it.id == R.id.ll_add_more) {
                             addMore = it
                           }
                         }
 
-                        holder.dataBinding?.contentContainer?.removeView(addMore)
+                        holder.dataBinding?.llContentContainer?.removeView(addMore)
 
 
                       }
-                      val addMore = holder.dataBinding?.contentContainer?.findViewById<LinearLayout>(
+                      val addMore = holder.dataBinding?.llContentContainer?.findViewById<LinearLayout>(
                         R.id.ll_add_more)
 
-                      if (addMore == null) holder.dataBinding?.contentContainer?.addView(addMoreView)
+                      if (addMore == null) holder.dataBinding?.llContentContainer?.addView(addMoreView)
                     }
-                    holder.dataBinding?.contentContainer?.addView(itemView)
+                    holder.dataBinding?.llContentContainer?.addView(itemView)
 
 
                   }
@@ -313,7 +313,7 @@ MessageContentFragmentBinding>(),SvgDetailListener {
               if (BitmapCache.hasBitmap(detail?.card?.icon)) {
                 holder.dataBinding?.svgItem?.setSvgBitmap(BitmapCache.getBitmap(detail?.card?.icon))
                 holder.dataBinding?.svgItem?.setVisibility(View.VISIBLE)
-                holder.dataBinding?.iconView?.setVisibility(View.GONE)
+                holder.dataBinding?.ivIcon?.setVisibility(View.GONE)
               } else {
                 // The second dot-separated segment of the icon name is used as the detail id. For
                 // "a.b.svg" the id is "b". A name without a dot requests nothing and keeps the
@@ -332,7 +332,7 @@ MessageContentFragmentBinding>(),SvgDetailListener {
                       holder.dataBinding?.svgItem?.setSvgBitmap(bitmap)
                     }
                     holder.dataBinding?.svgItem?.setVisibility(View.VISIBLE)
-                    holder.dataBinding?.iconView?.setVisibility(View.GONE)
+                    holder.dataBinding?.ivIcon?.setVisibility(View.GONE)
                   }
                 }
               }

@@ -49,7 +49,7 @@ class FaceVerifyFragment : BaseVmVdbFragment<FaceVerifyViewModel, FragmentFaceVe
     override fun initView(savedInstanceState: Bundle?) {
         binding.action = action
 
-        binding.titleBar.setOnBackClickLister {
+        binding.tpHeader.setOnBackClickLister {
             activity?.finish()
         }
 

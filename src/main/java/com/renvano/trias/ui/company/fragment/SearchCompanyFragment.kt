@@ -47,14 +47,14 @@ class SearchCompanyFragment :
                 switchCompanyDialog?.setCompany(joinedCompany)
             }
         })
-        binding.companyList.adapter = searchCompanyAdapter
+        binding.rcvCompany.adapter = searchCompanyAdapter
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.listener = action
         try {
             val stateHeight = StatusBarHelper.getStatusBarHeight(requireContext())
-            val layoutParams = binding.headerLayout.layoutParams
+            val layoutParams = binding.llHeader.layoutParams
             (layoutParams as LinearLayout.LayoutParams).setMargins(0, stateHeight, 0, 0)
         } catch (e: Exception) {
             e.printStackTrace()
@@ -66,7 +66,7 @@ class SearchCompanyFragment :
             }
 
         //添加搜索监听
-        binding.searchEdit.addTextChangedDebounceListener { searchString ->
+        binding.edtSearch.addTextChangedDebounceListener { searchString ->
             try {
                 LogUtil.logDebug(TAG, "edtSearch filterStr : $searchString")
 
@@ -95,7 +95,7 @@ class SearchCompanyFragment :
         }
 
         //搜索点击
-        binding.searchEdit.setOnEditorActionListener { v, actionId, event ->
+        binding.edtSearch.setOnEditorActionListener { v, actionId, event ->
             LogUtil.logVerbose("$actionId")
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 //当点击了搜索之后关闭软键盘

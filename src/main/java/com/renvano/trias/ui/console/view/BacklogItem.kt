@@ -47,7 +47,7 @@ class BacklogItem : ConstraintLayout {
                     context.resources.getDimensionPixelSize(R.dimen.font_size_super_smaller)
                 )
             // 0 means no icon attribute was given, so the layout's own image stays.
-            if (iconRes != 0) viewBinding.ivIcon.setImageResource(iconRes)
+            if (iconRes != 0) viewBinding.icon.setImageResource(iconRes)
             if (str != null) viewBinding.content.setText(str)
             // The value is already in pixels, so a scaled unit such as SP would scale it twice.
             viewBinding.content.setTextSize(TypedValue.COMPLEX_UNIT_PX, fontSize.toFloat())
@@ -58,13 +58,13 @@ class BacklogItem : ConstraintLayout {
 
     fun tintIcon() {
         // A hidden icon is not tinted. The tinted drawable replaces the current one.
-        if (viewBinding.ivIcon.visibility == View.VISIBLE) {
-            viewBinding.ivIcon.setImageDrawable(SkinManager.tintDrawable(viewBinding.ivIcon.drawable))
+        if (viewBinding.icon.visibility == View.VISIBLE) {
+            viewBinding.icon.setImageDrawable(SkinManager.tintDrawable(viewBinding.icon.drawable))
         }
     }
 
     fun setIconAndText(iconRes: Int, textRes: Int) {
-        viewBinding.ivIcon.setImageResource(iconRes)
+        viewBinding.icon.setImageResource(iconRes)
         viewBinding.content.setText(textRes)
     }
 

@@ -61,101 +61,101 @@ class PendingView : LinearLayout {
                 val params = viewBinding.backlogList.layoutParams as LinearLayout.LayoutParams
                 params.leftMargin = 0
                 viewBinding.backlogList.setLayoutParams(params)
-                viewBinding.ciFaqi5.visibility = View.GONE
-                viewBinding.ciPending1.visibility = View.GONE
-                viewBinding.ciProcessed2.visibility = View.GONE
-                viewBinding.ciSend4.visibility = View.GONE
-                viewBinding.ciSponsor3.visibility = View.GONE
+                viewBinding.fifthItem.visibility = View.GONE
+                viewBinding.firstItem.visibility = View.GONE
+                viewBinding.secondItem.visibility = View.GONE
+                viewBinding.fourthItem.visibility = View.GONE
+                viewBinding.thirdItem.visibility = View.GONE
             }
             1 -> {
                 val params = viewBinding.backlogList.layoutParams as LinearLayout.LayoutParams
                 params.leftMargin = 0
                 viewBinding.backlogList.setLayoutParams(params)
-                viewBinding.ciFaqi5.visibility = View.GONE
-                viewBinding.ciPending1.visibility = View.VISIBLE
-                viewBinding.ciProcessed2.visibility = View.INVISIBLE
-                viewBinding.ciSend4.visibility = View.INVISIBLE
-                viewBinding.ciSponsor3.visibility = View.INVISIBLE
+                viewBinding.fifthItem.visibility = View.GONE
+                viewBinding.firstItem.visibility = View.VISIBLE
+                viewBinding.secondItem.visibility = View.INVISIBLE
+                viewBinding.fourthItem.visibility = View.INVISIBLE
+                viewBinding.thirdItem.visibility = View.INVISIBLE
 
             }
             2 -> {
                 val params = viewBinding.backlogList.layoutParams as LinearLayout.LayoutParams
                 params.leftMargin = 0
                 viewBinding.backlogList.setLayoutParams(params)
-                viewBinding.ciFaqi5.visibility = View.GONE
-                viewBinding.ciPending1.visibility = View.VISIBLE
-                viewBinding.ciProcessed2.visibility = View.VISIBLE
-                viewBinding.ciSend4.visibility = View.INVISIBLE
-                viewBinding.ciSponsor3.visibility = View.INVISIBLE
+                viewBinding.fifthItem.visibility = View.GONE
+                viewBinding.firstItem.visibility = View.VISIBLE
+                viewBinding.secondItem.visibility = View.VISIBLE
+                viewBinding.fourthItem.visibility = View.INVISIBLE
+                viewBinding.thirdItem.visibility = View.INVISIBLE
 
             }
             3 -> {
                 val params = viewBinding.backlogList.layoutParams as LinearLayout.LayoutParams
                 params.leftMargin = 0
                 viewBinding.backlogList.setLayoutParams(params)
-                viewBinding.ciFaqi5.visibility = View.GONE
-                viewBinding.ciPending1.visibility = View.VISIBLE
-                viewBinding.ciProcessed2.visibility = View.VISIBLE
-                viewBinding.ciSponsor3.visibility = View.VISIBLE
-                viewBinding.ciSend4.visibility = View.INVISIBLE
+                viewBinding.fifthItem.visibility = View.GONE
+                viewBinding.firstItem.visibility = View.VISIBLE
+                viewBinding.secondItem.visibility = View.VISIBLE
+                viewBinding.thirdItem.visibility = View.VISIBLE
+                viewBinding.fourthItem.visibility = View.INVISIBLE
             }
             4 -> {
                 val params = viewBinding.backlogList.layoutParams as LinearLayout.LayoutParams
                 params.leftMargin = 0
                 viewBinding.backlogList.setLayoutParams(params)
-                viewBinding.ciFaqi5.visibility = View.GONE
-                viewBinding.ciPending1.visibility = View.VISIBLE
-                viewBinding.ciProcessed2.visibility = View.VISIBLE
-                viewBinding.ciSponsor3.visibility = View.VISIBLE
-                viewBinding.ciSend4.visibility = View.VISIBLE
+                viewBinding.fifthItem.visibility = View.GONE
+                viewBinding.firstItem.visibility = View.VISIBLE
+                viewBinding.secondItem.visibility = View.VISIBLE
+                viewBinding.thirdItem.visibility = View.VISIBLE
+                viewBinding.fourthItem.visibility = View.VISIBLE
             }
             5 -> {
                 val params = viewBinding.backlogList.layoutParams as LinearLayout.LayoutParams
                 params.leftMargin = App.instance.resources.getDimension(com.renvano.trias.R.dimen.margin_tiny).toInt()
                 params.leftMargin = App.instance.resources.getDimension(com.renvano.trias.R.dimen.margin_tiny).toInt()
                 viewBinding.backlogList.setLayoutParams(params)
-                viewBinding.ciFaqi5.visibility = View.VISIBLE
-                viewBinding.ciPending1.visibility = View.VISIBLE
-                viewBinding.ciProcessed2.visibility = View.VISIBLE
-                viewBinding.ciSend4.visibility = View.VISIBLE
-                viewBinding.ciSponsor3.visibility = View.VISIBLE
+                viewBinding.fifthItem.visibility = View.VISIBLE
+                viewBinding.firstItem.visibility = View.VISIBLE
+                viewBinding.secondItem.visibility = View.VISIBLE
+                viewBinding.fourthItem.visibility = View.VISIBLE
+                viewBinding.thirdItem.visibility = View.VISIBLE
             }
             else -> {
                 val params = viewBinding.backlogList.layoutParams as LinearLayout.LayoutParams
                 params.leftMargin = 0
                 viewBinding.backlogList.setLayoutParams(params)
-                viewBinding.ciFaqi5.visibility = View.GONE
-                viewBinding.ciPending1.visibility = View.VISIBLE
-                viewBinding.ciProcessed2.visibility = View.VISIBLE
-                viewBinding.ciSponsor3.visibility = View.VISIBLE
-                viewBinding.ciSend4.visibility = View.VISIBLE
+                viewBinding.fifthItem.visibility = View.GONE
+                viewBinding.firstItem.visibility = View.VISIBLE
+                viewBinding.secondItem.visibility = View.VISIBLE
+                viewBinding.thirdItem.visibility = View.VISIBLE
+                viewBinding.fourthItem.visibility = View.VISIBLE
             }
         }
 
-        bindBacklogItem(0, viewBinding.ciPending1)
-        bindBacklogItem(1, viewBinding.ciProcessed2)
-        bindBacklogItem(2, viewBinding.ciSponsor3)
-        bindBacklogItem(3, viewBinding.ciSend4)
+        bindBacklogItem(0, viewBinding.firstItem)
+        bindBacklogItem(1, viewBinding.secondItem)
+        bindBacklogItem(2, viewBinding.thirdItem)
+        bindBacklogItem(3, viewBinding.fourthItem)
         // the fifth item is only filled when exactly five entries are shown
         if (backlogresps.size == 5) {
-            bindBacklogItem(4, viewBinding.ciFaqi5)
+            bindBacklogItem(4, viewBinding.fifthItem)
         }
 
         // Listeners are reassigned on every update. handleItemClick reads the list at click time,
         // so a tap always acts on the current entries.
-        viewBinding.ciPending1.setOnClickListener(){
+        viewBinding.firstItem.setOnClickListener(){
             handleItemClick(0)
         }
-        viewBinding.ciProcessed2.setOnClickListener(){
+        viewBinding.secondItem.setOnClickListener(){
             handleItemClick(1)
         }
-        viewBinding.ciSponsor3.setOnClickListener(){
+        viewBinding.thirdItem.setOnClickListener(){
             handleItemClick(2)
         }
-        viewBinding.ciSend4.setOnClickListener(){
+        viewBinding.fourthItem.setOnClickListener(){
             handleItemClick(3)
         }
-        viewBinding.ciFaqi5.setOnClickListener(){
+        viewBinding.fifthItem.setOnClickListener(){
             handleItemClick(4)
         }
     }

@@ -60,12 +60,12 @@ class DepartmentSelectDialog(var activity: FragmentActivity, var callBack: (Stri
 
     @SuppressLint("StringFormatMatches")
     fun initListeners() {
-        binding.rootLayout.setOnClickListener {
+        binding.llChooseDepartment.setOnClickListener {
             dismiss()
         }
         // The delete icon and the clear text reset the selection the same way. Keep both handlers
         // in step when changing one.
-        binding.deleteIcon.setOnClickListener {
+        binding.ivDelete.setOnClickListener {
             departments.clear()
             departmentSelectAdapter.notifyDataSetChanged()
             // An empty pkId makes a later setRefreshAdapter take its no-selection branch.
@@ -74,12 +74,12 @@ class DepartmentSelectDialog(var activity: FragmentActivity, var callBack: (Stri
             refreshAdapter?.setRefreshData(true)
             refreshAdapter?.setRefreshView(true)
             EventBus.getDefault().post(refreshAdapter)
-            binding.selectText.text = activity?.getString(
+            binding.tvSelect.text = activity?.getString(
                 R.string.selected_count_tips,
                 departments.size.toString()
             )
         }
-        binding.clearText.setOnClickListener {
+        binding.tvClear.setOnClickListener {
             departments.clear()
             departmentSelectAdapter.notifyDataSetChanged()
             DepartmentSelectFragment.setPkId("")
@@ -87,7 +87,7 @@ class DepartmentSelectDialog(var activity: FragmentActivity, var callBack: (Stri
             refreshAdapter?.setRefreshData(true)
             refreshAdapter?.setRefreshView(true)
             EventBus.getDefault().post(refreshAdapter)
-            binding.selectText.text = activity?.getString(
+            binding.tvSelect.text = activity?.getString(
                 R.string.selected_count_tips,
                 departments.size.toString()
             )
@@ -111,8 +111,8 @@ class DepartmentSelectDialog(var activity: FragmentActivity, var callBack: (Stri
 
         departments = ArrayList<String>()
         departmentSelectAdapter = DepartmentSelectAdapter()
-        binding.departmentList.adapter = departmentSelectAdapter
-        binding.deleteIcon.setImageDrawable(
+        binding.rcvDepartment.adapter = departmentSelectAdapter
+        binding.ivDelete.setImageDrawable(
             SkinManager.instance.getTintedDrawable(R.drawable.file_delete)
         );
     }
@@ -142,8 +142,8 @@ class DepartmentSelectDialog(var activity: FragmentActivity, var callBack: (Stri
             // A fresh adapter is built on the current departments list rather than calling notify
             // on the old adapter.
             departmentSelectAdapter = DepartmentSelectAdapter()
-            binding.departmentList.adapter = departmentSelectAdapter
-            binding.selectText.text = activity?.getString(
+            binding.rcvDepartment.adapter = departmentSelectAdapter
+            binding.tvSelect.text = activity?.getString(
                 R.string.selected_count_tips,
                 departments.size.toString()
             )
@@ -151,7 +151,7 @@ class DepartmentSelectDialog(var activity: FragmentActivity, var callBack: (Stri
             // With no pkId, the selection is emptied and the count is set directly to "0".
             departments.clear()
             departmentSelectAdapter.notifyDataSetChanged()
-            binding.selectText.text = activity?.getString(
+            binding.tvSelect.text = activity?.getString(
                 R.string.selected_count_tips,
                 "0"
             )
@@ -192,7 +192,7 @@ class DepartmentSelectDialog(var activity: FragmentActivity, var callBack: (Stri
                 refreshAdapter?.setRefreshData(true)
                 refreshAdapter?.setRefreshView(true)
                 EventBus.getDefault().post(refreshAdapter)
-                binding.selectText.text = activity?.getString(
+                binding.tvSelect.text = activity?.getString(
                     R.string.selected_count_tips,
                     departments.size.toString()
                 )

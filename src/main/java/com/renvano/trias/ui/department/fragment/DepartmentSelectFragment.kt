@@ -55,7 +55,7 @@ class DepartmentSelectFragment :
         if (!EventBus.getDefault().isRegistered(this)) {
             EventBus.getDefault().register(this)
         }
-        binding.setAction(action)
+        binding.setClickHandler(action)
         binding.topBar.setOnBackClickLister {
             activity?.finish()
         }

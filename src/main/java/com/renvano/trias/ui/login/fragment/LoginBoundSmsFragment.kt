@@ -24,8 +24,8 @@ class LoginBoundSmsFragment : BaseVmVdbFragment<LoginBoundSmsViewModel, Fragment
 
 
     override fun initView(savedInstanceState: Bundle?) {
-        mViewDataBinding.vm = mViewModel
-        mViewDataBinding.clickProxy = action
+        mViewDataBinding.viewModel = mViewModel
+        mViewDataBinding.clickHandler = action
         // Back opens the password binding screen with the same unionId and type.
         mViewDataBinding.headerBar.setOnBackClickLister {
             hideSoftKeyboard(activity)
