@@ -929,10 +929,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
 
   /**
-   * Only id 1 has a named constant; ids 2 to 50 appear as bare literals in the switch below. This
-   * is a compile-time constant used as a case label. Giving it a value from 2 to 50 would make two
-   * case labels equal, and the class would not compile. Any other value quietly moves the
-   * activity_base_scanner lookup to that new id.
+   * Only id 1 has a named constant; ids 2 to 50 appear as bare literals in the switch below. Its
+   * layout, activity_base_scanner, has no binding class in the tree, so no case uses it.
    */
   public static final int LAYOUT_ACTIVITYBASESCANNER = 1;
 
@@ -2374,7 +2372,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final int LAYOUT_ID_LIMIT = 113;
 
   /**
-   * Builds the binding for internal ids 251 to 299, the sixth group of 50. Each id accepts exactly
+   * Builds the binding for internal ids 251 to 303 (the sixth group of 50 and the four appended
+   * after 299). Each id accepts exactly
    * one tag string. A wrong tag on a known id throws rather than returning null, so a view whose
    * tag does not match the layout fails at once. A tag that is not a String never matches and also
    * throws.
