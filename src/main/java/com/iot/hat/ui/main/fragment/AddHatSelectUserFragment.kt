@@ -73,7 +73,7 @@ class AddHatSelectUserFragment :
             // Sorting by name keeps letters grouped for the headers and sidebar. The map is keyed
             // by userId, so it is unaffected by the new order.
             Collections.sort(mList, MemberNameComparator())
-            adapter.D1(mList)
+            adapter.setList(mList)
         }
 
         mViewModel.loadMemberAll()
@@ -88,12 +88,12 @@ class AddHatSelectUserFragment :
                 if (list.isNotEmpty()) {
                     mDatabind.sidebar.updateSelected(list[0].name)
                 }
-                adapter.D1(list)
+                adapter.setList(list)
             } else {
                 if (mList.isNotEmpty()) {
                     mDatabind.sidebar.updateSelected(mList[0].name)
                 }
-                adapter.D1(mList)
+                adapter.setList(mList)
             }
 
             adapter.notifyDataSetChanged()

@@ -390,13 +390,13 @@ class AddOrEditBroadcastFragment : BaseVmActivityVdbFragment<DeviceViewModel, Io
             // the observers may fire before or after selectSendType has run.
             when (record?.saveType) {
                 "GROUP" -> {
-                    adapter?.D1(groupList)
+                    adapter?.setList(groupList)
                 }
                 "PROJECT" -> {
-                    adapter?.D1(projectList)
+                    adapter?.setList(projectList)
                 }
                 "DEVICE" -> {
-                    adapter?.D1(deviceList)
+                    adapter?.setList(deviceList)
                 }
             }
             adapter?.notifyDataSetChanged()
@@ -404,11 +404,11 @@ class AddOrEditBroadcastFragment : BaseVmActivityVdbFragment<DeviceViewModel, Io
             // In create mode a list is shown only if it is non-empty. Each observer inserts the
             // placeholder first, so an empty list means its data has not arrived yet.
             if (binding.rbOnce.isChecked && deviceList.size > 0) {
-                adapter?.D1(deviceList)
+                adapter?.setList(deviceList)
             } else if (binding.rbDaily.isChecked && groupList.size > 0) {
-                adapter?.D1(groupList)
+                adapter?.setList(groupList)
             } else if (projectList.size > 0) {
-                adapter?.D1(projectList)
+                adapter?.setList(projectList)
             } else {
                 return
             }
@@ -430,7 +430,7 @@ class AddOrEditBroadcastFragment : BaseVmActivityVdbFragment<DeviceViewModel, Io
     }
 
     fun refreshAdapter() {
-        adapter?.D1(getCheckedList())
+        adapter?.setList(getCheckedList())
         adapter?.notifyDataSetChanged()
     }
 
@@ -537,7 +537,7 @@ class AddOrEditBroadcastFragment : BaseVmActivityVdbFragment<DeviceViewModel, Io
                 if ((result?.length ?: 0) > 0) {
                     getCheckedList().addAll(Gson().fromJson<List<BroadcastPushBean>>(result, object : TypeToken<List<BroadcastPushBean>>() {}.type))
                     getCheckedList().add(0, BroadcastPushBean(true))
-                    adapter?.D1(getCheckedList())
+                    adapter?.setList(getCheckedList())
                     adapter?.notifyDataSetChanged()
                 }
             }
@@ -575,7 +575,7 @@ class AddOrEditBroadcastFragment : BaseVmActivityVdbFragment<DeviceViewModel, Io
                 // exactly one project.
                 getCheckedList().add(sourceProjectList?.get(currentSelectProject))
                 getCheckedList().add(0, BroadcastPushBean(true))
-                adapter?.D1(getCheckedList())
+                adapter?.setList(getCheckedList())
                 adapter?.notifyDataSetChanged()
                 refreshAdapterData()
             }
@@ -608,7 +608,7 @@ class AddOrEditBroadcastFragment : BaseVmActivityVdbFragment<DeviceViewModel, Io
 
 
         fun refreshAdapter() {
-            adapter?.D1(getCheckedList())
+            adapter?.setList(getCheckedList())
             adapter?.notifyDataSetChanged()
         }
 

@@ -37,17 +37,17 @@ class BroadcastDetailFragment :
 
 
   private fun setRecords(adapter: UserAdapter, broadcastDetailMsg: BroadcastDetailMsg){
-    adapter.D1(
+    adapter.setList(
       broadcastDetailMsg.records
     )
-    adapter.k1(R.layout.layout_empty_new)
+    adapter.setEmptyView(R.layout.layout_empty_new)
   }
 
   /**
    * emptyString is not used, so an error shows the same layout as the success path.
    */
   private fun setEmptyState(adapter: UserAdapter, emptyString: String?){
-    adapter.k1(R.layout.layout_empty_new)
+    adapter.setEmptyView(R.layout.layout_empty_new)
   }
 
 

@@ -1,5 +1,6 @@
 package com.iot.hat.ui.main.fragment
 
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.google.gson.reflect.TypeToken
 import org.greenrobot.eventbus.EventBus
 import android.os.Bundle
@@ -14,7 +15,6 @@ import com.google.gson.Gson
 import com.iot.hat.ui.main.activity.CommonRvFilterActivity
 import com.iot.hat.ui.main.bean.CommonRvFilterBean
 import com.iot.hat.ui.main.vm.DeviceViewModel
-import e3.m_2
 
 class CommonRvFilterFragment :
   BaseVmActivityVdbFragment<DeviceViewModel, IotCommonFilterFragmentBinding>() {
@@ -59,7 +59,7 @@ class CommonRvFilterFragment :
   inner class CommonAdapter :
     BaseQuickAdapter<CommonRvFilterBean, BaseDataBindingHolder<CommonRvFilterItemBinding>>(
       R.layout.common_rv_filter_item, list
-    ), m_2 {
+    ), LoadMoreModule {
     override fun P(
       holder: BaseDataBindingHolder<CommonRvFilterItemBinding>,
       item: CommonRvFilterBean

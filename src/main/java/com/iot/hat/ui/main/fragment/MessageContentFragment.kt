@@ -72,12 +72,12 @@ MessageContentFragmentBinding>(),SvgDetailListener {
     requestMode =arguments?.getInt(MessageListFragment.typeKey) !!
     adapter = ListAdapter(this)
     binding.rvContent.setAdapter(adapter)
-    adapter.loadMoreModule.G(true)
-    adapter.loadMoreModule.F(true)
-    adapter.loadMoreModule.I(true)
+    adapter.loadMoreModule.isEnableLoadMore = true
+    adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = true
+    adapter.loadMoreModule.isAutoLoadMore = true
 
     adapter.loadMoreModule
-      .a { onLoadMore(this) }
+      .setOnLoadMoreListener { onLoadMore(this) }
     getAppViewModel().refresh()
     viewModel.failure.observe(this) { b: Boolean -> onRefreshFinished(this, b) }
     viewModel.messageResponse.observe(this) { applicationResponse: ApplicationResponse -> onListLoaded(this, applicationResponse) }
@@ -131,7 +131,7 @@ MessageContentFragmentBinding>(),SvgDetailListener {
   }
 
   protected  fun onListLoaded(framgment: MessageContentFragment, response: ApplicationResponse) {
-    adapter.loadMoreModule.G(true)
+    adapter.loadMoreModule.isEnableLoadMore = true
     loadSirEnabled = true
     // Page 1 replaces the list, and later pages append to it. The adapter was built with records,
     // so it is refreshed after the list changes.
@@ -142,9 +142,9 @@ MessageContentFragmentBinding>(),SvgDetailListener {
     // A page shorter than pageSize is treated as the last one. For example, 7 records returned
     // with pageSize 10 ends paging.
     if (response.records.size < pageSize) {
-      adapter.loadMoreModule.B()
+      adapter.loadMoreModule.loadMoreEnd()
     } else {
-      adapter.loadMoreModule.y()
+      adapter.loadMoreModule.loadMoreComplete()
     }
     adapter.notifyDataSetChanged()
     showContent()
@@ -156,8 +156,8 @@ MessageContentFragmentBinding>(),SvgDetailListener {
     binding.srlRefresh.isRefreshing = false
     loadSirEnabled = true
     if (b) {
-      adapter.loadMoreModule.G(true)
-      adapter.loadMoreModule.C()
+      adapter.loadMoreModule.isEnableLoadMore = true
+      adapter.loadMoreModule.loadMoreFail()
     }
   }
 

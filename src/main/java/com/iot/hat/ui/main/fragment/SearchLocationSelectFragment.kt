@@ -120,7 +120,7 @@ class SearchLocationSelectFragment :
                 searchBeans.add(searchBean)
             }
         }
-        adapter!!.D1(searchBeans)
+        adapter!!.setList(searchBeans)
     }
 
     override fun m(item: PoiItemV2?, index: Int) {

@@ -1,5 +1,6 @@
 package com.renvano.trias.ui.apply.adapter
 
+import com.chad.library.adapter.base.module.LoadMoreModule
 import androidx.fragment.app.FragmentActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -8,7 +9,6 @@ import com.renvano.trias.common.libs.BitmapCache
 import com.renvano.trias.databinding.ItemSvgBinding
 import com.renvano.trias.ui.apply.bean.RecordElement
 import com.renvano.trias.ui.console.view.SvgItem
-import e3.m_2
 import listener.SvgDetailListener
 
 class RecordAdapter(
@@ -19,7 +19,7 @@ class RecordAdapter(
     BaseQuickAdapter<RecordElement, BaseDataBindingHolder<ItemSvgBinding>>(
         R.layout.item_svg,
         list
-    ) ,m_2 {
+    ) ,LoadMoreModule {
 
     var callBack: ((RecordElement) -> Unit)? = null
 

@@ -1,5 +1,6 @@
 package com.renvano.trias.ui.contacts.adapter
 
+import com.chad.library.adapter.base.module.LoadMoreModule
 import android.app.Activity
 import android.text.TextUtils
 import android.view.View
@@ -17,7 +18,6 @@ import com.renvano.trias.ui.contacts.bean.Abnormal
 import image.DrawableShapes
 import app.log.LogUtil
 
-import e3.m
 
 /**
  * 异常人员管理
@@ -29,7 +29,7 @@ class AbnormalPersonManageAdapter(
 ) : BaseQuickAdapter<Abnormal, BaseDataBindingHolder<ItemAbnormalPersonManageBinding>>(
     R.layout.item_abnormal_person_manage,
     list
-), m {
+), LoadMoreModule {
     private val TAG: String = "AbnormalPersonManageAdapter"
 
     override fun convert(holder: BaseDataBindingHolder<ItemAbnormalPersonManageBinding>, item: Abnormal) {

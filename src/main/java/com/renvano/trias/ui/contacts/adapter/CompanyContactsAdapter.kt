@@ -1,5 +1,6 @@
 package com.renvano.trias.ui.contacts.adapter
 
+import com.chad.library.adapter.base.module.LoadMoreModule
 import android.annotation.SuppressLint
 import android.view.View
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
@@ -9,7 +10,6 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.renvano.trias.R
 import com.renvano.trias.databinding.ItemCompanyContactsBinding
 import com.renvano.trias.ui.contacts.bean.DeptList
-import e3.m_2
 import image.DrawableShapes
 import app.log.LogUtil
 import app.text.NameFormatter
@@ -19,7 +19,7 @@ import app.text.TextAvatarDrawable
 class CompanyContactsAdapter(
     var list: MutableList<DeptList>,
     var callBack: (DeptList) -> Unit
-) : BaseQuickAdapter<DeptList, BaseDataBindingHolder<ItemCompanyContactsBinding>>(R.layout.item_company_contacts, list) , m_2 {
+) : BaseQuickAdapter<DeptList, BaseDataBindingHolder<ItemCompanyContactsBinding>>(R.layout.item_company_contacts, list) , LoadMoreModule {
 
     private val TAG = "CompanyContactsAdapter"
 

@@ -1,5 +1,6 @@
 package com.renvano.trias.ui.contacts.adapter
 
+import com.chad.library.adapter.base.module.LoadMoreModule
 import android.graphics.drawable.Drawable
 import android.text.TextUtils
 import android.view.View
@@ -15,12 +16,11 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.renvano.trias.R
 import com.renvano.trias.databinding.ItemSearchCompanyContactsBinding
 import com.renvano.trias.ui.contacts.bean.Record
-import e3.m
 import image.DrawableShapes
 
 class SearchCompanyContactsAdapter(var list: MutableList<Record>,
                                    var callBack:(Record)-> Unit
-) : BaseQuickAdapter<Record, BaseDataBindingHolder<ItemSearchCompanyContactsBinding>>(R.layout.item_search_company_contacts,list), m {
+) : BaseQuickAdapter<Record, BaseDataBindingHolder<ItemSearchCompanyContactsBinding>>(R.layout.item_search_company_contacts,list), LoadMoreModule {
     private val logTag = "SearchCompanyContactsAdapter"
 
     override fun convert(

@@ -1,5 +1,6 @@
 package com.renvano.trias.ui.department.adapter
 
+import com.chad.library.adapter.base.module.LoadMoreModule
 import org.greenrobot.eventbus.EventBus
 import android.text.TextUtils
 import android.view.View
@@ -16,14 +17,13 @@ import com.renvano.trias.databinding.ItemOrganizationBinding
 import com.renvano.trias.ui.contacts.bean.OrganizationTree
 import com.renvano.trias.ui.department.bean.RefreshAdapter
 import com.renvano.trias.ui.department.fragment.DepartmentSelectFragment
-import e3.m_2
 
 class OrganizationAdapter(
     var list: MutableList<OrganizationTree>
 ) :
     BaseQuickAdapter<OrganizationTree,
             BaseDataBindingHolder<ItemOrganizationBinding>>(R.layout.item_organization, list),
-    m_2 {
+    LoadMoreModule {
 
     var action: ActionHandler = ActionHandler()
 

@@ -1,5 +1,6 @@
 package com.renvano.trias.ui.department.adapter
 
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -9,7 +10,6 @@ import com.renvano.trias.databinding.ItemRecentUseBinding
 import com.renvano.trias.ui.department.bean.RecentUseDepartmentResp
 import com.renvano.trias.ui.department.bean.RefreshAdapter
 import com.renvano.trias.ui.department.fragment.DepartmentSelectFragment
-import e3.m_2
 import app.text.NameFormatter
 import app.text.RoundedCornersTransform
 import app.text.TextAvatarDrawable
@@ -19,7 +19,7 @@ import org.greenrobot.eventbus.EventBus
  * 最近使用的组件
  */
 class RecentUseAdapter(var list: MutableList<RecentUseDepartmentResp>) :
-    BaseQuickAdapter<RecentUseDepartmentResp, BaseDataBindingHolder<ItemRecentUseBinding>>(R.layout.item_recent_use, list), m_2 {
+    BaseQuickAdapter<RecentUseDepartmentResp, BaseDataBindingHolder<ItemRecentUseBinding>>(R.layout.item_recent_use, list), LoadMoreModule {
 
     var action: ItemCallback = ItemCallback()
 

@@ -1,5 +1,6 @@
 package com.renvano.trias.ui.message.adapter
 
+import com.chad.library.adapter.base.module.LoadMoreModule
 import android.app.Activity
 import app.log.LogUtil
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -13,7 +14,6 @@ import com.renvano.trias.ui.message.bean.Options
 import com.renvano.trias.ui.message.bean.Record
 import com.renvano.trias.ui.message.bean.Target
 import com.renvano.trias.ui.message.bean.Touch
-import e3.m
 
 class SearchMessageAdapter(
     var activity: Activity,
@@ -21,7 +21,7 @@ class SearchMessageAdapter(
     var callBack: (Record) -> Unit = {}
 ) :
     BaseQuickAdapter<Record, BaseDataBindingHolder<ItemSearchMessageBinding>>(R.layout.item_search_message, list),
-    m {
+    LoadMoreModule {
 
     private val TAG = "SearchMessageAdapter"
 
