@@ -13,7 +13,7 @@ internal class AddHatAvatarLoader(
             // Glide.with throws on a destroyed activity, so loading is skipped once it is
             // finishing or destroyed. Nothing loads if the binding or ivSelect is null.
             if (!fragment.requireActivity().isFinishing && !fragment.requireActivity().isDestroyed) {
-                Glide.with(fragment.requireActivity()).load(avatar).l().into(it)
+                Glide.with(fragment.requireActivity()).load(avatar).centerCrop().into(it)
             }
         }
     }

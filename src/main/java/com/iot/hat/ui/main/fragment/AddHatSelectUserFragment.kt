@@ -200,7 +200,7 @@ class AddHatSelectUserFragment :
             if (item.avatar?.contains(UrlPrefixes.primary()) == true || item.avatar?.contains(UrlPrefixes.secondary()) == true
             ) {
                 holder.dataBinding?.ivAvatar?.let {
-                    Glide.with(requireActivity()).load(item.avatarUrl).l()
+                    Glide.with(requireActivity()).load(item.avatarUrl).centerCrop()
                         .into(it)
                 }
             } else if (item.avatar!!.isNotEmpty()) {
@@ -209,7 +209,7 @@ class AddHatSelectUserFragment :
                         // The URL arrives asynchronously. Glide refuses to load into a finishing
                         // or destroyed activity, so the load is skipped then.
                         if (!requireActivity().isFinishing && !requireActivity().isDestroyed) {
-                            Glide.with(requireActivity()).load(server).l()
+                            Glide.with(requireActivity()).load(server).centerCrop()
                                 .into(it)
                         }
                     }

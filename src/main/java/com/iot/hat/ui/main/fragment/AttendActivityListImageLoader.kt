@@ -30,7 +30,7 @@ class AttendActivityListImageLoader(
                 if (!fragment.requireActivity().isFinishing && !fragment.requireActivity().isDestroyed) {
                     Glide.with(fragment.requireActivity())
                         .load(imageUrl)
-                        .l()
+                        .centerCrop()
                         .into(ivItemImage)
                 }
             }

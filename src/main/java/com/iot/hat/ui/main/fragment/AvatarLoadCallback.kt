@@ -19,7 +19,7 @@ internal class AvatarLoadCallback(
         holder.dataBinding?.imageBase?.let { imageView ->
             Glide.with(fragment.requireActivity())
                 .load(imageUrl)
-                .l()
+                .centerCrop()
                 .into(imageView)
         }
     }

@@ -28,7 +28,7 @@ class BigLeaveGroupImageCallback(private val holder: BaseDataBindingHolder<IotBi
         if (fragment.requireActivity().isDestroyed) {
             return
         }
-        Glide.with(fragment.requireActivity()).load(url).l().into(bigPic)
+        Glide.with(fragment.requireActivity()).load(url).centerCrop().into(bigPic)
     }
 
 }

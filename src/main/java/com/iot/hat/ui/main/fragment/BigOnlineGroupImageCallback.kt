@@ -26,7 +26,7 @@ class BigOnlineGroupImageCallback(private val holder: BaseDataBindingHolder<IotB
         if (fragment.requireActivity().isDestroyed) {
             return
         }
-        Glide.with(fragment.requireActivity()).load(url).l().into(bigPic)
+        Glide.with(fragment.requireActivity()).load(url).centerCrop().into(bigPic)
     }
 
 }

@@ -16,7 +16,7 @@ private class ChatUserImageLoader(
         holder.dataBinding?.imageBase?.let { targetView ->
             Glide.with(fragment.requireActivity())
                 .load(it)
-                .l()
+                .centerCrop()
                 .into(targetView)
         }
     }

@@ -10,7 +10,7 @@ class CoverImageAction(
         // Glide.with throws for a destroyed activity, so loading is skipped once it is finishing.
         if (!fragment.requireActivity().isFinishing && !fragment.requireActivity().isDestroyed) {
             Glide.with(fragment.requireActivity()).load(it)
-                .l().into(
+                .centerCrop().into(
                     fragment.binding.ivCover
                 )
         }

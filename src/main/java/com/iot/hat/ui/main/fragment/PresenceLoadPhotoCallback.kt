@@ -27,7 +27,7 @@ class PresenceLoadPhotoCallback(
                 Glide
                     .with(requireActivity())
                     .load(it)
-                    .l()
+                    .centerCrop()
                     .into(ivIcon)
             }
         }

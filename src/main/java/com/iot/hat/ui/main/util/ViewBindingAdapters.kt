@@ -1,10 +1,10 @@
 package com.iot.hat.ui.main.util
 
+import com.bumptech.glide.Glide
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
-import com.bumptech.glide.b
 
 object ViewBindingAdapters {
 
@@ -13,7 +13,7 @@ object ViewBindingAdapters {
     fun loadImage(view: ImageView, url: String) {
         // An empty url leaves the view's current image untouched.
         if (url.isNotEmpty()) {
-            b.D(view.context).load(url).l().l1(view)
+            Glide.with(view.context).load(url).centerCrop().into(view)
         }
     }
 

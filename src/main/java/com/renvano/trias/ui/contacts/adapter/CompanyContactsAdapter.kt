@@ -51,7 +51,7 @@ class CompanyContactsAdapter(
                 val drawable =
                     TextAvatarDrawable(holder.dataBinding?.portrait?.context).createMemberAvatar(NameFormatter.lastTwoUpper(item.memberName).toString())
                 com.bumptech.glide.Glide.with(holder.dataBinding?.portrait?.context!!).load(drawable)
-                    .M0(RoundedCornersTransform(10)).into(holder.dataBinding?.portrait!!)
+                    .transform(RoundedCornersTransform(10)).into(holder.dataBinding?.portrait!!)
             }
             holder.dataBinding?.portrait?.visibility = View.VISIBLE
             holder.dataBinding?.name?.text = item.memberName

@@ -49,7 +49,7 @@ class OrganizationAdapter(
             .create(nickname.toString())
         // The !! throws if the row has no data binding.
         Glide.with(holder.dataBinding?.ivPortrait?.context!!).load(textAvatarDrawable)
-            .M0(RoundedCornersTransform(10))
+            .transform(RoundedCornersTransform(10))
             .into(holder.dataBinding?.ivPortrait!!)
 
         // Stores the row's bound position on the item so a later click can find and redraw the

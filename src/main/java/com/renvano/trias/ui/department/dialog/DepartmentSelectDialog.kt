@@ -181,7 +181,7 @@ class DepartmentSelectDialog(var activity: FragmentActivity, var callBack: (Stri
             // A missing binding or portrait throws here, before Glide runs.
             val context = holder.dataBinding?.portrait?.context!!
             Glide.with(context).load(avatar)
-                .M0(RoundedCornersTransform(10)).into(holder.dataBinding?.portrait!!)
+                .transform(RoundedCornersTransform(10)).into(holder.dataBinding?.portrait!!)
 
             // Removing a row clears pkId, so the remaining names no longer match a stored
             // selection.

@@ -38,8 +38,8 @@ class SettingsFragment : BaseVmVdbFragment<SettingsViewModel, FragmentSettingsBi
                 )
             )
         // context is null when detached, and the logo load is then skipped.
-        context?.let { Glide.with(it).t()
-            .o(R.drawable.setting_app_logo)
+        context?.let { Glide.with(it).asDrawable()
+            .load(R.drawable.setting_app_logo)
             .apply(options)
             .into(binding.appLogo)
         }

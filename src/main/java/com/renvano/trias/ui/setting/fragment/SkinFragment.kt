@@ -8,7 +8,7 @@ import app.common.KvStore
 import app.log.LogUtil
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
-import com.bumptech.glide.load.resource.bitmap.l_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.renvano.base.base.fragment.BaseVmVdbFragment
 import com.renvano.trias.App
 import com.renvano.trias.R
@@ -39,7 +39,7 @@ class SkinFragment : BaseVmVdbFragment<SkinViewModel, FragmentSkinBinding>() {
 
         Glide.with(App.instance.applicationContext)
             .load(R.drawable.hobby_theme_light).transform(
-                l_2(),
+                CenterCrop(),
                 RoundedCorners(
                     App.instance.applicationContext.resources.getDimension(R.dimen.radius_tiny).toInt()
                 )
@@ -47,7 +47,7 @@ class SkinFragment : BaseVmVdbFragment<SkinViewModel, FragmentSkinBinding>() {
             .into(mDatabind.themeIconTwo)
         Glide.with(App.instance.applicationContext)
             .load(R.mipmap.hobby_theme_dark).transform(
-                l_2(),
+                CenterCrop(),
                 RoundedCorners(
                     App.instance.applicationContext.resources.getDimension(R.dimen.radius_tiny).toInt()
                 )
