@@ -1,5 +1,6 @@
 package app.common
 
+import com.blankj.utilcode.util.StringUtils
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Matrix
@@ -10,7 +11,6 @@ import android.graphics.drawable.Drawable
 import android.text.TextUtils
 
 import com.ai3d.sdjy.sdyun.R
-import com.blankj.utilcode.util.d1_2
 import com.caverock.androidsvg.SVG
 import com.renvano.trias.App
 import com.renvano.trias.common.libs.BitmapCache
@@ -69,9 +69,9 @@ object ConsoleIconBitmaps {
 
         val paint = Paint()
         paint.isAntiAlias = false
-        // If d1_2.g(colorStr) holds, or parsing throws, the tile falls back to text_subtitle_color
+        // If StringUtils.isEmpty(colorStr) holds, or parsing throws, the tile falls back to text_subtitle_color
         // instead of failing.
-        if (d1_2.g(colorStr)) {
+        if (StringUtils.isEmpty(colorStr)) {
             paint.color = SkinManager.resolveColor(R.color.text_subtitle_color)
         } else {
             try {
@@ -353,13 +353,13 @@ object ConsoleIconBitmaps {
             // Single-colour icons are recoloured to match the theme. Multi-colour icons keep the
             // colours in their own SVG.
             if (detailIconResp == null || !detailIconResp.isMultiColor) {
-                if (fillColorRegex.b(detailIconResp!!.svgContent)) {
+                if (fillColorRegex.containsMatchIn(detailIconResp!!.svgContent)) {
                     // The replacement attribute is built as fill="<hex>" from theme_assist_color,
                     // in the same attribute form the regex matches.
                     val fillColor =
                         "fill=\"" + ColorUtil.formatColorHex(R.color.theme_assist_color)
                             .toString() + "\""
-                    val newSvg = fillColorRegex.m(detailIconResp.svgContent, fillColor)
+                    val newSvg = fillColorRegex.replace(detailIconResp.svgContent, fillColor)
                     svg = SVG.getFromString(newSvg)
                     if (!isGroup) {
                         svg?.renderToCanvas(canvas, innerRect)
@@ -407,13 +407,13 @@ object ConsoleIconBitmaps {
         } else {
             // With a colorStr, the shape is filled with that colour and the icon is drawn over it.
             if (detailIconResp == null || !detailIconResp.isMultiColor) {
-                if (fillColorRegex.b(detailIconResp!!.svgContent)) {
+                if (fillColorRegex.containsMatchIn(detailIconResp!!.svgContent)) {
                     // Single-colour icons with matching fill attributes are rewritten to white, so
                     // they stand out against the filled background.
                     val fillColor =
                         "fill=\"" + ColorUtil.formatColorHex(android.R.color.white)
                             .toString() + "\""
-                    val newSvg = fillColorRegex.m(detailIconResp.svgContent, fillColor)
+                    val newSvg = fillColorRegex.replace(detailIconResp.svgContent, fillColor)
                     svg = SVG.getFromString(newSvg)
                     paint.color = ColorUtil.parseRgbColor(colorStr)
                     paint.style = Paint.Style.FILL
@@ -815,11 +815,11 @@ object ConsoleIconBitmaps {
             // The colour rules follow createLayoutIconBitmap: theme colour without a colorStr, and
             // original colours for multi-colour icons.
             if (detailIconResp == null || !detailIconResp.isMultiColor) {
-                if (fillColorRegex.b(detailIconResp!!.svgContent)) {
+                if (fillColorRegex.containsMatchIn(detailIconResp!!.svgContent)) {
                     val fillColor =
                         "fill=\"" + ColorUtil.formatColorHex(R.color.theme_assist_color)
                             .toString() + "\""
-                    val newSvg = fillColorRegex.m(detailIconResp.svgContent, fillColor)
+                    val newSvg = fillColorRegex.replace(detailIconResp.svgContent, fillColor)
                     svg = SVG.getFromString(newSvg)
                     svg?.renderToCanvas(canvas, innerRect)
                 } else {
@@ -853,12 +853,12 @@ object ConsoleIconBitmaps {
             }
         } else {
             if (detailIconResp == null || !detailIconResp.isMultiColor) {
-                if (fillColorRegex.b(detailIconResp!!.svgContent)) {
+                if (fillColorRegex.containsMatchIn(detailIconResp!!.svgContent)) {
                     // With a colorStr, single-colour icons are recoloured to text_main_color.
                     val fillColor =
                         "fill=\"" + ColorUtil.formatColorHex(R.color.text_main_color)
                             .toString() + "\""
-                    val newSvg = fillColorRegex.m(detailIconResp.svgContent, fillColor)
+                    val newSvg = fillColorRegex.replace(detailIconResp.svgContent, fillColor)
                     svg = SVG.getFromString(newSvg)
                     paint.color = ColorUtil.parseRgbColor(colorStr)
                     paint.style = Paint.Style.FILL

@@ -1,5 +1,6 @@
 package com.renvano.trias.common.libs
 
+import com.blankj.utilcode.util.StringUtils
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -11,7 +12,6 @@ import android.graphics.drawable.Drawable
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.graphics.drawable.DrawableCompat
 
-import com.blankj.utilcode.util.d1_2
 import com.renvano.trias.App
 import com.renvano.trias.R
 import com.renvano.trias.common.util.ColorUtil
@@ -78,9 +78,9 @@ object SkinManager {
         return try {
             val d = App.instance.getDrawable(drawableResId)!!
             val wrappedDrawable = DrawableCompat.wrap(d)
-            // When d1_2.g(colorStr) holds, the theme assist colour is used and the string is never
+            // When StringUtils.isEmpty(colorStr) holds, the theme assist colour is used and the string is never
             // parsed.
-            val color = if (d1_2.g(colorStr)) {
+            val color = if (StringUtils.isEmpty(colorStr)) {
                 resolveColor(R.color.theme_assist_color)
             } else {
                 ColorUtil.parseColorOrDefault(colorStr)

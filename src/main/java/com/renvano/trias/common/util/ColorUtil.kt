@@ -1,7 +1,7 @@
 package com.renvano.trias.common.util
 
+import com.blankj.utilcode.util.StringUtils
 import android.graphics.Color
-import com.blankj.utilcode.util.d1_2
 import com.renvano.trias.R
 import com.renvano.trias.common.libs.SkinManager
 
@@ -10,7 +10,7 @@ object ColorUtil {
         var colorValue = color
         // This theme colour is returned for empty input and for any parse failure.
         var result = SkinManager.resolveColor(R.color.theme_assist_color)
-        if (d1_2.g(colorValue)) {
+        if (StringUtils.isEmpty(colorValue)) {
             return result
         }
         try {
@@ -19,7 +19,7 @@ object ColorUtil {
             if (colorValue != null && colorValue.length == 9) {
                 colorSub = colorValue.substring(7)
             }
-            if (!d1_2.g(colorSub)) {
+            if (!StringUtils.isEmpty(colorSub)) {
                 // Color.parseColor reads alpha first, so "#11223380" becomes "#80112233".
                 colorValue =
                     "#" + colorSub + (colorValue?.substring(0, 7)?.replace("#", "") ?: "")

@@ -1,7 +1,7 @@
 package com.renvano.trias.common.util
 
-import com.blankj.utilcode.util.b0_2
-import com.blankj.utilcode.util.o0_2
+import com.blankj.utilcode.util.FileUtils
+import com.blankj.utilcode.util.PathUtils
 
 /**
  * 统一的应用存储路径工具类。
@@ -14,8 +14,8 @@ object StoragePaths {
      * @return 根目录路径
      */
     fun getRootDirPath(): String {
-        val path = o0_2.y()
-        b0_2.l(path)
+        val path = PathUtils.getInternalAppDataPath()
+        FileUtils.createOrExistsDir(path)
         return path
     }
 
@@ -25,8 +25,8 @@ object StoragePaths {
      * @return 数据目录路径
      */
     fun getDataDirPath(): String {
-        val path = o0_2.w()
-        b0_2.l(path)
+        val path = PathUtils.getInternalAppFilesPath()
+        FileUtils.createOrExistsDir(path)
         return path
     }
 
@@ -36,10 +36,10 @@ object StoragePaths {
      * @return 缓存目录路径
      */
     fun getCacheDirPath(): String {
-        // This is the same o0_2.w() call as in getDataDirPath, so the data and cache paths are the
+        // This is the same PathUtils.getInternalAppFilesPath() call as in getDataDirPath, so the data and cache paths are the
         // same string.
-        val path = o0_2.w()
-        b0_2.l(path)
+        val path = PathUtils.getInternalAppFilesPath()
+        FileUtils.createOrExistsDir(path)
         return path
     }
 }

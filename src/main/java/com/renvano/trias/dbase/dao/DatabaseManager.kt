@@ -1,11 +1,11 @@
 package com.renvano.trias.dbase.dao
 
+import com.blankj.utilcode.util.LogUtils
 import android.app.Application
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
-import com.blankj.utilcode.util.f_2
 
 object DatabaseManager {
 
@@ -35,7 +35,7 @@ object DatabaseManager {
     private object Migration1To2 : Migration(1, 2) {
         override fun migrate(database: SupportSQLiteDatabase) {
 
-            f_2.b("migrate(database: SupportSQLiteDatabase) {")
+            LogUtils.d("migrate(database: SupportSQLiteDatabase) {")
 
             // 清空 user 表中的所有数据
             database.delete("user", null, null)

@@ -1,5 +1,6 @@
 package com.iot.hat.ui.main.fragment
 
+import com.blankj.utilcode.util.GsonUtils
 import com.google.gson.reflect.TypeToken
 import android.content.Intent
 import android.os.Bundle
@@ -7,7 +8,6 @@ import android.text.TextUtils
 import android.view.View
 import com.ai3d.sdjy.sdyun.R
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.e0
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.renvano.base.base.fragment.BaseVmActivityVdbFragment
@@ -97,7 +97,7 @@ class AddBroadcastSelectFragment : BaseVmActivityVdbFragment<DeviceViewModel, Io
                 // The cap blocks only adding: with maxSize 3 and three rows checked, tapping an
                 // unchecked row shows the toast, while tapping a checked row still clears it.
                 if(map[item.i()] != true && getSelectedItems().size>=maxSize){
-                    ToastUtils.W("最多能添加"+maxSize+"个佩戴成员")
+                    ToastUtils.showShort("最多能添加"+maxSize+"个佩戴成员")
                 } else{
                     map[item.i().toString()] = map[item.i()]!=true
                     updateCheckState(item,holder)
@@ -164,7 +164,7 @@ class AddBroadcastSelectFragment : BaseVmActivityVdbFragment<DeviceViewModel, Io
         }
         fun confirmSelection() {
             val intent = Intent()
-            intent.putExtra(AddHatSelectUserActivity.resultKey(), e0.v(getSelectedItems()))
+            intent.putExtra(AddHatSelectUserActivity.resultKey(), GsonUtils.toJson(getSelectedItems()))
             // Result code is 1, not Activity.RESULT_OK, so the caller must check for 1.
             requireActivity().setResult(1, intent)
             requireActivity().finish()

@@ -239,7 +239,7 @@ class AddHatSelectUserFragment :
                 // The cap only blocks a tap that would select (entry explicitly false).
                 // Deselecting is never blocked. A user with no map entry passes the check.
                 if (selectedUsers.size >= maxSize && false == map[item.userId]) {
-                    ToastUtils.W("最多能添加$maxSize" + "个佩戴成员")
+                    ToastUtils.showShort("最多能添加$maxSize" + "个佩戴成员")
                 } else {
                     map[item.userId] = (map[item.userId] != true)
                     updateCheckIcon(item, holder)

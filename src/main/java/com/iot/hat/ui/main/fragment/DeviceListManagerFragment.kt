@@ -1,5 +1,7 @@
 package com.iot.hat.ui.main.fragment
 
+import com.blankj.utilcode.util.SizeUtils
+import com.blankj.utilcode.util.GsonUtils
 import android.os.Bundle
 import android.view.View
 import android.widget.CompoundButton
@@ -8,8 +10,6 @@ import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.ai3d.sdjy.sdyun.R
-import com.blankj.utilcode.util.e0_2
-import com.blankj.utilcode.util.u_2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -195,7 +195,7 @@ class DeviceListManagerFragment : BaseLoadSirFragment<DeviceViewModel,IotDeviceM
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 isChange = false
-                val dis = u_2.w(50f)
+                val dis = SizeUtils.dp2px(50f)
                 // Once the estimated offset passes the 50f threshold, the compact layout replaces
                 // the header; scrolling back below it restores the header.
                 setEmptyVisible(getScrollOffset() >  dis)
@@ -263,14 +263,14 @@ class DeviceListManagerFragment : BaseLoadSirFragment<DeviceViewModel,IotDeviceM
             }
 
             holder.dataBinding?.llOnline?.setOnClickListener{
-                AddHatActivity.start(requireActivity(),"",e0_2.v(item))
+                AddHatActivity.start(requireActivity(),"",GsonUtils.toJson(item))
             }
 
             val layoutParams = holder.dataBinding?.viewDivider?.layoutParams
             if (bigHeight > 0) {
                 // For example, a 300 header gives a divider of 300 plus the 32f value. Rows bound
                 // before the header was measured keep their old height until they rebind.
-                layoutParams?.height = bigHeight + u_2.w(32f)
+                layoutParams?.height = bigHeight + SizeUtils.dp2px(32f)
                 holder.dataBinding?.viewDivider?.layoutParams = layoutParams
             }
 
@@ -406,7 +406,7 @@ class DeviceListManagerFragment : BaseLoadSirFragment<DeviceViewModel,IotDeviceM
                 return
             }
 
-            AddGroupActivity.start(requireActivity(), e0_2.v(canGroup))
+            AddGroupActivity.start(requireActivity(), GsonUtils.toJson(canGroup))
         }
 
         /**

@@ -1,12 +1,12 @@
 package com.iot.hat.ui.main.fragment
 
+import com.blankj.utilcode.util.GsonUtils
 import org.greenrobot.eventbus.EventBus
 import android.os.Bundle
 
 import androidx.core.content.ContextCompat
 
 import com.ai3d.sdjy.sdyun.R
-import com.blankj.utilcode.util.e0_2
 import com.renvano.base.base.fragment.BaseVmActivityVdbFragment
 import com.renvano.trias.common.util.StringResFormatter
 import com.renvano.trias.databinding.IotScanReusltDealBinding
@@ -114,7 +114,7 @@ class ScanResultToDealFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotS
                 // Only the first record is used. Apply mode hands it to AddHatActivity, and other
                 // modes start the add, switch and detail chain.
                 if (this@ScanResultToDealFragment.type == 1) {
-                    AddHatActivity.start(requireActivity(), "", e0_2.v(it.getRecords()[0]))
+                    AddHatActivity.start(requireActivity(), "", GsonUtils.toJson(it.getRecords()[0]))
                 } else {
                     addHat(it.getRecords()[0])
                 }

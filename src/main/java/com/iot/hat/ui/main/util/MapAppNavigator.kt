@@ -1,9 +1,9 @@
 package com.iot.hat.ui.main.util
 
+import com.blankj.utilcode.util.Utils
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
-import com.blankj.utilcode.util.j1_2
 import com.lihang.R
 
 object MapAppNavigator {
@@ -67,7 +67,7 @@ object MapAppNavigator {
     fun isPackageInstalled(packageName: String): Boolean {
         // Builds the full list of installed package names and checks membership. Package
         // visibility rules can hide apps from getInstalledPackages.
-        val packageManager = j1_2.a().packageManager
+        val packageManager = Utils.getApp().packageManager
         val pinfo = packageManager.getInstalledPackages(0)
         val installedNames = ArrayList<String>()
         for (i in pinfo.indices) {

@@ -1,5 +1,6 @@
 package com.iot.hat.ui.main.util
 
+import com.blankj.utilcode.util.SizeUtils
 import android.content.Context
 import android.graphics.Canvas
 import android.graphics.Color
@@ -9,7 +10,6 @@ import android.graphics.PointF
 import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
-import com.blankj.utilcode.util.u_2
 
 /**
  * Draws a rounded tag rectangle with an optional triangular arrow running from one edge to
@@ -25,7 +25,7 @@ class TagView : View {
     var arrowPoint: PointF? = null
     private val paint = Paint()
     private lateinit var rectF: RectF
-    var padding = u_2.w(5f).toInt()
+    var padding = SizeUtils.dp2px(5f).toInt()
 
     constructor(context: Context) : this(context, null)
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)

@@ -1,5 +1,6 @@
 package com.renvano.trias.ui.company.fragment
 
+import com.blankj.utilcode.util.SizeUtils
 import android.graphics.Typeface
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -8,7 +9,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import com.blankj.utilcode.util.u_2
 import com.renvano.base.base.fragment.BaseVmVdbFragment
 import com.renvano.base.base.viewmodel.BaseViewModel
 import com.renvano.trias.R
@@ -91,7 +91,7 @@ class MyInformationFragment : BaseVmVdbFragment<BaseViewModel, FragmentMyInforma
         ivMask.visibility = View.GONE
         val layoutParamsMask = ivMask.layoutParams
         // The mask is sized to the label's measured width plus a fixed padding.
-        layoutParamsMask.width = tvTabItem.measuredWidth + u_2.w(14.0f)
+        layoutParamsMask.width = tvTabItem.measuredWidth + SizeUtils.dp2px(14.0f)
         ivMask.layoutParams = layoutParamsMask
         logVerbose("updateTabTextView layoutParams.width : ${layoutParamsMask.width}")
     }

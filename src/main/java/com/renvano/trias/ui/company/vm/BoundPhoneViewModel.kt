@@ -49,7 +49,7 @@ class BoundPhoneViewModel : BaseViewModel() {
                 // On failure editPhoneResult is left unchanged, so its observers get no callback
                 // for an error.
                 LogUtil.logDebug(TAG, " errorMsg : ${it.errorMsg}")
-                ToastUtils.W(it.errorMsg)
+                ToastUtils.showShort(it.errorMsg)
             },
             true
         )

@@ -1,5 +1,6 @@
 package com.renvano.trias.ui.company.vm
 
+import com.blankj.utilcode.util.LogUtils
 import android.content.Intent
 import android.provider.MediaStore
 import androidx.lifecycle.MutableLiveData
@@ -103,7 +104,7 @@ class PersonInfoViewModel : BaseViewModel() {
      * verNewSmsResult.
      */
     fun acquireVerSms(email: String, resultState: MutableLiveData<ResultState<String>>) {
-        com.blankj.utilcode.util.i0_2.F("acquireVerSms")
+        LogUtils.d("acquireVerSms")
         val loadingMessage =
             App.instance.resources.getString(R.string.the_verification_code_is_being_sent)
         request( { apiService.acquireVerSms(email) }, resultState, true, loadingMessage)
@@ -166,7 +167,7 @@ class PersonInfoViewModel : BaseViewModel() {
                 }
                 baos.flush()
 
-                val builder: MultipartBody.Builder = MultipartBody.Builder().setType(MultipartBody.j)
+                val builder: MultipartBody.Builder = MultipartBody.Builder().setType(MultipartBody.FORM)
                 // The object key is path plus the picked file's display name, for example "42" +
                 // suffix + "a.jpg". A missing display name puts "null" there instead.
                 builder.addFormDataPart("key", "${path}${picturePath}")
@@ -183,7 +184,7 @@ class PersonInfoViewModel : BaseViewModel() {
                 builder.addFormDataPart(
                     "file",
                     path,
-                    RequestBody.create(MediaType.d("image/*"), baos.toByteArray())
+                    RequestBody.create(MediaType.parse("image/*"), baos.toByteArray())
                 )
                 LogUtil.logDebug(TAG, "uploadPortrait picturePath : $picturePath")
                 // The upload goes to the OSS host, so it uses its own Retrofit and not apiService.

@@ -1,5 +1,6 @@
 package com.renvano.trias.ui.department.fragment
 
+import com.blankj.utilcode.util.SizeUtils
 import android.graphics.Typeface
 import android.os.Bundle
 import android.text.TextUtils
@@ -11,7 +12,6 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.adapter.FragmentStateAdapter
-import com.blankj.utilcode.util.u_2
 import com.renvano.base.base.fragment.BaseVmVdbFragment
 import com.renvano.trias.R
 import com.renvano.trias.common.libs.SkinManager
@@ -129,8 +129,8 @@ class DepartmentSelectFragment :
         }
         val layoutParams = ivMaskView.layoutParams
         // If the label has not been measured yet, its width is 0 and the mask gets only the extra
-        // u_2.w(14f) width.
-        layoutParams.width = labelView.measuredWidth + u_2.w(14f)
+        // SizeUtils.dp2px(14f) width.
+        layoutParams.width = labelView.measuredWidth + SizeUtils.dp2px(14f)
         ivMaskView.layoutParams = layoutParams
     }
 

@@ -1,12 +1,12 @@
 package com.renvano.trias.ui.login.fragment
 
+import com.blankj.utilcode.util.RegexUtils
+import com.blankj.utilcode.util.LogUtils
 import android.os.Bundle
 import android.text.method.HideReturnsTransformationMethod
 import android.text.method.PasswordTransformationMethod
 import app.auth.RegexUtils
 import app.common.ToastUtils2
-import com.blankj.utilcode.util.i0_2
-import com.blankj.utilcode.util.r0_2
 import com.renvano.base.base.fragment.BaseVmVdbFragment
 import com.renvano.trias.R
 import com.renvano.trias.common.ext.showMessage
@@ -48,7 +48,7 @@ class ForgetPwdFragment : BaseVmVdbFragment<ForgetPwdViewMel, FragmentForgetPwdB
                 showMessage(R.string.email_input)
                 return
             }
-            if (!r0_2.h(viewModel.account.get())) {
+            if (!RegexUtils.isEmail(viewModel.account.get())) {
                 showMessage(R.string.email_correct)
                 return
             }
@@ -161,7 +161,7 @@ class ForgetPwdFragment : BaseVmVdbFragment<ForgetPwdViewMel, FragmentForgetPwdB
                     showMessage(R.string.email_input)
                     return
                 }
-                if (!r0_2.h(viewModel.account.get())) {
+                if (!RegexUtils.isEmail(viewModel.account.get())) {
                     showMessage(R.string.email_correct)
                     return
                 }
@@ -198,7 +198,7 @@ class ForgetPwdFragment : BaseVmVdbFragment<ForgetPwdViewMel, FragmentForgetPwdB
          */
         fun togglePasswordVisible() {
             viewModel.passwordVisible.set(!viewModel.passwordVisible.get())
-            i0_2.o(
+            LogUtils.d(
                 viewModel.passwordVisible.get()
             )
             // Changing the transformation method moves the cursor, so the cursor is put back at
@@ -213,7 +213,7 @@ class ForgetPwdFragment : BaseVmVdbFragment<ForgetPwdViewMel, FragmentForgetPwdB
          */
         fun toggleConfirmPasswordVisible() {
             viewModel.confirmPasswordVisible.set(!viewModel.confirmPasswordVisible.get())
-            i0_2.o(
+            LogUtils.d(
                 viewModel.confirmPasswordVisible.get()
             )
             // This toggle works on codeEditText, not on passwordEditText.

@@ -1,11 +1,11 @@
 package com.renvano.trias.ui.login.fragment
 
+import com.blankj.utilcode.util.LogUtils
 import android.os.Bundle
 import android.text.method.HideReturnsTransformationMethod
 import android.text.method.PasswordTransformationMethod
 import app.auth.LoginTokenStore
 import app.log.LogUtil
-import com.blankj.utilcode.util.i0_2
 import com.renvano.base.base.fragment.BaseVmVdbFragment
 import com.renvano.trias.R
 import com.renvano.trias.common.ext.showToast
@@ -108,7 +108,7 @@ class LoginBoundPwdFragment : BaseVmVdbFragment<LoginBoundPwdViewModel, Fragment
 
         fun togglePasswordVisibility() {
             mViewModel.passwordVisible.set(!mViewModel.passwordVisible.get())
-            i0_2.o(mViewModel.passwordVisible.get())
+            LogUtils.d(mViewModel.passwordVisible.get())
             mDataBind.passwordInput.transformationMethod = if (mViewModel.passwordVisible.get()) {
                 HideReturnsTransformationMethod.getInstance()
             } else {

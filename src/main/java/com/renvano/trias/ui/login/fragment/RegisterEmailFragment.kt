@@ -154,7 +154,7 @@ class RegisterEmailFragment : BaseVmVdbFragment<RegisterEmailViewModel, Fragment
                 // On failure, the generic network message is shown and the error object is only
                 // logged.
                 showError(NetworkMessages.defaultMessage() as String)
-                LogUtils.o(it)
+                LogUtils.e(it)
             })
         }
         viewModel().agreeChecked().observe(this) {
@@ -262,7 +262,7 @@ class RegisterEmailFragment : BaseVmVdbFragment<RegisterEmailViewModel, Fragment
         fun togglePasswordVisibility() {
             // 切换字段可见状态
             viewModel().passwordVisible().set(!viewModel().passwordVisible().get())
-            LogUtils.o(viewModel().passwordVisible().get())
+            LogUtils.d(viewModel().passwordVisible().get())
             // 更新EditText的transformationMethod
             binding().etSecond.transformationMethod = if (viewModel().passwordVisible().get()) {
                 // 显示明文

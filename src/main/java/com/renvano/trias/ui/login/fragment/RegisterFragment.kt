@@ -1,11 +1,11 @@
 package com.renvano.trias.ui.login.fragment
 
+import com.blankj.utilcode.util.LogUtils
 import androidx.core.graphics.drawable.DrawableCompat
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import colorutil.ColorUtil
 import com.ai3d.sdjy.sdyun.R
-import com.blankj.utilcode.util.f_2
 import com.renvano.base.base.fragment.BaseVmVdbFragment
 import com.renvano.base.ext.parseState
 import com.renvano.trias.App
@@ -48,7 +48,7 @@ class RegisterFragment : BaseVmVdbFragment<RegisterViewModel, FragmentRegisterBi
                 }
             }, {
                 showToast(Messages.registerFailed as String)
-                f_2.b(it)
+                LogUtils.e(it)
             })
         })
     }

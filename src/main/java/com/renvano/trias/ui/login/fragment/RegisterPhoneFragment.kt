@@ -1,5 +1,6 @@
 package com.renvano.trias.ui.login.fragment
 
+import com.blankj.utilcode.util.LogUtils
 import android.os.Bundle
 import android.text.SpannableString
 import android.text.Spanned
@@ -9,7 +10,6 @@ import android.text.style.ClickableSpan
 import android.view.View
 import app.auth.LoginTokenStore
 import app.log.LogUtil
-import com.blankj.utilcode.util.i0_2
 import com.renvano.base.base.fragment.BaseVmVdbFragment
 import com.renvano.base.ext.handleResultState
 import com.renvano.base.network.ErrorMessage
@@ -139,7 +139,7 @@ class RegisterPhoneFragment : BaseVmVdbFragment<RegisterPhoneViewModel, Fragment
                 })
             }, {
                 showMessage(ErrorMessage.lastMessage() as String)
-                i0_2.o(it)
+                LogUtils.e(it)
             })
 
         }

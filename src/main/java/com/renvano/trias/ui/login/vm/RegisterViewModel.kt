@@ -1,8 +1,8 @@
 package com.renvano.trias.ui.login.vm
 
+import com.blankj.utilcode.util.LogUtils
 import androidx.lifecycle.MutableLiveData
 import com.ai3d.sdjy.sdyun.R
-import com.blankj.utilcode.util.f_2
 import com.renvano.base.base.viewmodel.BaseViewModel
 import com.renvano.base.callback.databind.BooleanObservableField
 import com.renvano.base.callback.databind.StringObservableField
@@ -33,8 +33,8 @@ class RegisterViewModel : BaseViewModel() {
      * 发送验证码
      */
     fun acquireVerSms(phoneNum: String) {
-        f_2.d.a()
-        f_2.f(4, "", "acquireVerSms")
+        LogUtils.getConfig()
+        LogUtils.log(LogUtils.I, "", "acquireVerSms")
         val msg = App.instance.resources.getString(R.string.the_verification_code_is_being_sent)
         // The outcome lands in codeResult, which RegisterFragment observes to start the countdown
         // or show the error.

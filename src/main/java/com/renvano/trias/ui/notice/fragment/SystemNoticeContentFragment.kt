@@ -1,5 +1,6 @@
 package com.renvano.trias.ui.notice.fragment
 
+import com.blankj.utilcode.util.SizeUtils
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Typeface
@@ -13,7 +14,6 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.log.LogUtil
-import com.blankj.utilcode.util.u_2
 import com.renvano.base.base.fragment.BaseVmVdbFragment
 import com.renvano.trias.R
 import com.renvano.trias.common.libs.SkinManager
@@ -152,9 +152,9 @@ class SystemNoticeContentFragment :
             ivBlur.visibility = View.GONE
         }
         val layoutParams = ivBlur.layoutParams
-        // The mask is the text width plus u_2.w(14.0f), for example 120 px of text plus the
+        // The mask is the text width plus SizeUtils.dp2px(14.0f), for example 120 px of text plus the
         // converted 14.
-        layoutParams.width = tvTabItem.measuredWidth + u_2.w(14.0f)
+        layoutParams.width = tvTabItem.measuredWidth + SizeUtils.dp2px(14.0f)
         ivBlur.layoutParams = layoutParams
     }
 

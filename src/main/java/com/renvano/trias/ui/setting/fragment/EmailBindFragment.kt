@@ -1,8 +1,8 @@
 package com.renvano.trias.ui.setting.fragment
 
+import com.blankj.utilcode.util.RegexUtils
+import com.blankj.utilcode.util.LogUtils
 import android.os.Bundle
-import com.blankj.utilcode.util.i0_2
-import com.blankj.utilcode.util.r0_2
 import com.renvano.base.base.fragment.BaseVmVdbFragment
 import com.renvano.base.ext.parseState
 import com.renvano.base.network.NetworkErrors
@@ -33,7 +33,7 @@ class EmailBindFragment : BaseVmVdbFragment<PersonInfoViewModel, FragmentEditEma
                 mViewModel.newEmail.get().isEmpty() -> {
                     showToastRes(R.string.email_input)
                 }
-                !r0_2.h(mViewModel.newEmail.get()) -> {
+                !RegexUtils.isEmail(mViewModel.newEmail.get()) -> {
                     showToastRes(R.string.email_correct)
                 }
                 else -> mViewModel.sendEmailCode(mViewModel.newEmail.get(), mViewModel.newEmailCodeState)
@@ -59,7 +59,7 @@ class EmailBindFragment : BaseVmVdbFragment<PersonInfoViewModel, FragmentEditEma
                 mViewModel.newEmail.get().isEmpty() -> {
                     showToastRes(R.string.new_email_input)
                 }
-                !r0_2.h(mViewModel.newEmail.get()) -> {
+                !RegexUtils.isEmail(mViewModel.newEmail.get()) -> {
                     showToastRes(R.string.email_correct)
                 }
                 else -> {
@@ -146,7 +146,7 @@ class EmailBindFragment : BaseVmVdbFragment<PersonInfoViewModel, FragmentEditEma
             // Binding failure always shows the default network message, unlike the code-send
             // handlers, which show the result's own message when it has one.
             this@EmailBindFragment.showToast(NetworkErrors.defaultErrorMessage() as String)
-            i0_2.o(it)
+            LogUtils.e(it)
         })
     }
 
