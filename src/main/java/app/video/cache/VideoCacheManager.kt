@@ -2,8 +2,7 @@ package app.video.cache
 
 import android.content.Context
 import android.net.Uri
-import com.google.android.exoplayer2.source.k_2
-import com.google.android.exoplayer2.source.o_2
+import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import com.google.android.exoplayer2.upstream.cache.Cache
 import com.google.android.exoplayer2.upstream.cache.CacheDataSourceFactory
@@ -44,15 +43,15 @@ object VideoCacheManager {
     }
 
 
-    fun createMediaSource2(context: Context, uri: Uri): k_2 {
+    fun createMediaSource2(context: Context, uri: Uri): ProgressiveMediaSource {
         if (cache == null) {
             cache = createCache(context)
         }
         val dataSource = DefaultDataSourceFactory(context, context.packageName)
         val cacheDataSourceFactory = CacheDataSourceFactory(cache, dataSource)
-        return o_2.a_2(cacheDataSourceFactory)
-            .k(uri.path)
-            .c(uri)
+        return ProgressiveMediaSource.Factory(cacheDataSourceFactory)
+            .setCustomCacheKey(uri.path)
+            .createMediaSource(uri)
     }
 
     private fun createCache(context: Context): Cache {

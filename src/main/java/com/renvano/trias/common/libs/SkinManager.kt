@@ -1,5 +1,11 @@
 package com.renvano.trias.common.libs
 
+import skin.support.SkinCompatManager
+import skin.support.app.SkinAppCompatViewInflater
+import skin.support.app.SkinCardViewInflater
+import skin.support.constraint.app.SkinConstraintViewInflater
+import skin.support.design.app.SkinMaterialViewInflater
+import skin.support.content.res.SkinCompatResources
 import com.blankj.utilcode.util.StringUtils
 import android.content.Context
 import android.graphics.Bitmap
@@ -18,12 +24,11 @@ import com.renvano.trias.common.util.ColorUtil
 
 import app.common.KvStore
 
-import nj.d
 
 object SkinManager {
 
     fun resolveColor(colorRes: Int): Int {
-        return d.c(App.instance, colorRes)
+        return SkinCompatResources.getColor(App.instance, colorRes)
     }
 
     /**
@@ -94,19 +99,19 @@ object SkinManager {
     }
 
     fun loadDrawable(context: Context, drawableResId: Int): Drawable {
-        return d.g(context, drawableResId)
+        return SkinCompatResources.getDrawable(context, drawableResId)
     }
 
     fun initSkin(app: App) {
         // This is enabled before the skin loader starts, so vector resources can be resolved by
         // the loaders registered below.
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
-        gj.c.L(app)
-            .l(ij.b_2())
-            .l(pj.a_2())
-            .l(mj.a_2())
-            .l(ij.c())
-            .E(
+        SkinCompatManager.init(app)
+            .addInflater(SkinAppCompatViewInflater())
+            .addInflater(SkinMaterialViewInflater())
+            .addInflater(SkinConstraintViewInflater())
+            .addInflater(SkinCardViewInflater())
+            .loadSkin(
                 KvStore.getStringOrDefault("key_settings_skin_theme", "volcanic"),
                 1,
             )
@@ -123,7 +128,7 @@ object SkinManager {
 
     // Loads the skin, then clears the cache entries that depend on the theme.
     private fun applySkin(skinName: String, mode: Int) {
-        gj.c.r().E(skinName, mode)
+        SkinCompatManager.getInstance().loadSkin(skinName, mode)
         BitmapCache.removeCachedKeys()
         BitmapCache2.clearThemeBitmaps()
     }

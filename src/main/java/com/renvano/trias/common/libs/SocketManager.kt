@@ -1,5 +1,6 @@
 package com.renvano.trias.common.libs
 
+import io.socket.emitter.Emitter
 import org.greenrobot.eventbus.EventBus
 import app.common.KvStore
 import app.common.PushCredentials
@@ -115,7 +116,7 @@ object SocketManager {
     /**
      * Socket 连接成功时的 emitter 回调
      */
-    var onConnect = jf.a_2.a_3 {
+    var onConnect = Emitter.Listener {
         // Emitter arguments may be empty, and only the first one is logged.
         LogUtil.logDebug(TAG, if (it.isNotEmpty()) " onConnect it :  ${it[0]}" else " onConnect it ")
     }
@@ -123,7 +124,7 @@ object SocketManager {
     /**
      * Socket 连接错误时的 emitter 回调
      */
-    private var onConnectError = jf.a_2.a_3 {
+    private var onConnectError = Emitter.Listener {
         if (it.isNotEmpty()) {
             LogUtil.logDebug(TAG, " onConnectError it : ${it[0]}")
         }
@@ -132,7 +133,7 @@ object SocketManager {
     /**
      * Socket 断开连接时的 emitter 回调
      */
-    private var onDisconnect = jf.a_2.a_3 {
+    private var onDisconnect = Emitter.Listener {
         if (it.isNotEmpty()) {
             LogUtil.logDebug(TAG, "onDisconnect  it :  ${it[0]}")
         }
@@ -147,7 +148,7 @@ object SocketManager {
      * - 下载列表变更 → 构造 DownloadListChangedEvent 分发
      * 之后每条消息再交给 [dispatchJson] 处理 IoT 维度数据（电量、心率、血氧等）。
      */
-    private var onServerEvent = jf.a_2.a_3 {
+    private var onServerEvent = Emitter.Listener {
         try {
             if (it.isNotEmpty()) {
                 // This is a plain substring test on the serialized payload, so any message whose
@@ -260,19 +261,19 @@ object SocketManager {
      */
     fun disconnect() {
         // 断开连接
-        getSocket().f("connect", onConnect) // 移除连接成功的监听器
+        getSocket().off("connect", onConnect) // 移除连接成功的监听器
         // These are the same lambda instances stored in the fields that connect() passes to g.
-        getSocket().f(
+        getSocket().off(
             "disconnect",
             onDisconnect,
         ) // 移除断开连接的监听器
-        getSocket().f(
+        getSocket().off(
             "connect_error",
             onConnectError,
         ) // 移除连接错误的监听器
-        getSocket().f(SERVER_EVENT, onServerEvent)
+        getSocket().off(SERVER_EVENT, onServerEvent)
         // 断开连接
-        getSocket().D()
+        getSocket().disconnect()
         // If mSocket was already null, the getSocket calls above created a new socket only for
         // this teardown. Clearing it makes the next getSocket build a fresh one with the current
         // token.
@@ -286,18 +287,18 @@ object SocketManager {
      */
     fun connect() {
         LogUtil.logDebug(TAG, " onServerEvent ")
-        getSocket().g("connect", onConnect) // 添加连接成功的监听器
-        getSocket().g(
+        getSocket().on("connect", onConnect) // 添加连接成功的监听器
+        getSocket().on(
             "disconnect",
             onDisconnect,
         ) // 添加断开连接的监听器
-        getSocket().g(
+        getSocket().on(
             "connect_error",
             onConnectError,
         ) // 添加连接错误的监听器
-        getSocket().g(SERVER_EVENT, onServerEvent)
+        getSocket().on(SERVER_EVENT, onServerEvent)
         // 连接到服务器
-        getSocket().A()
+        getSocket().connect()
     }
 
     /**

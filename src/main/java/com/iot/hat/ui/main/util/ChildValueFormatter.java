@@ -1,12 +1,11 @@
 package com.iot.hat.ui.main.util;
 
-import c6.a_2;
-
-import f6.l_2;
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import java.util.ArrayList;
 
-public class ChildValueFormatter extends l_2 {
+public class ChildValueFormatter extends ValueFormatter {
 
     public ArrayList<String> labels;
 
@@ -16,7 +15,7 @@ public class ChildValueFormatter extends l_2 {
     }
 
     @Override
-    public String b(float valueText, a_2 axis) {
+    public String getAxisLabel(float valueText, AxisBase axis) {
         // Every non-negative value gets the same label, and negative values get an empty one.
         if (valueText >= 0)
             return "小孩";

@@ -1,15 +1,14 @@
 package com.iot.hat.ui.main.util;
 
-import c6.a_2;
-
-import f6.l_2;
+import com.github.mikephil.charting.components.AxisBase;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import java.text.DecimalFormat;
 
 /**
  * 自定义刻度值，数值后加 $
  */
-public class DollarAxisFormatter extends l_2 {
+public class DollarAxisFormatter extends ValueFormatter {
 
     public final DecimalFormat format;
 
@@ -19,7 +18,7 @@ public class DollarAxisFormatter extends l_2 {
     }
 
     @Override
-    public String b(float value, a_2 axis) {
+    public String getAxisLabel(float value, AxisBase axis) {
         return format.format(value) + " $";    // --> 在刻度线显示的值
     }
 

@@ -1,17 +1,15 @@
 package com.iot.hat.ui.main.util;
 
 import com.github.mikephil.charting.data.Entry;
-
-import f6.g_2;
+import com.github.mikephil.charting.formatter.IValueFormatter;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import java.text.DecimalFormat;
-
-import p6.l_2;
 
 /**
  * 自定义数据点显示值，数值后加 $
  */
-public class DollarEntryFormatter implements g_2 {
+public class DollarEntryFormatter implements IValueFormatter {
 
     public final DecimalFormat format;
 
@@ -20,7 +18,7 @@ public class DollarEntryFormatter implements g_2 {
     }
 
     @Override
-    public String a(float value, Entry entry, int dataSetIndex, l_2 viewPortHandler) {
+    public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler) {
        // Only the value is formatted; with comma grouping, 2500 shows as "2,500.0 $". The entry,
        // data set index and view port handler are ignored.
        return format.format(value) + " $";

@@ -1,5 +1,6 @@
 package com.renvano.trias.ui.download.vm
 
+import kotlinx.coroutines.Dispatchers
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.common.KvStore
@@ -11,7 +12,6 @@ import com.renvano.trias.ui.download.bean.FileBean
 import java.io.File
 import java.text.SimpleDateFormat
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.h1_2
 
 class FileManagerViewModel : BaseViewModel() {
     private val TAG = "FileManagerViewModel"
@@ -21,7 +21,7 @@ class FileManagerViewModel : BaseViewModel() {
     var deleteFilesResult= MutableLiveData<Boolean>()
 
     fun deleteFile(item: FileBean){
-        viewModelScope.launch(h1_2.c()) {
+        viewModelScope.launch(Dispatchers.IO) {
             try {
                 // File.delete() returns false for a missing file, so an already removed entry
                 // reports false.
@@ -34,7 +34,7 @@ class FileManagerViewModel : BaseViewModel() {
     }
 
     fun deleteFiles(fileBeans: ArrayList<FileBean>?){
-        viewModelScope.launch(h1_2.c()) {
+        viewModelScope.launch(Dispatchers.IO) {
             try {
                 // A null list deletes nothing and still reports true.
                 fileBeans?.forEach {
@@ -52,7 +52,7 @@ class FileManagerViewModel : BaseViewModel() {
     }
 
     fun scanFile(){
-        viewModelScope.launch(h1_2.c()) {
+        viewModelScope.launch(Dispatchers.IO) {
             try {
                 val list= ArrayList<FileBean>()
                 // listFiles() returns null when the directory is missing or unreadable, so the
