@@ -1,5 +1,6 @@
 package com.iot.hat.ui.main.fragment
 
+import com.amap.api.services.poisearch.PoiResultV2
 import org.greenrobot.eventbus.EventBus
 import android.os.Bundle
 import android.text.TextUtils
@@ -21,7 +22,7 @@ import m3.a
 
 class SearchLocationSelectFragment :
     BaseVmActivityVdbFragment<DeviceViewModel, IotLocationSelectFragmentBinding>(),
-    PoiSearchV2.a_2 {
+    PoiSearchV2.OnPoiSearchListener {
     private var action: SearchActions = SearchActions()
     var adapter: UserAdapter? = null
     private var currentLocation: LatLng? = null
@@ -82,32 +83,32 @@ class SearchLocationSelectFragment :
     }
 
     private fun searchPois(key: String) {
-        val query: PoiSearchV2.b_2 = PoiSearchV2.b_2(key, "", "")
+        val query: PoiSearchV2.Query = PoiSearchV2.Query(key, "", "")
         val poiSearch = PoiSearchV2(requireActivity(), query)
-        poiSearch.j(this)
-        query.y(200)
-        poiSearch.f()
+        poiSearch.setOnPoiSearchListener(this)
+        query.pageSize = 200
+        poiSearch.searchPOIAsyn()
     }
 
-    override fun a(result: com.amap.api.services.poisearch.a_2?, rCode: Int) {
+    override fun onPoiSearched(result: PoiResultV2?, rCode: Int) {
         // 1000 is the AMap success code
         if (rCode != 1000 || result == null) {
             return
         }
-        if (result.e() == null) {
+        if (result.query == null) {
             return
         }
-        if (result.d() == null || result.d().isEmpty()) {
+        if (result.pois == null || result.pois.isEmpty()) {
             return
         }
 
         val searchBeans = ArrayList<SearchBean>()
-        result.d().forEach { poiItem ->
+        result.pois.forEach { poiItem ->
             val searchBean = SearchBean()
             searchBean.poiItem = poiItem
 
-            val pointOfPoi = poiItem.h()
-            val latLng = LatLng(pointOfPoi.b(), pointOfPoi.c())
+            val pointOfPoi = poiItem.latLonPoint
+            val latLng = LatLng(pointOfPoi.latitude, pointOfPoi.longitude)
             // With no starting location nothing is added, so the adapter gets an empty list.
             if (currentLocation != null) {
                 val distance = AMapUtils.calculateLineDistance(currentLocation, latLng)
@@ -123,7 +124,7 @@ class SearchLocationSelectFragment :
         adapter!!.setList(searchBeans)
     }
 
-    override fun m(item: PoiItemV2?, index: Int) {
+    override fun onPoiItemSearched(item: PoiItemV2?, index: Int) {
     }
 
 
