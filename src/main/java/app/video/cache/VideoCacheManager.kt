@@ -48,7 +48,7 @@ object VideoCacheManager {
             cache = createCache(context)
         }
         val dataSource = DefaultDataSourceFactory(context, context.packageName)
-        val cacheDataSourceFactory = CacheDataSourceFactory(cache, dataSource)
+        val cacheDataSourceFactory = CacheDataSourceFactory(cache!!, dataSource)
         return ProgressiveMediaSource.Factory(cacheDataSourceFactory)
             .setCustomCacheKey(uri.path)
             .createMediaSource(uri)

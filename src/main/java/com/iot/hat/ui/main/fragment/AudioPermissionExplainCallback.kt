@@ -1,7 +1,6 @@
 package com.iot.hat.ui.main.fragment
 
 import com.permissionx.guolindev.request.ExplainScope
-import xd.ExplainScope
 
 internal class AudioPermissionExplainCallback : (ExplainScope, List<String>) -> Unit {
     override fun invoke(scope: ExplainScope, deniedList: List<String>) {

@@ -1,7 +1,6 @@
 package com.iot.hat.ui.main.fragment
 
 import com.permissionx.guolindev.request.ExplainScope
-import xd.ExplainScope
 
 // 权限说明回调
 internal class CheckPermissionExplainCallback : (ExplainScope, List<String>) -> Unit {

@@ -1,7 +1,6 @@
 package com.iot.hat.ui.main.fragment
 
 import com.permissionx.guolindev.request.ExplainScope
-import xd.ExplainScope
 
 /**
  * Stands in where a (ExplainScope, List<String>) handler is required; the denied list is ignored.

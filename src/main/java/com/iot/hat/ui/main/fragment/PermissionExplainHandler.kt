@@ -1,7 +1,6 @@
 package com.iot.hat.ui.main.fragment
 
 import com.permissionx.guolindev.request.ExplainScope
-import xd.ExplainScope
 
 class PermissionExplainHandler(private val fragment: AddOrEditBroadcastFragment) {
     fun onPermissionExplained(scope: ExplainScope, deniedList: List<String>) {

@@ -1,7 +1,6 @@
 package com.iot.hat.ui.main.fragment
 
 import com.permissionx.guolindev.request.ExplainScope
-import xd.ExplainScope
 
 /**
  * Empty handler, so denied permissions get no rationale prompt.

@@ -1,7 +1,6 @@
 package com.renvano.trias.ui.h5.fragment
 
 import com.permissionx.guolindev.request.ExplainScope
-import xd.ExplainScope
 
 object PermissionExplainReason {
 

@@ -1,6 +1,5 @@
 package com.renvano.trias.ui.login.fragment
 
-import com.blankj.utilcode.util.RegexUtils
 import com.blankj.utilcode.util.LogUtils
 import android.os.Bundle
 import android.text.method.HideReturnsTransformationMethod
@@ -48,7 +47,7 @@ class ForgetPwdFragment : BaseVmVdbFragment<ForgetPwdViewMel, FragmentForgetPwdB
                 showMessage(R.string.email_input)
                 return
             }
-            if (!RegexUtils.isEmail(viewModel.account.get())) {
+            if (!com.blankj.utilcode.util.RegexUtils.isEmail(viewModel.account.get())) {
                 showMessage(R.string.email_correct)
                 return
             }
@@ -161,7 +160,7 @@ class ForgetPwdFragment : BaseVmVdbFragment<ForgetPwdViewMel, FragmentForgetPwdB
                     showMessage(R.string.email_input)
                     return
                 }
-                if (!RegexUtils.isEmail(viewModel.account.get())) {
+                if (!com.blankj.utilcode.util.RegexUtils.isEmail(viewModel.account.get())) {
                     showMessage(R.string.email_correct)
                     return
                 }
