@@ -1,5 +1,7 @@
 package com.renvano.trias.common.libs
 
+import io.socket.emitter.Emitter
+import org.greenrobot.eventbus.EventBus
 import app.common.KvStore
 import app.common.PushCredentials
 import app.log.LogUtil
@@ -14,7 +16,6 @@ import event.PositionCheckEvent
 import io.socket.client.IO
 import io.socket.client.Socket
 import java.net.URISyntaxException
-import li.c
 
 /**
  * WebSocket 连接管理器
@@ -115,7 +116,7 @@ object SocketManager {
     /**
      * Socket 连接成功时的 emitter 回调
      */
-    var onConnect = jf.a_2.a_3 {
+    var onConnect = Emitter.Listener {
         // Emitter arguments may be empty, and only the first one is logged.
         LogUtil.logDebug(TAG, if (it.isNotEmpty()) " onConnect it :  ${it[0]}" else " onConnect it ")
     }
@@ -123,7 +124,7 @@ object SocketManager {
     /**
      * Socket 连接错误时的 emitter 回调
      */
-    private var onConnectError = jf.a_2.a_3 {
+    private var onConnectError = Emitter.Listener {
         if (it.isNotEmpty()) {
             LogUtil.logDebug(TAG, " onConnectError it : ${it[0]}")
         }
@@ -132,7 +133,7 @@ object SocketManager {
     /**
      * Socket 断开连接时的 emitter 回调
      */
-    private var onDisconnect = jf.a_2.a_3 {
+    private var onDisconnect = Emitter.Listener {
         if (it.isNotEmpty()) {
             LogUtil.logDebug(TAG, "onDisconnect  it :  ${it[0]}")
         }
@@ -147,7 +148,7 @@ object SocketManager {
      * - 下载列表变更 → 构造 DownloadListChangedEvent 分发
      * 之后每条消息再交给 [dispatchJson] 处理 IoT 维度数据（电量、心率、血氧等）。
      */
-    private var onServerEvent = jf.a_2.a_3 {
+    private var onServerEvent = Emitter.Listener {
         try {
             if (it.isNotEmpty()) {
                 // This is a plain substring test on the serialized payload, so any message whose
@@ -160,42 +161,42 @@ object SocketManager {
                         val checkPositionSocketRes = Gson()
                             .fromJson(it[0].toString(), CheckPositionSocketRes::class.java)
                         // The substring match can hit on field values too, so topic and event are
-                        // compared exactly after parsing before anything reaches c.f().q.
+                        // compared exactly after parsing before anything reaches EventBus.post.
                         if (checkPositionSocketRes.topic == IOT_TOPIC && checkPositionSocketRes.event == DEVICE_REMINDER_POSITION_CHECK_EVENT) {
-                            c.f()
-                                .q(PositionCheckEvent())
+                            EventBus.getDefault()
+                                .post(PositionCheckEvent())
                         }
                     } else if (it[0].toString().contains(WEARING_STATUS)) {
                         val statusRes =
                             Gson().fromJson(it[0].toString(), DeviceStatusRes::class.java)
                         if (statusRes.topic == IOT_TOPIC && statusRes.event == WEARING_STATUS) {
-                            c.f().q(statusRes)
+                            EventBus.getDefault().post(statusRes)
                         }
                     } else if (it[0].toString().contains(ACCELEROMETER_STATUS)) {
                         val statusRes =
                             Gson().fromJson(it[0].toString(), DeviceStatusRes::class.java)
                         if (statusRes.topic == IOT_TOPIC && statusRes.event == ACCELEROMETER_STATUS) {
-                            c.f().q(statusRes)
+                            EventBus.getDefault().post(statusRes)
                         }
                     } else if (it[0].toString().contains(ONLINE_STATUS)) {
                         val statusRes =
                             Gson().fromJson(it[0].toString(), DeviceStatusRes::class.java)
                         if (statusRes.topic == IOT_TOPIC && statusRes.event == ONLINE_STATUS) {
-                            c.f().q(statusRes)
+                            EventBus.getDefault().post(statusRes)
                         }
                     } else if (it[0].toString().contains(POSITION)) {
                         val positionSocketRes =
                             Gson().fromJson(it[0].toString(), PositionRes::class.java)
                         if (positionSocketRes.topic == IOT_TOPIC && positionSocketRes.event == POSITION
                         ) {
-                            c.f().q(positionSocketRes)
+                            EventBus.getDefault().post(positionSocketRes)
                         }
                     } else if (it[0].toString().contains(DEVICE_CALL)) {
                         val callResponse =
                             Gson().fromJson(it[0].toString(), CallResponse::class.java)
                         if (callResponse.topic == IOT_TOPIC && callResponse.event == DEVICE_CALL
                         ) {
-                            c.f().q(callResponse)
+                            EventBus.getDefault().post(callResponse)
                         }
                     } else {
                         // Every message that matched none of the names above is parsed as a
@@ -205,7 +206,7 @@ object SocketManager {
                             Gson().fromJson(it[0].toString(), DownloadSocketRes::class.java)
                         if (downloadSocketRes.topic == DOWNLOAD_TOPIC && downloadSocketRes.event == DOWNLOAD_EVENT
                         ) {
-                            c.f().q(DownloadListChangedEvent())
+                            EventBus.getDefault().post(DownloadListChangedEvent())
                         }
                     }
                     // JSON 字符串分发处理
@@ -260,19 +261,19 @@ object SocketManager {
      */
     fun disconnect() {
         // 断开连接
-        getSocket().f("connect", onConnect) // 移除连接成功的监听器
+        getSocket().off("connect", onConnect) // 移除连接成功的监听器
         // These are the same lambda instances stored in the fields that connect() passes to g.
-        getSocket().f(
+        getSocket().off(
             "disconnect",
             onDisconnect,
         ) // 移除断开连接的监听器
-        getSocket().f(
+        getSocket().off(
             "connect_error",
             onConnectError,
         ) // 移除连接错误的监听器
-        getSocket().f(SERVER_EVENT, onServerEvent)
+        getSocket().off(SERVER_EVENT, onServerEvent)
         // 断开连接
-        getSocket().D()
+        getSocket().disconnect()
         // If mSocket was already null, the getSocket calls above created a new socket only for
         // this teardown. Clearing it makes the next getSocket build a fresh one with the current
         // token.
@@ -286,18 +287,18 @@ object SocketManager {
      */
     fun connect() {
         LogUtil.logDebug(TAG, " onServerEvent ")
-        getSocket().g("connect", onConnect) // 添加连接成功的监听器
-        getSocket().g(
+        getSocket().on("connect", onConnect) // 添加连接成功的监听器
+        getSocket().on(
             "disconnect",
             onDisconnect,
         ) // 添加断开连接的监听器
-        getSocket().g(
+        getSocket().on(
             "connect_error",
             onConnectError,
         ) // 添加连接错误的监听器
-        getSocket().g(SERVER_EVENT, onServerEvent)
+        getSocket().on(SERVER_EVENT, onServerEvent)
         // 连接到服务器
-        getSocket().A()
+        getSocket().connect()
     }
 
     /**
@@ -327,7 +328,7 @@ object SocketManager {
                             it.event == BLOOD_OXYGEN_EVENT || it.event == BODY_TEMP_EVENT || it.event == BLUETOOTH_EVENT) && it.topic == IOT_TOPIC
                 ) {
                     LogUtil.logDebug(TAG, "parseJson socketRes : $it")
-                    c.f().q(it)
+                    EventBus.getDefault().post(it)
                 }
             }
         }catch (e:Exception){

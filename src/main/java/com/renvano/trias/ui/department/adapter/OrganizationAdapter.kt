@@ -1,5 +1,7 @@
 package com.renvano.trias.ui.department.adapter
 
+import com.chad.library.adapter.base.module.LoadMoreModule
+import org.greenrobot.eventbus.EventBus
 import android.text.TextUtils
 import android.view.View
 import app.log.LogUtil
@@ -15,15 +17,13 @@ import com.renvano.trias.databinding.ItemOrganizationBinding
 import com.renvano.trias.ui.contacts.bean.OrganizationTree
 import com.renvano.trias.ui.department.bean.RefreshAdapter
 import com.renvano.trias.ui.department.fragment.DepartmentSelectFragment
-import e3.m_2
-import li.c
 
 class OrganizationAdapter(
     var list: MutableList<OrganizationTree>
 ) :
     BaseQuickAdapter<OrganizationTree,
             BaseDataBindingHolder<ItemOrganizationBinding>>(R.layout.item_organization, list),
-    m_2 {
+    LoadMoreModule {
 
     var action: ActionHandler = ActionHandler()
 
@@ -49,7 +49,7 @@ class OrganizationAdapter(
             .create(nickname.toString())
         // The !! throws if the row has no data binding.
         Glide.with(holder.dataBinding?.ivPortrait?.context!!).load(textAvatarDrawable)
-            .M0(RoundedCornersTransform(10))
+            .transform(RoundedCornersTransform(10))
             .into(holder.dataBinding?.ivPortrait!!)
 
         // Stores the row's bound position on the item so a later click can find and redraw the
@@ -85,7 +85,7 @@ class OrganizationAdapter(
 
             // Exactly one of isOrganization and isPerson is true. An empty enterpriseIndex marks
             // the item as a person.
-            c.f().q(RefreshAdapter(
+            EventBus.getDefault().post(RefreshAdapter(
                 isOrganization = !TextUtils.isEmpty(item.enterpriseIndex),
                 isPerson = TextUtils.isEmpty(item.enterpriseIndex),
                 isSelect = true,
