@@ -1,5 +1,12 @@
 package com.renvano.trias.common.libs
 
+import skin.support.SkinCompatManager
+import skin.support.app.SkinAppCompatViewInflater
+import skin.support.app.SkinCardViewInflater
+import skin.support.constraint.app.SkinConstraintViewInflater
+import skin.support.design.app.SkinMaterialViewInflater
+import skin.support.content.res.SkinCompatResources
+import com.blankj.utilcode.util.StringUtils
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -11,19 +18,17 @@ import android.graphics.drawable.Drawable
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.graphics.drawable.DrawableCompat
 
-import com.blankj.utilcode.util.d1_2
 import com.renvano.trias.App
 import com.renvano.trias.R
 import com.renvano.trias.common.util.ColorUtil
 
 import app.common.KvStore
 
-import nj.d
 
 object SkinManager {
 
     fun resolveColor(colorRes: Int): Int {
-        return d.c(App.instance, colorRes)
+        return SkinCompatResources.getColor(App.instance, colorRes)
     }
 
     /**
@@ -32,7 +37,7 @@ object SkinManager {
      */
     fun tintBitmap(bitmap: Bitmap, colorRes: Int = R.color.theme_assist_color): Bitmap {
         val resultBitmap =
-            Bitmap.createBitmap(bitmap.width, bitmap.height, bitmap.config)
+            Bitmap.createBitmap(bitmap.width, bitmap.height, bitmap.config!!)
         val paint = Paint()
         paint.colorFilter = PorterDuffColorFilter(resolveColor(colorRes), PorterDuff.Mode.SRC_IN)
         val canvas = Canvas(resultBitmap)
@@ -78,9 +83,9 @@ object SkinManager {
         return try {
             val d = App.instance.getDrawable(drawableResId)!!
             val wrappedDrawable = DrawableCompat.wrap(d)
-            // When d1_2.g(colorStr) holds, the theme assist colour is used and the string is never
+            // When StringUtils.isEmpty(colorStr) holds, the theme assist colour is used and the string is never
             // parsed.
-            val color = if (d1_2.g(colorStr)) {
+            val color = if (StringUtils.isEmpty(colorStr)) {
                 resolveColor(R.color.theme_assist_color)
             } else {
                 ColorUtil.parseColorOrDefault(colorStr)
@@ -94,19 +99,19 @@ object SkinManager {
     }
 
     fun loadDrawable(context: Context, drawableResId: Int): Drawable {
-        return d.g(context, drawableResId)
+        return SkinCompatResources.getDrawable(context, drawableResId)
     }
 
     fun initSkin(app: App) {
         // This is enabled before the skin loader starts, so vector resources can be resolved by
         // the loaders registered below.
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
-        gj.c.L(app)
-            .l(ij.b_2())
-            .l(pj.a_2())
-            .l(mj.a_2())
-            .l(ij.c())
-            .E(
+        SkinCompatManager.init(app)
+            .addInflater(SkinAppCompatViewInflater())
+            .addInflater(SkinMaterialViewInflater())
+            .addInflater(SkinConstraintViewInflater())
+            .addInflater(SkinCardViewInflater())
+            .loadSkin(
                 KvStore.getStringOrDefault("key_settings_skin_theme", "volcanic"),
                 1,
             )
@@ -123,7 +128,7 @@ object SkinManager {
 
     // Loads the skin, then clears the cache entries that depend on the theme.
     private fun applySkin(skinName: String, mode: Int) {
-        gj.c.r().E(skinName, mode)
+        SkinCompatManager.getInstance().loadSkin(skinName, mode)
         BitmapCache.removeCachedKeys()
         BitmapCache2.clearThemeBitmaps()
     }

@@ -73,7 +73,7 @@ class AddHatSelectUserFragment :
             // Sorting by name keeps letters grouped for the headers and sidebar. The map is keyed
             // by userId, so it is unaffected by the new order.
             Collections.sort(mList, MemberNameComparator())
-            adapter.D1(mList)
+            adapter.setList(mList)
         }
 
         mViewModel.loadMemberAll()
@@ -88,12 +88,12 @@ class AddHatSelectUserFragment :
                 if (list.isNotEmpty()) {
                     mDatabind.sidebar.updateSelected(list[0].name)
                 }
-                adapter.D1(list)
+                adapter.setList(list)
             } else {
                 if (mList.isNotEmpty()) {
                     mDatabind.sidebar.updateSelected(mList[0].name)
                 }
-                adapter.D1(mList)
+                adapter.setList(mList)
             }
 
             adapter.notifyDataSetChanged()
@@ -200,7 +200,7 @@ class AddHatSelectUserFragment :
             if (item.avatar?.contains(UrlPrefixes.primary()) == true || item.avatar?.contains(UrlPrefixes.secondary()) == true
             ) {
                 holder.dataBinding?.ivAvatar?.let {
-                    Glide.with(requireActivity()).load(item.avatarUrl).l()
+                    Glide.with(requireActivity()).load(item.avatarUrl).centerCrop()
                         .into(it)
                 }
             } else if (item.avatar!!.isNotEmpty()) {
@@ -209,7 +209,7 @@ class AddHatSelectUserFragment :
                         // The URL arrives asynchronously. Glide refuses to load into a finishing
                         // or destroyed activity, so the load is skipped then.
                         if (!requireActivity().isFinishing && !requireActivity().isDestroyed) {
-                            Glide.with(requireActivity()).load(server).l()
+                            Glide.with(requireActivity()).load(server).centerCrop()
                                 .into(it)
                         }
                     }
@@ -239,7 +239,7 @@ class AddHatSelectUserFragment :
                 // The cap only blocks a tap that would select (entry explicitly false).
                 // Deselecting is never blocked. A user with no map entry passes the check.
                 if (selectedUsers.size >= maxSize && false == map[item.userId]) {
-                    ToastUtils.W("最多能添加$maxSize" + "个佩戴成员")
+                    ToastUtils.showShort("最多能添加$maxSize" + "个佩戴成员")
                 } else {
                     map[item.userId] = (map[item.userId] != true)
                     updateCheckIcon(item, holder)
