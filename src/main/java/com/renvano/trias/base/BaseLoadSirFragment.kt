@@ -15,6 +15,14 @@ abstract class BaseLoadSirFragment<VM : BaseViewModel, VDB : ViewDataBinding> : 
 
     //-------------------------------------------loadsir-------------------------------------------//
 
+    /** Loads the page; a tap on a page state runs it again through reloadData. */
+    open fun loadData() {
+    }
+
+    override fun reloadData() {
+        loadData()
+    }
+
     override fun initObserver() {
         // Only a true value switches the state view; false or null is ignored. The fragment itself
         // is the lifecycle owner.

@@ -169,12 +169,8 @@ public abstract class BaseVmVdbFragment<VM extends BaseViewModel, VDB extends Vi
         return loadService;
     }
 
-    /** Run by a tap on a page state; loads the page again through {@link #loadData()}. */
+    /** Run by a tap on a page state to load the page again. */
     public void reloadData() {
-        loadData();
-    }
-
-    public void loadData() {
     }
 
     public void showLoading(@NonNull String message) {

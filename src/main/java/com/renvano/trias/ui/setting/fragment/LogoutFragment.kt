@@ -81,7 +81,7 @@ class LogoutFragment : BaseVmVdbFragment<LogoutViewModel, FragmentLogoutBinding>
      * On success the timer button starts its countdown. On error a toast appears only when the
      * error carries a message.
      */
-    private fun onResultState(resultState: ResultState) {
+    private fun onResultState(resultState: ResultState<*>) {
         parseState(resultState, {
             binding.timerButton.startCountdown()
         }) {
