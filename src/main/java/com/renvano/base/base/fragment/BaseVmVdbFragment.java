@@ -26,9 +26,9 @@ import kotlin.Unit;
  * Base of the screens' fragments. The view is the binding class named as VDB (inflated through its
  * static inflate), the view model is the class named as VM, from this fragment's own store
  * ({@link BaseVmActivityVdbFragment} takes the activity's). The screens reach both under the names
- * they use: binding, binding(), getBinding(), getViewBinding(), mBinding, mBind, mDataBind,
- * mDatabind, mDataBinding, mViewDataBinding; viewModel, viewModel(), getViewModel(), mViewModel,
- * mVModel. When {@link #getLoadSirView()} names a view, {@link #loadService()} switches it between
+ * they use: binding, binding(), getBinding(), getViewBinding(), getDataBinding(), mBinding, mBind,
+ * mDataBind, mDatabind, mDataBinding, mViewDataBinding; viewModel, viewModel(), getViewModel(),
+ * mViewModel, mVModel. When {@link #getLoadSirView()} names a view, {@link #loadService()} switches it between
  * its content and the page states, and a tap on a state runs {@link #reloadData()}.
  * onViewCreated runs the hooks in this order: initView (with and without the saved state),
  * initRecyclerView, initListener, the observer hooks (createObserver, observeViewModel,
@@ -111,6 +111,11 @@ public abstract class BaseVmVdbFragment<VM extends BaseViewModel, VDB extends Vi
 
     @NonNull
     public VDB getViewBinding() {
+        return mDatabind;
+    }
+
+    @NonNull
+    public VDB getDataBinding() {
         return mDatabind;
     }
 
