@@ -1,5 +1,6 @@
 package com.iot.hat.ui.main.fragment
 
+import com.google.gson.reflect.TypeToken
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
@@ -22,7 +23,6 @@ import com.iot.hat.ui.main.bean.MemberAllResponse
 import com.iot.hat.ui.main.util.MemberNameComparator
 import com.iot.hat.ui.main.vm.DeviceViewModel
 import config.UrlPrefixes
-import eb.a_2
 import extension.afterTextChange
 import java.util.Collections
 import java.util.Locale
@@ -53,7 +53,7 @@ class AddHatSelectUserFragment :
         maxSize = requireActivity().intent.getIntExtra(AddHatSelectUserActivity.keyMaxSize, 100)
 
         if (userListStr != null && userListStr.isNotEmpty()) {
-            val type = object : a_2<List<MemberAllResponse>>() {}.h()
+            val type = object : TypeToken<List<MemberAllResponse>>() {}.type
             selectList = Gson().fromJson(userListStr, type)
         }
 
@@ -73,7 +73,7 @@ class AddHatSelectUserFragment :
             // Sorting by name keeps letters grouped for the headers and sidebar. The map is keyed
             // by userId, so it is unaffected by the new order.
             Collections.sort(mList, MemberNameComparator())
-            adapter.D1(mList)
+            adapter.setList(mList)
         }
 
         mViewModel.loadMemberAll()
@@ -88,12 +88,12 @@ class AddHatSelectUserFragment :
                 if (list.isNotEmpty()) {
                     mDatabind.sidebar.updateSelected(list[0].name)
                 }
-                adapter.D1(list)
+                adapter.setList(list)
             } else {
                 if (mList.isNotEmpty()) {
                     mDatabind.sidebar.updateSelected(mList[0].name)
                 }
-                adapter.D1(mList)
+                adapter.setList(mList)
             }
 
             adapter.notifyDataSetChanged()
@@ -200,7 +200,7 @@ class AddHatSelectUserFragment :
             if (item.avatar?.contains(UrlPrefixes.primary()) == true || item.avatar?.contains(UrlPrefixes.secondary()) == true
             ) {
                 holder.dataBinding?.ivAvatar?.let {
-                    Glide.with(requireActivity()).load(item.avatarUrl).l()
+                    Glide.with(requireActivity()).load(item.avatarUrl).centerCrop()
                         .into(it)
                 }
             } else if (item.avatar!!.isNotEmpty()) {
@@ -209,7 +209,7 @@ class AddHatSelectUserFragment :
                         // The URL arrives asynchronously. Glide refuses to load into a finishing
                         // or destroyed activity, so the load is skipped then.
                         if (!requireActivity().isFinishing && !requireActivity().isDestroyed) {
-                            Glide.with(requireActivity()).load(server).l()
+                            Glide.with(requireActivity()).load(server).centerCrop()
                                 .into(it)
                         }
                     }
@@ -239,7 +239,7 @@ class AddHatSelectUserFragment :
                 // The cap only blocks a tap that would select (entry explicitly false).
                 // Deselecting is never blocked. A user with no map entry passes the check.
                 if (selectedUsers.size >= maxSize && false == map[item.userId]) {
-                    ToastUtils.W("最多能添加$maxSize" + "个佩戴成员")
+                    ToastUtils.showShort("最多能添加$maxSize" + "个佩戴成员")
                 } else {
                     map[item.userId] = (map[item.userId] != true)
                     updateCheckIcon(item, holder)
