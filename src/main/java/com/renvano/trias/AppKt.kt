@@ -13,6 +13,10 @@ private val appViewModelLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
 
 val appViewModel: AppViewModel by appViewModelLazy
 
+// Renamed on the JVM, where the val's getter already takes the name getAppViewModel.
+@JvmName("appViewModelOf")
+fun getAppViewModel() = appViewModel
+
 private val eventViewModelLazy = lazy {
     App.obtainEventViewModel()
 }

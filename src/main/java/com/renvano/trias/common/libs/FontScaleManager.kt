@@ -27,6 +27,7 @@ object FontScaleManager : ActivityStack() {
     }
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+        super.onActivityCreated(activity, savedInstanceState)
         val resource: Resources? = activity.resources
         // Runs as each activity is created, so new screens pick up the current scale. It only
         // writes when the value differs.

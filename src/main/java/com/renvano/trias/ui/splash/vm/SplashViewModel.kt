@@ -43,8 +43,8 @@ class SplashViewModel : BaseViewModel() {
     }
 
     fun isAgreePrivacyPolicy(): Boolean {
-        // A missing key counts as agreed.
-        return KvStore.getBoolean("key_privacy_agree", true)
+        // A missing key counts as not agreed, so a first start asks for consent.
+        return KvStore.getBoolean("key_privacy_agree", false)
     }
 
     fun getUserInfo(token: String?) {

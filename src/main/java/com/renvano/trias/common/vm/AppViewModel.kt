@@ -1,0 +1,34 @@
+package com.renvano.trias.common.vm
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import com.renvano.base.base.viewmodel.BaseViewModel
+import com.renvano.trias.data.bean.UserInfo
+
+/**
+ * App-wide state, one instance for the whole process (App.obtainAppViewModel). The signed-in user
+ * is one LiveData that callers reach as userInfo, userInfoLiveData, userInfoLiveData() and
+ * getUserInfo(); null means nobody is signed in.
+ */
+class AppViewModel : BaseViewModel() {
+
+    @get:JvmName("userInfoValue")
+    val userInfo = MutableLiveData<UserInfo?>()
+
+    val userInfoLiveData get() = userInfo
+
+    fun userInfoLiveData() = userInfo
+
+    fun getUserInfo(): LiveData<UserInfo?> = userInfo
+
+    /** The token of the last successful login. */
+    val loginResult = MutableLiveData<String>()
+
+    /** Posted true when the server answers 401 (TokenOutInterceptor). */
+    val loginExpired = MutableLiveData<Boolean>()
+
+    private val splashAd = MutableLiveData<String?>()
+
+    /** The splash advert's address; none is loaded yet, so it stays null. */
+    fun getSplashAd(): LiveData<String?> = splashAd
+}
