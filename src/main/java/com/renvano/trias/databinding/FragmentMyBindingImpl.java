@@ -181,7 +181,7 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements clicklis
 
     // Listener Stub Implementations
     @Override
-    public final void onViewClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // TabListener != null
         boolean tabListenerJavaLangObjectNull = false;
@@ -357,8 +357,8 @@ public class FragmentMyBindingImpl extends FragmentMyBinding implements clicklis
         // Listeners are attached only after a full invalidation. Listener or view model changes do
         // not re-attach them.
         if ((dirtyFlags & 0x8L) != 0) {
-            this.itemFirst.setOnClickListener(mCallback4);
-            this.itemSecond.setOnClickListener(mCallback7);
+            this.itemFirst.setOnClickListener(mCallback7);
+            this.itemSecond.setOnClickListener(mCallback4);
             this.itemThird.setOnClickListener(mCallback5);
             this.itemFourth.setOnClickListener(mCallback6);
             this.itemFifth.setOnClickListener(mCallback8);
