@@ -38,3 +38,14 @@ val iotService: IotService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
 val mgsService: MgsService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
     NetworkApi.INSTANCE.createService(MgsService::class.java, SERVER_URL)
 }
+
+/**
+ * The getter names that callers use for the services above.
+ */
+@JvmName("apiServiceOf")
+fun getApiService(): ApiService2 = apiService
+
+@JvmName("iotServiceOf")
+fun getIotService(): IotService = iotService
+
+fun getDownloadServiceApi(): DownloadServiceApi = downlodServiceApi

@@ -283,7 +283,7 @@ object GlideUtils {
         return GlobalScope.launch {
 
             runCatching {
-                getApiService().fetchAvatars(arrayListOf(avatar))
+                getApiService().getAuthAvatars(arrayListOf(avatar))
             }.onSuccess {
                 handleResponse(it) { t ->
                     CacheManager.post {

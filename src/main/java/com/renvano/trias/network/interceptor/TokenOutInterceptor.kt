@@ -23,11 +23,11 @@ class TokenOutInterceptor : Interceptor {
         val request = chain.request()
         val response = chain.proceed(request)
         // A body without a content type is passed on unread; only typed bodies are inspected.
-        if (response.body != null && null != response.body!!.contentType()) {
-            val mediaType = response.body!!.contentType()
+        if (response.body() != null && null != response.body()!!.contentType()) {
+            val mediaType = response.body()!!.contentType()
             // string() reads the whole body into memory and consumes it, so the original body
             // can't be handed on after this.
-            val string = response.body!!.string()
+            val string = response.body()!!.string()
 
             // Rebuilt from the same text and media type, so callers still get a readable body
             // after the inspection.

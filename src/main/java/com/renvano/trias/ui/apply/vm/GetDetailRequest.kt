@@ -6,4 +6,4 @@ import com.renvano.trias.network.getApiService
  * Network request for [ShortcutSetViewModel.getDetail].
  */
 internal suspend fun getDetailRequest(iconId: String) =
-    getApiService().getIconDetail(iconId)
+    getApiService().getDetail(iconId)

@@ -53,7 +53,7 @@ class CompanyPersonInfoViewModel : BaseViewModel() {
         list.add(avatar)
         launch(
             block = {
-                getApiService().getFaceAuth(list)
+                getApiService().getAuthAvatars(list)
             },
             success = {
                 LogUtil.logVerbose("getAuth path : $it")

@@ -76,7 +76,7 @@ class JoinedCompanyViewModel : com.renvano.base.base.viewmodel.BaseViewModel() {
         // resize the image to fit within 88x88
         list.add(avatar + "?x-oss-process=image/resize,m_lfit,w_88,h_88")
         request({
-            apiService.getIotAvatars(list)
+            apiService.getAuthAvatars(list)
         }, {
             callBack.invoke(it[0])
         }, {

@@ -87,7 +87,7 @@ class PersonInfoViewModel : BaseViewModel() {
         val avatars = ArrayList<String>()
         avatars.add(avatar)
         launchOnlyResult({
-            apiService.getAuth(avatars)
+            apiService.getAuthAvatars(avatars)
         }, {
             LogUtil.logDebug(TAG, "getAuth path : $it")
             // Only one avatar was sent, so its result is at index 0.

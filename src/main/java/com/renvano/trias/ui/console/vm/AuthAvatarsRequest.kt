@@ -5,4 +5,4 @@ import com.renvano.trias.network.apiService
 /**
  * Suspends, so call it from a coroutine; banner avatars use the same endpoint.
  */
-internal suspend fun requestAuthAvatars(avatars: ArrayList<String>) = apiService.getAvatars(avatars)
+internal suspend fun requestAuthAvatars(avatars: ArrayList<String>) = apiService.getAuthAvatars(avatars)

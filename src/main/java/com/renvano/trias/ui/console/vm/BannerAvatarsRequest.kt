@@ -6,4 +6,4 @@ import com.renvano.trias.network.apiService
  * Same endpoint as the auth avatars request; must be called from a coroutine.
  */
 internal suspend fun requestBannerAvatars(avatars: ArrayList<String>) =
-    apiService.getAvatars(avatars)
+    apiService.getAuthAvatars(avatars)

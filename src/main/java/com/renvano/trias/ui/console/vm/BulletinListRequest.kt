@@ -6,7 +6,7 @@ import com.renvano.trias.ui.notice.bean.BulletinReq
 import com.renvano.trias.ui.notice.bean.BulletinResp
 
 suspend fun bulletinListRequest(): BaseResponse<BulletinResp> {
-    return ApiServices.noticeApi.getBulletinList(
+    return ApiServices.notice.getBulletinList(
         BulletinReq().apply {
             setKeyword("")
             // Always asks for page 1 with at most ten entries; later pages are never requested

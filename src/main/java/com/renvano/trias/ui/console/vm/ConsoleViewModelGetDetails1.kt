@@ -6,4 +6,4 @@ import com.renvano.trias.network.getApiService
  * 获取图标详情
  */
 internal suspend inline fun ConsoleViewModel.requestDetailIcons(iconIds: ArrayList<String>) =
-        getApiService().getDetailIcons(iconIds)
+        getApiService().getIconDetails(iconIds)

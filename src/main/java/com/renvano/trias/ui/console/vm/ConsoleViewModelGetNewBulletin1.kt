@@ -6,4 +6,4 @@ import com.renvano.trias.network.proxy.ApiServices
  * 获取最新公告
  */
 internal suspend inline fun ConsoleViewModel.requestNewBulletin() =
-        ApiServices.instance.noticeApi.getNewBulletin()
+        ApiServices.notice.getNewBulletin()

@@ -7,5 +7,5 @@ import com.renvano.trias.network.getApiService
  * The avatars list goes to the service as given; the result list comes back unchanged.
  */
 suspend fun getAuthRequest(avatars: java.util.ArrayList<String>): BaseResponse<java.util.ArrayList<String>> {
-    return getApiService().getAuth(avatars)
+    return getApiService().getAuthAvatars(avatars)
 }

@@ -71,7 +71,7 @@ class AbnormalPersonManageViewModel : BaseViewModel() {
         avatars.add(avatar + "?x-oss-process=image/resize,m_lfit,w_"+"60"+",h_"+"60")
         LogUtil.logDebug(logTag, "getAuth avatar : $avatar")
         request(
-            { getApiService().getAuth(avatars) },
+            { getApiService().getAuthAvatars(avatars) },
             {
                 // Only one address is sent, so the first result is the one for it.
                 callBack(it[0])

@@ -39,7 +39,7 @@ class RegisterViewModel : BaseViewModel() {
         // The outcome lands in codeResult, which RegisterFragment observes to start the countdown
         // or show the error.
         launchWithLoading(
-            { apiService().acquireVerSms(phoneNum) }, codeResult, true, msg
+            { apiService.acquireVerSms(phoneNum) }, codeResult, true, msg
         )
     }
 
@@ -52,7 +52,7 @@ class RegisterViewModel : BaseViewModel() {
         // The outcome lands in registerResult. On success the fragment shows a dialog leading back
         // to login.
         launchWithLoading(
-            { apiService().register(registerRequest) }, registerResult, true, msg
+            { apiService.register(registerRequest) }, registerResult, true, msg
         )
     }
 }

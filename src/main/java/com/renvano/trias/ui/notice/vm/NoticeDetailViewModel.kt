@@ -31,7 +31,7 @@ class NoticeDetailViewModel : BaseViewModel() {
         }
         LogUtil.logDebug(logTag,"getAuth avatar : $avatar")
         // The request list holds one entry, so the first result is the authorized URL.
-        request({ apiService.getAvatarAuth(avatars) },
+        request({ apiService.getAuthAvatars(avatars) },
             { url ->
                 callBack(url[0])
                 LogUtil.logDebug(logTag,"getAuth avatar : avatar \n it[0] : ${url[0]}")
@@ -49,7 +49,7 @@ class NoticeDetailViewModel : BaseViewModel() {
     fun fetchAvatarsAuth(avatars: ArrayList<String>, callBack: (ArrayList<String>) -> Unit) {
 
         LogUtil.logDebug(logTag,"getAuths avatar : ${avatars}")
-        request({ apiService.getAvatarAuth(avatars) },
+        request({ apiService.getAuthAvatars(avatars) },
             { urls ->
                 callBack(urls)
                 urls.forEach {

@@ -44,7 +44,7 @@ class SystemNoticeViewModel : BaseViewModel() {
         //发起请求
         launch(
             block = {
-                ApiServices.noticeApi.getBulletinList(
+                ApiServices.notice.getBulletinList(
                     BulletinReq().apply {
                         this.groupId = groupId
                         this.current = current
@@ -80,7 +80,7 @@ class SystemNoticeViewModel : BaseViewModel() {
         LogUtil.logDebug(TAG, "getAuth avatar : "+avatar)
         launch(
             block = {
-                apiService.getAuth(
+                apiService.getAuthAvatars(
                     avatars
                 )
             },
@@ -103,7 +103,7 @@ class SystemNoticeViewModel : BaseViewModel() {
         //发起请求
         launch(
             block = {
-                ApiServices.noticeApi.getNewBulletin()
+                ApiServices.notice.getNewBulletin()
             },
             success = {
                 newBulletinResp.postValue(it)
@@ -122,7 +122,7 @@ class SystemNoticeViewModel : BaseViewModel() {
         //发起请求
         launch(
             block = {
-                ApiServices.noticeApi.getGroupList()
+                ApiServices.notice.getGroupList()
             },
             success = {
                 bulletinGroupResps.postValue(it)

@@ -1,0 +1,13 @@
+package com.iot.hat.ui.main.bean
+
+import java.io.Serializable
+
+/**
+ * A geofence in the managed list.
+ */
+data class FenceRecord(
+    var id: String = "",
+    var name: String = "",
+    var address: String = "",
+    var time: String = ""
+) : Serializable

@@ -1,0 +1,17 @@
+package com.iot.hat.ui.main.bean
+
+import java.io.Serializable
+
+/**
+ * A message a device sent or received.
+ */
+data class MessageRecord(
+    var id: String = "",
+    var deviceId: String = "",
+    var deviceName: String = "",
+    var userName: String = "",
+    var type: String = "",
+    var content: String = "",
+    var time: String = "",
+    var address: String = ""
+) : Serializable

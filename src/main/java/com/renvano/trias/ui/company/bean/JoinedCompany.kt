@@ -1,0 +1,17 @@
+package com.renvano.trias.ui.company.bean
+
+import java.io.Serializable
+
+/**
+ * A company the user belongs to or found by search.
+ */
+data class JoinedCompany(
+    var pkId: String = "",
+    var tenantId: String = "",
+    var companyName: String? = null,
+    var companyShortName: String? = null,
+    var logo: String? = null,
+    var isMain: Boolean = false,
+    var isCurrent: Boolean = false,
+    var joined: Boolean = false
+) : Serializable
