@@ -1,7 +1,7 @@
 package com.iot.hat.ui.main.bean
 
 import com.ai3d.sdjy.sdyun.R
-import com.blankj.utilcode.util.f1_2
+import com.blankj.utilcode.util.TimeUtils
 import com.renvano.trias.common.util.StringResFormatter
 import java.io.Serializable
 
@@ -19,10 +19,10 @@ data class AttendActivityDetailRecord(
 
     // The getters below compute their value on every read; assigned values are stored but not returned.
     var inTimeQuery: String? = null
-        get() = if (inTime.isNullOrEmpty()) "" else "${f1_2.Y0(inTime, "yyyy年MM月dd日 HH:mm:ss")}"
+        get() = if (inTime.isNullOrEmpty()) "" else "${TimeUtils.millis2String(inTime.toLong(), "yyyy年MM月dd日 HH:mm:ss")}"
 
     var outTimeQuery: String? = null
-        get() = if (outTime.isNullOrEmpty()) "" else "${f1_2.Y0(outTime, "yyyy年MM月dd日 HH:mm:ss")}"
+        get() = if (outTime.isNullOrEmpty()) "" else "${TimeUtils.millis2String(outTime.toLong(), "yyyy年MM月dd日 HH:mm:ss")}"
 
     var isShowArrow: Boolean = true
         get() = idxGeofenceId.isNotEmpty()
@@ -32,10 +32,10 @@ data class AttendActivityDetailRecord(
      * otherwise.
      */
     var inTimeStr: String? = null
-        get() = if (inTime.isNullOrEmpty()) "-" else f1_2.R0(inTime.toLong(), "HH:mm:ss")
+        get() = if (inTime.isNullOrEmpty()) "-" else TimeUtils.millis2String(inTime.toLong(), "HH:mm:ss")
 
     var outTimeStr: String? = null
-        get() = if (outTime.isNullOrEmpty()) "" else f1_2.R0(outTime.toLong(), "HH:mm:ss")
+        get() = if (outTime.isNullOrEmpty()) "" else TimeUtils.millis2String(outTime.toLong(), "HH:mm:ss")
 
     /**
      * A missing out time gives an empty outTimeStr, so the period ends with a bare dash.

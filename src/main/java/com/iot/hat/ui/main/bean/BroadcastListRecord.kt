@@ -1,7 +1,7 @@
 package com.iot.hat.ui.main.bean
 
 import com.ai3d.sdjy.sdyun.R
-import com.blankj.utilcode.util.f1_2
+import com.blankj.utilcode.util.TimeUtils
 import com.renvano.trias.common.util.StringResFormatter
 import java.io.Serializable
 
@@ -58,7 +58,7 @@ data class BroadcastListRecord(
      * from the constructor fields.
      */
     var broadcastTimeStr: String? = null
-        get() = f1_2.Q0(broadcastTime)
+        get() = TimeUtils.getFriendlyTimeSpanByNow(broadcastTime)
 
     /**
      * The device arrow is appended after formatting, e.g. counts 3 gives the devices_num text for

@@ -11,10 +11,3 @@ suspend fun delBroadcast(delBroadcast: DelBroadcast): BaseResponse<String> {
     // Sends the DelBroadcast argument as is; the result payload is a String.
     return iotService.delBroadcast(delBroadcast)
 }
-
-/**
- * Deletes the broadcasts ids.
- */
-data class DelBroadcast(
-    var ids: List<String> = arrayListOf()
-) : java.io.Serializable

@@ -8,10 +8,3 @@ import com.iot.hat.ui.main.bean.MenuBar
  * Sends no arguments and returns the service response without any check.
  */
 suspend fun menuBar(): BaseResponse<MenuBar> = iotService.menuBar()
-
-/**
- * The IoT menus the user may open.
- */
-data class MenuBar(
-    var menus: List<String> = arrayListOf()
-) : java.io.Serializable
