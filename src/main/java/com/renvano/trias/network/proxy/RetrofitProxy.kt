@@ -63,7 +63,7 @@ object RetrofitProxy {
         //创建Retrofit对象
         val gson = GsonBuilder()
             .setDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
-            .n()
+            .setLenient()
             .create()
         return Retrofit.Builder()
             .client(builder.build())
