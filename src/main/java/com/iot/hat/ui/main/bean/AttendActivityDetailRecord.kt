@@ -1,7 +1,7 @@
 package com.iot.hat.ui.main.bean
 
-import com.blankj.utilcode.util.TimeUtils
 import com.ai3d.sdjy.sdyun.R
+import com.blankj.utilcode.util.TimeUtils
 import com.renvano.trias.common.util.StringResFormatter
 import java.io.Serializable
 
@@ -19,10 +19,10 @@ data class AttendActivityDetailRecord(
 
     // The getters below compute their value on every read; assigned values are stored but not returned.
     var inTimeQuery: String? = null
-        get() = if (inTime.isNullOrEmpty()) "" else "${TimeUtils.string2Millis(inTime, "yyyy年MM月dd日 HH:mm:ss")}"
+        get() = if (inTime.isNullOrEmpty()) "" else "${TimeUtils.millis2String(inTime.toLong(), "yyyy年MM月dd日 HH:mm:ss")}"
 
     var outTimeQuery: String? = null
-        get() = if (outTime.isNullOrEmpty()) "" else "${TimeUtils.string2Millis(outTime, "yyyy年MM月dd日 HH:mm:ss")}"
+        get() = if (outTime.isNullOrEmpty()) "" else "${TimeUtils.millis2String(outTime.toLong(), "yyyy年MM月dd日 HH:mm:ss")}"
 
     var isShowArrow: Boolean = true
         get() = idxGeofenceId.isNotEmpty()
