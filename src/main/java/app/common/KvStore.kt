@@ -7,6 +7,11 @@ import com.tencent.mmkv.MMKV
  * 基于MMKV的本地键值存储
  */
 object KvStore {
+    // Callers reach the store as KvStore.Instance (Java too) and KvStore.instance.
+    @JvmField
+    val Instance = this
+    val instance get() = this
+
     internal const val MMKV_DIR = "/mmkv"   // 删除该文件夹则可以将本地存储文件完全删掉
 
     //隐私协议

@@ -12,7 +12,6 @@ import com.renvano.trias.common.libs.AppInitializer
 import com.renvano.trias.common.libs.BitmapCache
 import com.renvano.trias.common.libs.BitmapCache2
 import com.renvano.trias.common.libs.SkinManager
-import com.renvano.trias.common.libs.SocketManager
 import com.renvano.trias.common.libs.StringCache
 import com.renvano.trias.common.vm.AppViewModel
 import com.renvano.trias.common.vm.EventViewModel
@@ -20,7 +19,7 @@ import com.renvano.trias.dbase.dao.DatabaseManager
 
 /**
  * The Application. It holds the app-wide view models; push starts only after the privacy policy
- * is agreed (startPush) and the socket only once a user is signed in (connectSocket).
+ * is agreed (startPush).
  */
 class App : Application(), ViewModelStoreOwner {
 
@@ -45,10 +44,6 @@ class App : Application(), ViewModelStoreOwner {
     fun startPush() {
         AliPushManager.startApmPush(this)
         AliPushManager.registerCloudChannel(this)
-    }
-
-    fun connectSocket() {
-        SocketManager.connect()
     }
 
     /**

@@ -37,7 +37,7 @@ object SkinManager {
      */
     fun tintBitmap(bitmap: Bitmap, colorRes: Int = R.color.theme_assist_color): Bitmap {
         val resultBitmap =
-            Bitmap.createBitmap(bitmap.width, bitmap.height, bitmap.config)
+            Bitmap.createBitmap(bitmap.width, bitmap.height, bitmap.config ?: Bitmap.Config.ARGB_8888)
         val paint = Paint()
         paint.colorFilter = PorterDuffColorFilter(resolveColor(colorRes), PorterDuff.Mode.SRC_IN)
         val canvas = Canvas(resultBitmap)

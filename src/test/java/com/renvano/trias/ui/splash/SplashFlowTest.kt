@@ -4,6 +4,8 @@ import android.os.Looper
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.common.KvStore
+import backend.Backend
+import config.ServerConfig
 import com.renvano.trias.R
 import com.renvano.trias.databinding.FragmentPrivacyBinding
 import com.renvano.trias.ui.splash.activity.SplashActivity
@@ -23,6 +25,10 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SplashFlowTest {
+
+    companion object {
+        private val backend by lazy { Backend.start() }
+    }
 
     private val controller = Robolectric.buildActivity(SplashActivity::class.java)
 
@@ -48,14 +54,24 @@ class SplashFlowTest {
     }
 
     @Test
-    fun agreeStoresConsentAndMovesOnToTheUserLookup() {
+    fun agreeStoresConsentAndMovesOnToTheDecision() {
+        ServerConfig.baseUrl = backend.url
         val splash = launch()
         val dialog = privacy(splash)!!
         buttons(dialog).agreeButton.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(KvStore.getBoolean(KvStore.PRIVACY_AGREE, false))
         assertNull(privacy(splash))
-        assertEquals(FinalStep, viewModel(splash).nextStep.value)
+        val viewModel = viewModel(splash)
+        assertEquals(FinalStep, viewModel.nextStep.value)
+        // No token is stored, so the backend knows no user: the decision is "log in" (null).
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!viewModel.userInfo.isInitialized && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertTrue(viewModel.userInfo.isInitialized)
+        assertNull(viewModel.userInfo.value)
     }
 
     @Test

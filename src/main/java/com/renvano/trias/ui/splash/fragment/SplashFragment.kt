@@ -61,14 +61,11 @@ class SplashFragment : BaseVmVdbFragment<SplashViewModel, FragmentSplashBinding>
 
     /**
      * The one place that leaves the splash screen: to the main screen with a user, else to the
-     * login screen. Both screens come later; until then the socket connects for a signed-in user
-     * and the decision stays in SplashViewModel.userInfo.
+     * login screen. Both screens come later; until then the decision stays in
+     * SplashViewModel.userInfo.
      */
     private fun route(user: UserInfo?) {
         LogUtil.logDebug(TAG, "signed in : ${user != null}")
-        if (user != null) {
-            App.instance.connectSocket()
-        }
     }
 
     override fun onAgree() {
