@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.renvano.base.base.viewmodel.BaseViewModel
 import com.renvano.trias.data.bean.UserInfo
+import com.renvano.trias.ui.check.bean.CheckInDetail
 
 /**
  * App-wide state, one instance for the whole process (App.obtainAppViewModel). The signed-in user
@@ -26,6 +27,11 @@ class AppViewModel : BaseViewModel() {
 
     /** Posted true when the server answers 401 (TokenOutInterceptor). */
     val loginExpired = MutableLiveData<Boolean>()
+
+    private val checkInDetail = MutableLiveData<CheckInDetail?>()
+
+    /** The company's check-in settings, which CheckInActivity picks its page from. */
+    fun checkInDetail(): MutableLiveData<CheckInDetail?> = checkInDetail
 
     private val splashAd = MutableLiveData<String?>()
 
