@@ -108,7 +108,8 @@ class Accounts(private val backend: Backend) {
     /** The upload form's answer: the PostResponse XML of a bucket, after checking its signature. */
     fun ossUpload(call: Call): String {
         val form = String(call.body, StandardCharsets.ISO_8859_1)
-        fun field(name: String) = Regex("name=\"$name\"\\r\\n\\r\\n([^\\r]*)\\r\\n").find(form)?.groupValues?.get(1) ?: ""
+        fun field(name: String) =
+            Regex("name=\"$name\"[^\\r]*\\r\\n(?:[^\\r\\n]+\\r\\n)*\\r\\n([^\\r]*)\\r\\n").find(form)?.groupValues?.get(1) ?: ""
         val policy = field("policy")
         if (policy.isEmpty() || sign(policy) != field("signature") || !policies.containsKey(policy)) {
             throw Fail(403, "upload signature does not match", 403)

@@ -66,7 +66,7 @@ class Backend private constructor(private val server: HttpServer) {
     /** Every command meant for a device, in the order given: what a hat would be sent. */
     val deviceCommands = ArrayList<JsonObject>()
 
-    internal val accounts = Accounts(this)
+    val accounts = Accounts(this)
 
     private class Route(val open: Boolean, val handler: (Call) -> Any?)
 

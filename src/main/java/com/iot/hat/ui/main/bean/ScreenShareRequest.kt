@@ -8,6 +8,6 @@ import java.io.Serializable
 data class ScreenShareRequest(
     var expireDate: String? = null,
     var password: String? = null,
-    var groupIdList: List<String> = arrayListOf(),
-    var projectIds: List<String> = arrayListOf()
+    var groupIdList: List<String?> = arrayListOf(),
+    var projectIds: List<String?> = arrayListOf()
 ) : Serializable

@@ -1,0 +1,26 @@
+package com.renvano.trias.network
+
+import com.iot.hat.ui.main.bean.AddBroadcast
+import com.iot.hat.ui.main.bean.AddHatRequest
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class IotServiceTest {
+
+    @Test
+    fun addedHatIsListedAndCommandsToItAreRecorded() = runBlocking {
+        TestBackend.signIn("13800000011")
+        val hatId = iotService.addHat(AddHatRequest(number = "HAT-7", name = "hat seven", remark = "")).data
+        val listed = iotService.getList(1, 10, "HAT-7", "", "", "", "", emptyList()).data.records
+        assertEquals(listOf(hatId), listed.map { it.id })
+
+        iotService.resetDevice(hatId)
+        iotService.addBroadcast(AddBroadcast(content = "leave the site", broadcastStatus = "COMPLETED", targetList = listOf(hatId)))
+        val commands = TestBackend.backend.deviceCommands.filter { it.get("deviceId").asString == hatId }
+        assertEquals(listOf("reset", "broadcast"), commands.map { it.get("command").asString })
+    }
+}
