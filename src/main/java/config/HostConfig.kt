@@ -1,8 +1,8 @@
 package config
 
 /**
- * The hosts that serve the app's own images: an address holding one of them needs a signed URL
- * from the backend before it can be shown.
+ * The hosts whose image addresses load as they are (the bucket and the backend, which hand out
+ * signed addresses); any other image address is a stored path that is signed by the backend first.
  */
 object HostConfig {
 

@@ -1,7 +1,7 @@
 package config
 
 /**
- * Prefixes of image addresses that point at the app's own storage (see [HostConfig]).
+ * Prefixes of image addresses that load as they are (see [HostConfig]).
  */
 object UrlPrefixes {
 
