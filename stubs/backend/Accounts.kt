@@ -73,7 +73,7 @@ class Accounts(private val backend: Backend) {
                 addProperty("logo", it.str("logo"))
                 addProperty("isMain", user.str("companyPkId") == it.str("pkId"))
                 addProperty("isCurrent", user.str("tenantId") == it.str("pkId"))
-                addProperty("joined", true)
+                addProperty("isJoined", true)
             }
         }
     }

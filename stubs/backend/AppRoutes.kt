@@ -248,7 +248,10 @@ object AppRoutes {
                 addProperty("groupName", group?.str("groupName") ?: "")
                 addProperty("updateTime", System.currentTimeMillis())
                 addProperty("readCount", 0)
-                add("creatorMember", JsonObject().apply { addProperty("userId", user.str("userId")); addProperty("name", user.str("nickname")) })
+                add("creatorMember", JsonObject().apply {
+                    addProperty("userId", user.str("userId")); addProperty("name", user.str("nickname"))
+                    addProperty("nickname", user.str("nickname")); addProperty("avatarUrl", user.str("photoUrl"))
+                })
             }, "pkId").str("pkId")
         }
 

@@ -15,7 +15,18 @@ data class AttendActivityRecord(
     var status: String? = null,
     var inTime: String? = null,
     var outTime: String? = null,
-    var duration: String? = null
+    var duration: String? = null,
+    var name: String? = null,
+    var number: String? = null,
+    var address: String? = null,
+    var time: String? = null,
+    var activityDate: String? = null,
+    var onLines: String? = null,
+    var title: String? = null,
+    var subtitle: String? = null,
+    var hideImage: Boolean = false,
+    var isShowAction: Boolean = false,
+    var isShowIcon: Boolean = false
 ) : Serializable {
     fun key(): String? = key
 }

@@ -21,5 +21,15 @@ data class Device(
     var lng: String? = null,
     var address: String? = null,
     var battery: Int = 0,
-    var version: String? = null
+    var version: String? = null,
+    var name: String? = null,
+    var model: String? = null,
+    var macAddress: String? = null,
+    var frequency: String? = null,
+    var frequencyLocation: String? = null,
+    var beacon: String? = null,
+    var nearElectric: String? = null,
+    var wearing: String? = null,
+    var recent: String? = null,
+    var photoSetting: String? = null
 ) : Serializable

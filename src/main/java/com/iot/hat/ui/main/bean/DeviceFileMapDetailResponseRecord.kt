@@ -7,5 +7,7 @@ import java.io.Serializable
  */
 data class DeviceFileMapDetailResponseRecord(
     var date: String = "",
-    var files: List<DeviceFileResponseRecord> = arrayListOf()
+    var files: List<DeviceFileResponseRecord> = arrayListOf(),
+    var title: String = "",
+    var name: String = ""
 ) : Serializable

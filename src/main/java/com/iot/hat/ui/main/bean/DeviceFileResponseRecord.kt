@@ -12,5 +12,8 @@ data class DeviceFileResponseRecord(
     var type: String = "",
     var path: String = "",
     var fileTime: Long = 0L,
-    var cloudStatus: String = ""
+    var cloudStatus: String = "",
+    var title: String = "",
+    var subtitle: String = "",
+    var backgroundRes: Int = 0
 ) : Serializable

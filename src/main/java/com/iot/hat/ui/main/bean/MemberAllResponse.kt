@@ -12,5 +12,8 @@ data class MemberAllResponse(
     var nameInitials: String = "",
     var nickname: String = "",
     var avatar: String? = null,
-    var avatarUrl: String? = null
+    var avatarUrl: String? = null,
+    var iconText: String = "",
+    var isHead: Boolean = false,
+    var isShowIcon: Boolean = false
 ) : Serializable

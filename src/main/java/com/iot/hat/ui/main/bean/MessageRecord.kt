@@ -13,5 +13,10 @@ data class MessageRecord(
     var type: String = "",
     var content: String = "",
     var time: String = "",
-    var address: String = ""
+    var address: String = "",
+    var title: String = "",
+    var msg: String = "",
+    var color: String = "",
+    var createTime: String = "",
+    var chargeTime: String = ""
 ) : Serializable

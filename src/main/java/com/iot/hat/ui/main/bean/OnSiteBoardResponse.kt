@@ -9,5 +9,7 @@ data class OnSiteBoardResponse(
     var groupId: String = "",
     var name: String = "",
     var count: Int = 0,
-    var duration: String = ""
+    var duration: String = "",
+    var boardClass: String = "",
+    var sign: String = ""
 ) : Serializable

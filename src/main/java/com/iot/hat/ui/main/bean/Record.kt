@@ -18,5 +18,18 @@ data class Record(
     var deviceName: String? = null,
     var deviceType: String? = null,
     var status: String? = null,
-    var users: List<MemberAllResponse>? = null
+    var users: List<MemberAllResponse>? = null,
+    var address: String? = null,
+    var icon: String? = null,
+    var state: String? = null,
+    var tag: String? = null,
+    var time: String? = null,
+    var subtitle: String? = null,
+    var statusText: String? = null,
+    var statusColor: Int = 0,
+    var statusResource: Int = 0,
+    var stateVisible: Boolean = false,
+    var isArrowVisible: Boolean = false,
+    var isAuto: Boolean = false,
+    var isDisplay: Boolean = false
 ) : Serializable

@@ -13,5 +13,13 @@ data class EnterpriseMemberInfoResp(
     var avatar: String = "",
     var position: String = "",
     var deptName: String = "",
-    var companyName: String = ""
+    var companyName: String = "",
+    var age: String = "",
+    var gender: String = "",
+    var idNumber: String = "",
+    var joinDate: String = "",
+    var departmentName: String = "",
+    var mainDepartment: String = "",
+    var role: String = "",
+    var status: String = ""
 ) : Serializable

@@ -13,5 +13,9 @@ data class JoinedCompany(
     var logo: String? = null,
     var isMain: Boolean = false,
     var isCurrent: Boolean = false,
-    var joined: Boolean = false
+    var isJoined: Boolean = false,
+    var name: String? = null,
+    var code: String? = null,
+    var address: String? = null,
+    var description: String? = null
 ) : Serializable

@@ -8,5 +8,7 @@ import java.io.Serializable
 data class Member(
     var userId: String = "",
     var name: String = "",
-    var avatar: String = ""
+    var nickname: String = "",
+    var avatar: String = "",
+    var avatarUrl: String = ""
 ) : Serializable
