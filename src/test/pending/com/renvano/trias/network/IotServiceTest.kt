@@ -14,7 +14,7 @@ class IotServiceTest {
     @Test
     fun addedHatIsListedAndCommandsToItAreRecorded() = runBlocking {
         TestBackend.signIn("13800000011")
-        val hatId = iotService.addHat(AddHatRequest(number = "HAT-7", name = "hat seven", remark = "")).data
+        val hatId = iotService.addHat(AddHatRequest("HAT-7", "hat seven", "", null)).data
         val listed = iotService.getList(1, 10, "HAT-7", "", "", "", "", emptyList()).data.records
         assertEquals(listOf(hatId), listed.map { it.id })
 
