@@ -35,8 +35,8 @@ class SplashFragment : BaseVmVdbFragment<SplashViewModel, FragmentSplashBinding>
     }
 
     override fun createObserver() {
-        viewModel.nextStep.observe(this) { onStep(it) }
-        viewModel.userInfo.observe(this) { route(it) }
+        viewModel.nextStep.observe(viewLifecycleOwner) { onStep(it) }
+        viewModel.userInfo.observe(viewLifecycleOwner) { route(it) }
     }
 
     private fun onStep(step: SplashStep) {
