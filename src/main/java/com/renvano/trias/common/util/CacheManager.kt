@@ -20,6 +20,8 @@ object CacheManager {
         handler.postDelayed(block, delayMillis)
     }
 
+    fun runDelayed(runnable: () -> Unit, duration: Long) = postDelayed(runnable, duration)
+
     fun execute(runnable: Runnable) {
         handler.post(runnable)
     }
@@ -27,4 +29,6 @@ object CacheManager {
     fun clear() {
         handler.removeCallbacksAndMessages(null)
     }
+
+    fun release() = clear()
 }
