@@ -22,8 +22,9 @@ object TestBackend {
 
     /** Registers an account with the code sent to the phone, signs it in and keeps the token as the app does. */
     fun signIn(phone: String, password: String = "secret1"): String = runBlocking {
+        val accounts = backend.accounts // starts the backend before the first service is built
         apiService.acquireVerSms(phone)
-        apiService.register(RegisterRequest(phone = phone, code = backend.accounts.codeSentTo(phone)!!, password = password))
+        apiService.register(RegisterRequest(phone = phone, code = accounts.codeSentTo(phone)!!, password = password))
         val token = apiService.loginByAccount(LoginByAccountReq(phone, password)).data
         LoginTokenStore.saveToken(token)
         token
