@@ -132,6 +132,7 @@ class Backend private constructor(private val server: HttpServer) {
     }
 
     fun stop() {
+        running.remove(url)
         server.stop(0)
     }
 
@@ -191,6 +192,12 @@ class Backend private constructor(private val server: HttpServer) {
 
     companion object {
 
+        private val running = java.util.concurrent.ConcurrentHashMap<String, Backend>()
+
+        /** The backend of this process listening at the base URL given, if one was started. */
+        @JvmStatic
+        fun at(url: String): Backend? = running[url]
+
         /** Starts the backend on the loopback interface; port 0 takes a free port. */
         @JvmStatic
         @JvmOverloads
@@ -203,6 +210,7 @@ class Backend private constructor(private val server: HttpServer) {
             server.createContext("/") { backend.handle(it) }
             server.executor = Executors.newCachedThreadPool { runnable -> Thread(runnable, "backend").apply { isDaemon = true } }
             server.start()
+            running[backend.url] = backend
             return backend
         }
 

@@ -9,15 +9,14 @@ import request.RegisterRequest
 
 /**
  * One backend stand-in for the whole test run: the app's services read ServerConfig once, when the
- * first of them is built, so it is pointed here before that.
+ * first of them is built, so a backend that ServerConfig already names is kept, and a new one is
+ * pointed at before that.
  */
 object TestBackend {
 
     val backend: Backend by lazy {
-        Backend.start(port = 0).also {
-            ServerConfig.baseUrl = it.url
-            ServerConfig.ossBaseUrl = it.url + "oss/"
-        }
+        (Backend.at(ServerConfig.baseUrl) ?: Backend.start(port = 0).also { ServerConfig.baseUrl = it.url })
+            .also { ServerConfig.ossBaseUrl = it.url + "oss/" }
     }
 
     /** Registers an account with the code sent to the phone, signs it in and keeps the token as the app does. */
