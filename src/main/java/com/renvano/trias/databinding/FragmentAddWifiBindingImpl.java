@@ -55,7 +55,7 @@ public class FragmentAddWifiBindingImpl extends FragmentAddWifiBinding implement
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[7]
             );
-        this.tvRemoveWifi.setTag(null);
+        this.tvAddWifi.setTag(null);
         this.llRoot2 = (android.widget.LinearLayout) bindings[0];
         this.llRoot2.setTag(null);
         this.tvWifiName = (android.widget.TextView) bindings[2];
@@ -136,12 +136,12 @@ public class FragmentAddWifiBindingImpl extends FragmentAddWifiBinding implement
             this.tvWifiName.setOnClickListener(mboundView2);
             this.tvPassword.setOnClickListener(mboundView3);
             this.tvSkip.setOnClickListener(mboundView4);
-            this.tvRemoveWifi.setOnClickListener(mboundView1);
+            this.tvAddWifi.setOnClickListener(mboundView1);
         }
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackView) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackView) {
         // localize variables for thread safety
         boolean addWifiHandlerJavaLangObjectNull = false;
         // The field is read once, so a handler cleared between the null check and the call cannot

@@ -202,7 +202,7 @@ public class FragmentForgetPwdBindingImpl extends FragmentForgetPwdBinding imple
         this.mboundView8.setTag(null);
         this.sendCodeButton.setTag(null);
         this.titleView.setTag(null);
-        this.tvRegister.setTag(null);
+        this.registerView.setTag(null);
         setRootTag(root);
         // listeners
         actionClickListener = new ClickCallback(this, 4);
@@ -704,7 +704,7 @@ public class FragmentForgetPwdBindingImpl extends FragmentForgetPwdBinding imple
             this.mboundView7.setOnClickListener(pwdToggleClickListener);
             this.sendCodeButton.setOnClickListener(backClickListener);
             this.titleView.setOnClickListener(codeClickListener);
-            this.tvRegister.setOnClickListener(submitClickListener);
+            this.registerView.setOnClickListener(submitClickListener);
         }
         if ((dirtyFlags & 0xa80L) != 0) {
 
@@ -734,7 +734,7 @@ public class FragmentForgetPwdBindingImpl extends FragmentForgetPwdBinding imple
     }
     // callback impls
     @Override
-    public final void onCallbackClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // sourceId is the id given to ClickCallback in the constructor. A click while no actions
         // object is set is ignored.
         switch(sourceId) {
