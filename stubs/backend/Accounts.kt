@@ -195,6 +195,68 @@ class Accounts(private val backend: Backend) {
             "bound"
         }
 
+        // the login screens: register, reset a password, bind another platform's account
+        route("app/auth/checkAccount", open = true) { call ->
+            if (byAccount(call.qs("account")) != null) throw Fail(1105, "this phone or e-mail already has an account")
+            call.qs("account")
+        }
+        route("app/auth/acquireRegisterCode", open = true) { call ->
+            if (call.str("captcha").isEmpty()) throw Fail(1107, "solve the captcha first")
+            if (byAccount(call.str("account")) != null) throw Fail(1105, "this phone or e-mail already has an account")
+            sendCode(call.str("account"))
+        }
+        val newUser: (String, String, String, String) -> JsonObject = { name, phone, email, password ->
+            if (byAccount(phone.ifEmpty { email }) != null) throw Fail(1105, "this phone or e-mail already has an account")
+            if (password.isNotEmpty() && password.length < 6) throw Fail(1106, "password too short")
+            add("user", JsonObject().apply {
+                addProperty("userName", name.ifEmpty { phone.ifEmpty { email } })
+                addProperty("phone", phone)
+                addProperty("email", email)
+                addProperty("password", password)
+                addProperty("nickname", name.ifEmpty { phone.ifEmpty { email } })
+            }, "userId")
+        }
+        route("app/auth/registerByPhone", open = true) { call ->
+            checkCode(call.str("phone"), call.str("code"))
+            issueToken(newUser(call.str("account"), call.str("phone"), call.str("email"), call.str("password")).str("userId"))
+        }
+        route("app/auth/registerByEmail", open = true) { call ->
+            checkCode(call.str("email"), call.str("code"))
+            issueToken(newUser(call.str("userName"), "", call.str("email"), call.str("password")).str("userId"))
+        }
+        val resetPassword: (Call) -> Any? = { call ->
+            val user = byAccount(call.str("account")) ?: throw Fail(1102, "no such account")
+            checkCode(call.str("account"), call.str("code"))
+            if (call.str("newPwd") != call.str("confirmPwd")) throw Fail(1108, "the passwords differ")
+            user.addProperty("password", call.str("newPwd"))
+            true
+        }
+        route("app/auth/forgetPwdByPhone", open = true, handler = resetPassword)
+        route("app/auth/forgetPwdByEmail", open = true, handler = resetPassword)
+        val bind: (Call, JsonObject) -> String = { call, user ->
+            list("third").removeAll { it.str("type") == call.qs("type") && it.str("id") == call.qs("unionId") }
+            add("third", JsonObject().apply {
+                addProperty("type", call.qs("type"))
+                addProperty("id", call.qs("unionId"))
+                addProperty("userId", user.str("userId"))
+            })
+            issueToken(user.str("userId"))
+        }
+        route("app/auth/loginBound", open = true) { call ->
+            val user = byAccount(call.str("account"))
+            if (user == null || user.str("password") != call.str("password")) throw Fail(1101, "wrong account or password")
+            bind(call, user)
+        }
+        route("app/auth/bindThirdAccount", open = true) { call ->
+            val user = byAccount(call.str("phone")) ?: throw Fail(1102, "no account with this phone")
+            checkCode(call.str("phone"), call.str("code"))
+            bind(call, user)
+        }
+        route("app/auth/registerBound", open = true) { call ->
+            checkCode(call.str("phone"), call.str("code"))
+            bind(call, newUser(call.str("account"), call.str("phone"), "", call.str("password")))
+        }
+
         route("app/user/getUserInfo") { call -> userInfo(user(call.user())) }
         route("app/user/editUser") { call ->
             val user = user(call.user())

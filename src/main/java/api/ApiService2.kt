@@ -32,11 +32,15 @@ import com.renvano.trias.ui.contacts.bean.OrganizationTree
 import com.renvano.trias.ui.contacts.bean.SearchListCompany
 import com.renvano.trias.ui.contacts.bean.SearchListCompanyReq
 import com.renvano.trias.ui.login.bean.EditEmail
+import com.renvano.trias.ui.login.bean.ForgetPwdEmailReq
+import com.renvano.trias.ui.login.bean.ForgetPwdReq
 import com.renvano.trias.ui.login.bean.LoginByAccountReq
 import com.renvano.trias.ui.login.bean.LoginByEmailReq
 import com.renvano.trias.ui.login.bean.LoginByQQReq
 import com.renvano.trias.ui.login.bean.LoginByThirdReq
 import com.renvano.trias.ui.login.bean.MobilePhoneDesensitizedResp
+import com.renvano.trias.ui.login.bean.RegisterEmailReq
+import com.renvano.trias.ui.login.bean.RegisterReq
 import com.renvano.trias.ui.login.bean.RegisterVerifyCodeReq
 import com.renvano.trias.ui.message.bean.InitMsgResp
 import com.renvano.trias.ui.notice.bean.BulletinDetailsResp
@@ -103,6 +107,40 @@ interface ApiService2 {
 
     @POST("app/auth/logoutUser")
     suspend fun logoutUser(): ApiResponse<String>
+
+    /** Answers when no account uses this phone or e-mail yet. */
+    @GET("app/auth/checkAccount")
+    suspend fun checkAccount(@Query("account") account: String): ApiResponse<String>
+
+    /** Sends a register code to a phone or e-mail; captcha answers the captcha page. */
+    @POST("app/auth/acquireRegisterCode")
+    suspend fun acquireRegisterCode(@Body req: RegisterVerifyCodeReq): ApiResponse<String>
+
+    /** A new account from a phone and its code; answers the new account's token. */
+    @POST("app/auth/registerByPhone")
+    suspend fun registerByPhone(@Body req: RegisterReq): ApiResponse<String>
+
+    /** A new account from an e-mail and its code; answers the new account's token. */
+    @POST("app/auth/registerByEmail")
+    suspend fun registerByEmail(@Body req: RegisterEmailReq): ApiResponse<String>
+
+    @POST("app/auth/forgetPwdByPhone")
+    suspend fun forgetPwdByPhone(@Body req: ForgetPwdReq): ApiResponse<Boolean>
+
+    @POST("app/auth/forgetPwdByEmail")
+    suspend fun forgetPwdByEmail(@Body req: ForgetPwdEmailReq): ApiResponse<Boolean>
+
+    /** Binds another platform's account (type, unionId) to an account given by its password. */
+    @POST("app/auth/loginBound")
+    suspend fun loginBound(@Query("type") type: String, @Query("unionId") unionId: String, @Body req: LoginByAccountReq): ApiResponse<String>
+
+    /** Binds another platform's account to the account of a phone, given by its code. */
+    @POST("app/auth/bindThirdAccount")
+    suspend fun bindThirdAccount(@Query("type") type: String, @Query("unionId") unionId: String, @Body req: LoginBySmsReq): ApiResponse<String>
+
+    /** Registers a new account from a phone and its code, bound to another platform's account. */
+    @POST("app/auth/registerBound")
+    suspend fun registerBound(@Query("type") type: String, @Query("unionId") unionId: String, @Body req: RegisterReq): ApiResponse<String>
 
     // ---- the user and the companies
 

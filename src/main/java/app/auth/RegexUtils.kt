@@ -21,4 +21,6 @@ object RegexUtils {
             false
         }
     }
+
+    fun isEmail(input: CharSequence?): Boolean = com.blankj.utilcode.util.RegexUtils.isEmail(input)
 }

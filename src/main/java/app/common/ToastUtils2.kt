@@ -8,6 +8,10 @@ import com.renvano.trias.App
  */
 object ToastUtils2 {
 
+    /** Callers reach the object also as ToastUtils2.Instance / ToastUtils2.instance. */
+    val Instance: ToastUtils2 get() = this
+    val instance: ToastUtils2 @JvmName("instanceValue") get() = this
+
     /**
      * Uses the application context, so no activity is held; call from a thread with a Looper,
      * normally the main thread.

@@ -78,7 +78,7 @@ public class FragmentForgetPwdBindingImpl extends FragmentForgetPwdBinding imple
             String callbackArg_0 = TextViewBindingAdapter.getTextString(accountEditText);
             ForgetPwdViewMel viewModel = mViewModel;
             if (viewModel != null) {
-                ObservableField<String> viewModelEmailFieldGet = viewModel.getEmailField();
+                ObservableField<String> viewModelEmailFieldGet = viewModel.getAccount();
                 if (viewModelEmailFieldGet != null) {
                     viewModelEmailFieldGet.set(callbackArg_0);
                 }
@@ -95,7 +95,7 @@ public class FragmentForgetPwdBindingImpl extends FragmentForgetPwdBinding imple
             String callbackArg_0 = TextViewBindingAdapter.getTextString(codeEditText);
             ForgetPwdViewMel viewModel = mViewModel;
             if (viewModel != null) {
-                ObservableField<String> viewModelVerifyCodeFieldGet = viewModel.getVerifyCodeField();
+                ObservableField<String> viewModelVerifyCodeFieldGet = viewModel.getVerifyCode();
                 if (viewModelVerifyCodeFieldGet != null) {
                     viewModelVerifyCodeFieldGet.set(callbackArg_0);
                 }
@@ -111,7 +111,7 @@ public class FragmentForgetPwdBindingImpl extends FragmentForgetPwdBinding imple
             String callbackArg_0 = TextViewBindingAdapter.getTextString(passwordEditText);
             ForgetPwdViewMel viewModel = mViewModel;
             if (viewModel != null) {
-                ObservableField<String> viewModelNewPwdFieldGet = viewModel.getNewPwdField();
+                ObservableField<String> viewModelNewPwdFieldGet = viewModel.getNewPassword();
                 if (viewModelNewPwdFieldGet != null) {
                     viewModelNewPwdFieldGet.set(callbackArg_0);
                 }
@@ -128,7 +128,7 @@ public class FragmentForgetPwdBindingImpl extends FragmentForgetPwdBinding imple
             String callbackArg_0 = TextViewBindingAdapter.getTextString(passwordInput);
             ForgetPwdViewMel viewModel = mViewModel;
             if (viewModel != null) {
-                ObservableField<String> viewModelPwdFieldGet = viewModel.getPwdField();
+                ObservableField<String> viewModelPwdFieldGet = viewModel.getConfirmPassword();
                 if (viewModelPwdFieldGet != null) {
                     viewModelPwdFieldGet.set(callbackArg_0);
                 }
@@ -440,7 +440,7 @@ public class FragmentForgetPwdBindingImpl extends FragmentForgetPwdBinding imple
 
                     if (viewModel != null) {
                         // read viewModel.emailField
-                        viewModelEmailField = viewModel.getEmailField();
+                        viewModelEmailField = viewModel.getAccount();
                     }
                     // This runs even when the field is null, so a detached view model also drops
                     // the old observer. Otherwise stale fields would keep raising dirty bits.
@@ -456,7 +456,7 @@ public class FragmentForgetPwdBindingImpl extends FragmentForgetPwdBinding imple
 
                     if (viewModel != null) {
                         // read viewModel.pwdField
-                        viewModelPwdField = viewModel.getPwdField();
+                        viewModelPwdField = viewModel.getConfirmPassword();
                     }
                     updateRegistration(1, viewModelPwdField);
 
@@ -470,7 +470,7 @@ public class FragmentForgetPwdBindingImpl extends FragmentForgetPwdBinding imple
 
                     if (viewModel != null) {
                         // read viewModel.isMobile
-                        viewModelIsMobile = viewModel.getIsMobile();
+                        viewModelIsMobile = viewModel.isPhoneMode();
                     }
                     // LiveData slots only receive updates once a lifecycle owner is set on this
                     // binding. Without one, isMobile changes are seen only on a full rebind.
@@ -509,7 +509,7 @@ public class FragmentForgetPwdBindingImpl extends FragmentForgetPwdBinding imple
 
                     if (viewModel != null) {
                         // read viewModel.pwdVisibleField
-                        viewModelPwdVisibleField = viewModel.getPwdVisibleField();
+                        viewModelPwdVisibleField = viewModel.getPasswordVisible();
                     }
                     updateRegistration(3, viewModelPwdVisibleField);
 
@@ -545,7 +545,7 @@ public class FragmentForgetPwdBindingImpl extends FragmentForgetPwdBinding imple
 
                     if (viewModel != null) {
                         // read viewModel.newPwdField
-                        viewModelNewPwdField = viewModel.getNewPwdField();
+                        viewModelNewPwdField = viewModel.getNewPassword();
                     }
                     updateRegistration(4, viewModelNewPwdField);
 
@@ -559,7 +559,7 @@ public class FragmentForgetPwdBindingImpl extends FragmentForgetPwdBinding imple
 
                     if (viewModel != null) {
                         // read viewModel.newPwdVisibleField
-                        viewModelNewPwdVisibleField = viewModel.getNewPwdVisibleField();
+                        viewModelNewPwdVisibleField = viewModel.getConfirmPasswordVisible();
                     }
                     updateRegistration(5, viewModelNewPwdVisibleField);
 
@@ -590,7 +590,7 @@ public class FragmentForgetPwdBindingImpl extends FragmentForgetPwdBinding imple
 
                     if (viewModel != null) {
                         // read viewModel.isMobile
-                        viewModelIsMobile2 = viewModel.getIsMobile();
+                        viewModelIsMobile2 = viewModel.isPhoneMode();
                     }
                     updateLiveDataRegistration(6, viewModelIsMobile2);
 
@@ -623,7 +623,7 @@ public class FragmentForgetPwdBindingImpl extends FragmentForgetPwdBinding imple
 
                     if (viewModel != null) {
                         // read viewModel.verifyCodeField
-                        viewModelVerifyCodeField = viewModel.getVerifyCodeField();
+                        viewModelVerifyCodeField = viewModel.getVerifyCode();
                     }
                     updateRegistration(7, viewModelVerifyCodeField);
 
@@ -639,7 +639,7 @@ public class FragmentForgetPwdBindingImpl extends FragmentForgetPwdBinding imple
 
                     if (viewModel != null) {
                         // read viewModel.newPwdVisibleField
-                        viewModelConfirmPwdVisibleField = viewModel.getNewPwdVisibleField();
+                        viewModelConfirmPwdVisibleField = viewModel.getConfirmPasswordVisible();
                     }
                     updateRegistration(8, viewModelConfirmPwdVisibleField);
 
@@ -752,7 +752,7 @@ public class FragmentForgetPwdBindingImpl extends FragmentForgetPwdBinding imple
                 // localize variables for thread safety
                 ForgetPwdFragment.ForgetPwdActions forgetPwdActions = mForgetPwdActions;
                 if (forgetPwdActions != null) {
-                    forgetPwdActions.switchPwdVisible();
+                    forgetPwdActions.togglePasswordVisible();
                 }
                 break;
             }
@@ -760,7 +760,7 @@ public class FragmentForgetPwdBindingImpl extends FragmentForgetPwdBinding imple
                 // localize variables for thread safety
                 ForgetPwdFragment.ForgetPwdActions forgetPwdActions = mForgetPwdActions;
                 if (forgetPwdActions != null) {
-                    forgetPwdActions.switchNewPwdVisible();
+                    forgetPwdActions.toggleConfirmPasswordVisible();
                 }
                 break;
             }
@@ -768,7 +768,7 @@ public class FragmentForgetPwdBindingImpl extends FragmentForgetPwdBinding imple
                 // localize variables for thread safety
                 ForgetPwdFragment.ForgetPwdActions forgetPwdActions = mForgetPwdActions;
                 if (forgetPwdActions != null) {
-                    forgetPwdActions.onActionClick();
+                    forgetPwdActions.close();
                 }
                 break;
             }
@@ -784,7 +784,7 @@ public class FragmentForgetPwdBindingImpl extends FragmentForgetPwdBinding imple
                 // localize variables for thread safety
                 ForgetPwdFragment.ForgetPwdActions forgetPwdActions = mForgetPwdActions;
                 if (forgetPwdActions != null) {
-                    forgetPwdActions.onTitleClick();
+                    forgetPwdActions.switchMode();
                 }
                 break;
             }

@@ -177,7 +177,7 @@ public class FragmentLoginBoundSmsBindingImpl extends FragmentLoginBoundSmsBindi
 
                 clickHandlerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickHandlerJavaLangObjectNull) {
-                    clickHandler.sendCode();
+                    clickHandler.onSubmitClick();
                 }
                 break;
             }
@@ -190,7 +190,7 @@ public class FragmentLoginBoundSmsBindingImpl extends FragmentLoginBoundSmsBindi
 
                 clickHandlerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickHandlerJavaLangObjectNull) {
-                    clickHandler.submitLogin();
+                    clickHandler.onBindClick();
                 }
                 break;
             }
@@ -203,7 +203,7 @@ public class FragmentLoginBoundSmsBindingImpl extends FragmentLoginBoundSmsBindi
 
                 clickHandlerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickHandlerJavaLangObjectNull) {
-                    clickHandler.goToRegisterBound();
+                    clickHandler.onRegisterClick();
                 }
                 break;
             }
@@ -216,7 +216,7 @@ public class FragmentLoginBoundSmsBindingImpl extends FragmentLoginBoundSmsBindi
 
                 clickHandlerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickHandlerJavaLangObjectNull) {
-                    clickHandler.goToRegisterBound();
+                    clickHandler.onRegisterClick();
                 }
                 break;
             }
@@ -229,7 +229,7 @@ public class FragmentLoginBoundSmsBindingImpl extends FragmentLoginBoundSmsBindi
 
                 clickHandlerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickHandlerJavaLangObjectNull) {
-                    clickHandler.goToPwdBound();
+                    clickHandler.onPwdLoginClick();
                 }
                 break;
             }

@@ -16,7 +16,7 @@ import androidx.core.content.res.ResourcesCompat
  * @param debounceTimeOutInMills <Long> 防抖过滤时长
  * @param onTextChanged <String> 过滤后的防抖变更值
  */
-fun EditText?.addTextChangedCoroutineDebounceListener(debounceTimeOutInMills: Long = 300L, onTextChanged: ((String?) -> Unit)? = null) {
+fun EditText?.addTextChangedDebounceListener(debounceTimeOutInMills: Long = 300L, onTextChanged: ((String?) -> Unit)? = null) {
     // A null receiver attaches nothing; a null onTextChanged still attaches a listener whose
     // callback does nothing.
     this?.addTextChangedListener(

@@ -27,6 +27,9 @@ import app.common.KvStore
 
 object SkinManager {
 
+    /** Callers reach the object also as SkinManager.instance. */
+    val instance: SkinManager get() = this
+
     fun resolveColor(colorRes: Int): Int {
         return SkinCompatResources.getColor(App.instance, colorRes)
     }

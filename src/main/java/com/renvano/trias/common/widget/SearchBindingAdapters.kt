@@ -103,7 +103,7 @@ object SearchBindingAdapters {
         }
 
         // Re-places the cursor after the input type swap.
-        view.setSelection(m3.a_2.f(view).length)
+        view.setSelection(view.text.toString().length)
     }
 
 }

@@ -5,6 +5,8 @@ import android.util.AttributeSet
 import android.view.View
 import android.widget.RelativeLayout
 import androidx.annotation.StringRes
+import androidx.core.widget.doAfterTextChanged
+import app.log.LogUtil
 import com.renvano.base.ext.util.layoutInflater
 import com.renvano.trias.R
 import com.renvano.trias.common.ext.addTextChangedDebounceListener
@@ -25,7 +27,7 @@ class SearchView : RelativeLayout {
     /**
      * Lazy, so it is created on first use in initAttrs, after viewBinding is set.
      */
-    private val action: SearchActions by lazy { SearchActions() }
+    private val action: SearchCallback by lazy { SearchCallback() }
 
     constructor(c: Context) : this(c, null)
 
@@ -44,7 +46,8 @@ class SearchView : RelativeLayout {
     }
 
     fun initEvent() {
-        m3.a_2.a(viewBinding.edtSearch) {
+        viewBinding.edtSearch.doAfterTextChanged { text ->
+            val it = text?.toString().orEmpty()
             // INVISIBLE rather than GONE keeps the clear area's space, so the field does not shift
             // as text appears.
             viewBinding.flClickArea.visibility =
@@ -54,7 +57,7 @@ class SearchView : RelativeLayout {
             // A failure in searchTextListener is printed and swallowed, so it does not escape the
             // text watcher.
             try {
-                j3.a_2.b(TAG, "edtSearch filterStr : $it")
+                LogUtil.logDebug(TAG, "edtSearch filterStr : $it")
                 searchTextListener?.invoke(it)
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -77,7 +80,7 @@ class SearchView : RelativeLayout {
         initEvent()
     }
 
-    inner class SearchActions {
+    inner class SearchCallback {
         fun onSearch() {
             // Starting a search hides the cancel button, whatever the layout attribute set.
             viewBinding.tvCancel.visibility = View.GONE

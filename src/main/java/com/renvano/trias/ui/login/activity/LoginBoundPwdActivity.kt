@@ -5,11 +5,11 @@ import android.content.Intent
 import android.os.Bundle
 import com.renvano.base.base.viewmodel.BaseViewModel
 import com.renvano.trias.base.BaseContainerVmActivity
-import com.renvano.trias.databinding.ActivityLoginBoundPwdBinding
+import com.renvano.trias.databinding.ActivityForgetPwdBinding
 import com.renvano.trias.ui.login.fragment.LoginBoundPwdFragment
 
 class LoginBoundPwdActivity :
-    BaseContainerVmActivity<BaseViewModel, ActivityLoginBoundPwdBinding>() {
+    BaseContainerVmActivity<BaseViewModel, ActivityForgetPwdBinding>() {
 
     companion object {
         /**

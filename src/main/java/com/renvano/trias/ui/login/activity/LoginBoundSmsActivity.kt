@@ -5,11 +5,11 @@ import android.content.Intent
 import android.os.Bundle
 import com.renvano.base.base.viewmodel.BaseViewModel
 import com.renvano.trias.base.BaseContainerVmActivity
-import com.renvano.trias.databinding.ActivityLoginBoundSmsBinding
+import com.renvano.trias.databinding.ActivityForgetPwdBinding
 import com.renvano.trias.ui.login.fragment.LoginBoundSmsFragment
 
 class LoginBoundSmsActivity :
-    BaseContainerVmActivity<BaseViewModel, ActivityLoginBoundSmsBinding>() {
+    BaseContainerVmActivity<BaseViewModel, ActivityForgetPwdBinding>() {
 
     companion object {
         /**

@@ -5,10 +5,10 @@ import android.content.Intent
 import android.os.Bundle
 import com.renvano.base.base.viewmodel.BaseViewModel
 import com.renvano.trias.base.BaseContainerVmActivity
-import com.renvano.trias.databinding.ActivityPhoneRegisterBinding
+import com.renvano.trias.databinding.ActivityForgetPwdBinding
 import com.renvano.trias.ui.login.fragment.RegisterPhoneFragment
 
-class PhoneRegisterActivity : BaseContainerVmActivity<BaseViewModel, ActivityPhoneRegisterBinding>() {
+class PhoneRegisterActivity : BaseContainerVmActivity<BaseViewModel, ActivityForgetPwdBinding>() {
 
     override fun showInitialFragment(savedInstanceState: Bundle?) {
         showFragment(RegisterPhoneFragment())

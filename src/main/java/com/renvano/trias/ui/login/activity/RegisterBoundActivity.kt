@@ -5,10 +5,10 @@ import android.content.Intent
 import android.os.Bundle
 import com.renvano.base.base.viewmodel.BaseViewModel
 import com.renvano.trias.base.BaseContainerVmActivity
-import com.renvano.trias.databinding.ActivityRegisterBoundBinding
+import com.renvano.trias.databinding.ActivityForgetPwdBinding
 import com.renvano.trias.ui.login.fragment.RegisterBoundFragment
 
-class RegisterBoundActivity : BaseContainerVmActivity<BaseViewModel, ActivityRegisterBoundBinding>() {
+class RegisterBoundActivity : BaseContainerVmActivity<BaseViewModel, ActivityForgetPwdBinding>() {
 
     override fun showInitialFragment(savedInstanceState: Bundle?) {
         showFragment(RegisterBoundFragment())
@@ -16,7 +16,7 @@ class RegisterBoundActivity : BaseContainerVmActivity<BaseViewModel, ActivityReg
 
 
     companion object {
-        fun startWithUnionId(activity: Activity, unionId: String, loginType: String) {
+        fun start(activity: Activity, unionId: String, loginType: String) {
             val intent = Intent(activity, RegisterBoundActivity::class.java)
             // These literal keys must match the ones the receiving side reads; a mismatched key
             // silently finds nothing rather than failing.

@@ -29,7 +29,7 @@ class LoginBoundPwdFragment : BaseVmVdbFragment<LoginBoundPwdViewModel, Fragment
         mDataBind.clickHandler = action
 
         // Back returns to the main login screen instead of only closing this one.
-        mDataBind.topBar.setOnBackClickLister {
+        mDataBind.tbHeader.setOnBackClickLister {
             finishActivity(activity)
             activity?.let {
                 LoginActivity.start(it)
@@ -42,14 +42,14 @@ class LoginBoundPwdFragment : BaseVmVdbFragment<LoginBoundPwdViewModel, Fragment
         // Any type other than "wechatapp" or "qqapp", including a missing one, gets the Alipay
         // icon and tip.
         if (thirdType == "wechatapp") {
-            mDataBind.clearIcon.setImageResource(R.drawable.layer_logon_bound_wx)
-            mDataBind.submitText.setText(getString(R.string.login_bound_tips_wx))
+            mDataBind.ivLoginPwdLogo.setImageResource(R.drawable.layer_logon_bound_wx)
+            mDataBind.tvLoginPwdTip.setText(getString(R.string.login_bound_tips_wx))
         } else if (thirdType == "qqapp") {
-            mDataBind.clearIcon.setImageResource(R.drawable.layer_logon_bound_qq)
-            mDataBind.submitText.setText(getString(R.string.login_bound_tips))
+            mDataBind.ivLoginPwdLogo.setImageResource(R.drawable.layer_logon_bound_qq)
+            mDataBind.tvLoginPwdTip.setText(getString(R.string.login_bound_tips))
         } else {
-            mDataBind.clearIcon.setImageResource(R.drawable.layer_logon_bound_alipay)
-            mDataBind.submitText.setText(getString(R.string.login_bound_tips_ali))
+            mDataBind.ivLoginPwdLogo.setImageResource(R.drawable.layer_logon_bound_alipay)
+            mDataBind.tvLoginPwdTip.setText(getString(R.string.login_bound_tips_ali))
         }
     }
 
@@ -109,13 +109,13 @@ class LoginBoundPwdFragment : BaseVmVdbFragment<LoginBoundPwdViewModel, Fragment
         fun togglePasswordVisibility() {
             mViewModel.passwordVisible.set(!mViewModel.passwordVisible.get())
             LogUtils.d(mViewModel.passwordVisible.get())
-            mDataBind.passwordInput.transformationMethod = if (mViewModel.passwordVisible.get()) {
+            mDataBind.etLoginPwdPassword.transformationMethod = if (mViewModel.passwordVisible.get()) {
                 HideReturnsTransformationMethod.getInstance()
             } else {
                 PasswordTransformationMethod.getInstance()
             }
             // Keeps the caret after the last character once the transformation method is swapped.
-            mDataBind.passwordInput.setSelection(mDataBind.passwordInput.text.toString().length)
+            mDataBind.etLoginPwdPassword.setSelection(mDataBind.etLoginPwdPassword.text.toString().length)
         }
     }
 

@@ -15,7 +15,7 @@ import com.renvano.trias.ui.splash.activity.SplashActivity
 class LoginBoundSmsFragment : BaseVmVdbFragment<LoginBoundSmsViewModel, FragmentLoginBoundSmsBinding>() {
 
     private val tag = "LoginBoundSmsFragment"
-    private val action by lazy { ActionHandler() }
+    private val action by lazy { SmsClickCallbacks() }
     private var unionId = ""
     /**
      * This default holds only until initView overwrites it from the intent.
@@ -71,7 +71,7 @@ class LoginBoundSmsFragment : BaseVmVdbFragment<LoginBoundSmsViewModel, Fragment
         }
     }
 
-    inner class ActionHandler {
+    inner class SmsClickCallbacks {
         fun onSubmitClick() {
             // While the timer button is disabled, the tap is ignored and no code is sent.
             if (mViewDataBinding.timerButton.isEnabled) {

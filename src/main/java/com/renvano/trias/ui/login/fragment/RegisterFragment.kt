@@ -4,17 +4,17 @@ import com.blankj.utilcode.util.LogUtils
 import androidx.core.graphics.drawable.DrawableCompat
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
-import colorutil.ColorUtil
 import com.ai3d.sdjy.sdyun.R
 import com.renvano.base.base.fragment.BaseVmVdbFragment
+import com.renvano.base.ext.navigateAction
 import com.renvano.base.ext.parseState
 import com.renvano.trias.App
 import com.renvano.trias.common.ext.showDialog
+import com.renvano.trias.common.libs.SkinManager
 import com.renvano.trias.common.ext.showToast
 import com.renvano.trias.databinding.FragmentRegisterBinding
 import com.renvano.trias.ui.login.vm.RegisterViewModel
 import messages.Messages
-import navigation.navigateAction
 
 /**
  * describe :注册页面
@@ -54,15 +54,15 @@ class RegisterFragment : BaseVmVdbFragment<RegisterViewModel, FragmentRegisterBi
     }
 
     override fun initView() {
-        binding.viewModel = viewModel
-        binding.eventHandler = clickHandler
+        binding.setViewModel(viewModel)
+        binding.setEventHandler(clickHandler)
         // If loading or tinting the logo throws, the untinted op_checked drawable is shown
         // instead.
         binding.logoImage.setImageDrawable(
             try {
                 val temp = App.instance.getDrawable(R.drawable.login_bg_logo)
                 DrawableCompat.wrap(temp!!).apply {
-                    DrawableCompat.setTint(this, ColorUtil.getColor(App.instance, R.color.theme_assist_color))
+                    DrawableCompat.setTint(this, SkinManager.resolveColor(R.color.theme_assist_color))
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
