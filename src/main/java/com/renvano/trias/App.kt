@@ -5,10 +5,12 @@ import android.content.Context
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
+import app.auth.LoginTokenStore
 import app.common.KvStore
 import app.log.LogUtil
 import com.renvano.trias.common.libs.AliPushManager
 import com.renvano.trias.common.libs.AppInitializer
+import com.renvano.trias.common.libs.AppManager
 import com.renvano.trias.common.libs.BitmapCache
 import com.renvano.trias.common.libs.BitmapCache2
 import com.renvano.trias.common.libs.SkinManager
@@ -16,6 +18,7 @@ import com.renvano.trias.common.libs.StringCache
 import com.renvano.trias.common.vm.AppViewModel
 import com.renvano.trias.common.vm.EventViewModel
 import com.renvano.trias.dbase.dao.DatabaseManager
+import com.renvano.trias.ui.login.activity.LoginActivity
 
 /**
  * The Application. It holds the app-wide view models; push starts only after the privacy policy
@@ -47,11 +50,13 @@ class App : Application(), ViewModelStoreOwner {
     }
 
     /**
-     * The one place that leads to the login screen once the session has expired. LoginActivity
-     * comes with the login screens; until then the expiry is only logged.
+     * The one place that leads to the login screen once the session has expired: the stale token
+     * is dropped and the login screen replaces the open ones.
      */
     private fun toLogin() {
         LogUtil.logDebug(TAG, "login expired")
+        LoginTokenStore.clearToken()
+        AppManager.currentActivity()?.lastOrNull()?.let { LoginActivity.start(it) }
     }
 
     companion object {

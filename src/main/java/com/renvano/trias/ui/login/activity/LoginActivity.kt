@@ -3,20 +3,22 @@ package com.renvano.trias.ui.login.activity
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import androidx.navigation.fragment.NavHostFragment
 import com.renvano.base.base.viewmodel.BaseViewModel
+import com.renvano.trias.R
 import com.renvano.trias.base.BaseContainerVmActivity
 import com.renvano.trias.databinding.ActivityForgetPwdBinding
-import com.renvano.trias.ui.login.fragment.LoginFragment
 
 /**
- * Container of LoginFragment (and of the area-code page it opens above itself).
+ * Hosts the login graph (LoginFragment, the older RegisterFragment) and the area-code page that
+ * LoginFragment opens above it.
  */
 class LoginActivity : BaseContainerVmActivity<BaseViewModel, ActivityForgetPwdBinding>() {
 
     override fun initView(savedInstanceState: Bundle?) {
         // A recreated activity gets its fragments back from the fragment manager.
         if (savedInstanceState == null) {
-            showFragment(LoginFragment())
+            showFragment(NavHostFragment.create(R.navigation.navigation_login))
         }
     }
 

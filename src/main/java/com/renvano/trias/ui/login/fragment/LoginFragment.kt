@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.text.method.HideReturnsTransformationMethod
 import android.text.method.PasswordTransformationMethod
 import android.view.View
-import androidx.fragment.app.setFragmentResultListener
+import androidx.navigation.fragment.findNavController
 import app.auth.LoginTokenStore
 import app.auth.RegexUtils
 import com.renvano.base.base.fragment.BaseVmVdbFragment
@@ -42,7 +42,8 @@ class LoginFragment : BaseVmVdbFragment<LoginViewModel, FragmentLoginBinding>() 
         binding.loginSubmitText.setOnClickListener { action.submit() }
         binding.otherLoginLayout.setOnClickListener { action.onPhoneIconClick() }
         viewModel.registerTextValue.value = languageName(AppManager.language())
-        setFragmentResultListener(AreaCodeFragment.REQUEST_KEY) { _, result ->
+        binding.switchLoginModeText.setOnClickListener { action.onOldRegisterClick() }
+        requireActivity().supportFragmentManager.setFragmentResultListener(AreaCodeFragment.REQUEST_KEY, viewLifecycleOwner) { _, result ->
             viewModel.areaCode.value = result.getInt(AreaCodeFragment.KEY_CODE, 86)
         }
     }
@@ -132,7 +133,7 @@ class LoginFragment : BaseVmVdbFragment<LoginViewModel, FragmentLoginBinding>() 
         /** 区号 */
         fun onPhoneRowClick() {
             hideKeyboard(activity)
-            parentFragmentManager.beginTransaction()
+            requireActivity().supportFragmentManager.beginTransaction()
                 .add(R.id.fl_container, AreaCodeFragment())
                 .addToBackStack(null)
                 .commit()
@@ -164,6 +165,12 @@ class LoginFragment : BaseVmVdbFragment<LoginViewModel, FragmentLoginBinding>() 
         fun onRegisterClick() {
             hideKeyboard(activity)
             activity?.let { PhoneRegisterActivity.start(it) }
+        }
+
+        /** The older register page of the login graph. */
+        fun onOldRegisterClick() {
+            hideKeyboard(activity)
+            findNavController().navigate(R.id.registerFragment)
         }
 
         /** 忘记密码 */

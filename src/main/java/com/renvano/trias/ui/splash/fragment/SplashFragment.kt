@@ -1,5 +1,6 @@
 package com.renvano.trias.ui.splash.fragment
 
+import android.content.Intent
 import android.os.Bundle
 import app.common.KvStore
 import app.log.LogUtil
@@ -7,6 +8,7 @@ import com.renvano.base.base.fragment.BaseVmVdbFragment
 import com.renvano.trias.App
 import com.renvano.trias.data.bean.UserInfo
 import com.renvano.trias.databinding.FragmentSplashBinding
+import com.renvano.trias.ui.login.activity.LoginActivity
 import com.renvano.trias.ui.splash.vm.DefaultStep
 import com.renvano.trias.ui.splash.vm.FinalStep
 import com.renvano.trias.ui.splash.vm.PrivacyAgreedStep
@@ -27,6 +29,8 @@ class SplashFragment : BaseVmVdbFragment<SplashViewModel, FragmentSplashBinding>
 
         /** Template id of the push message that opened the app ("" when none). */
         var templateId = ""
+
+        private const val MAIN_ACTIVITY = "com.renvano.trias.ui.main.activity.MainActivity"
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -66,6 +70,14 @@ class SplashFragment : BaseVmVdbFragment<SplashViewModel, FragmentSplashBinding>
      */
     private fun route(user: UserInfo?) {
         LogUtil.logDebug(TAG, "signed in : ${user != null}")
+        val activity = activity ?: return
+        if (user == null) {
+            LoginActivity.start(activity)
+        } else {
+            // The main screen comes with its own issue; it is opened by name until then.
+            activity.startActivity(Intent().setClassName(activity, MAIN_ACTIVITY))
+        }
+        activity.finish()
     }
 
     override fun onAgree() {

@@ -1,0 +1,71 @@
+package com.renvano.trias.ui.login
+
+import android.app.Activity
+import android.app.Dialog
+import android.os.Looper
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import backend.Backend
+import com.google.gson.JsonObject
+import com.renvano.trias.R
+import config.ServerConfig
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * One backend stand-in for the login tests (the app's services keep the address they were first
+ * built with), and the waits and look-ups the tests share.
+ */
+object LoginTestKit {
+
+    val backend: Backend by lazy {
+        Backend.start().also {
+            ServerConfig.baseUrl = it.url
+            ServerConfig.h5BaseUrl = it.url + "h5/"
+        }
+    }
+
+    private var users = 0
+
+    /** A new account with a unique name, phone and e-mail; the phone gets [phonePrefix]. */
+    fun newUser(password: String = "secret1", phonePrefix: String = ""): JsonObject {
+        users++
+        val stamp = (System.nanoTime() % 100000000L).toString().padStart(8, '0')
+        return backend.add("user", JsonObject().apply {
+            addProperty("userName", "user$stamp$users")
+            addProperty("phone", phonePrefix + "139" + stamp)
+            addProperty("email", "user$stamp$users@example.com")
+            addProperty("password", password)
+            addProperty("nickname", "user$users")
+        }, "userId")
+    }
+
+    fun JsonObject.str(name: String): String = get(name).asString
+
+    /** Runs the main looper until [done] holds (network answers come back on it). */
+    fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        shadowOf(Looper.getMainLooper()).idle()
+        while (!done() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        check(done()) { "timed out" }
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** The fragment shown in the activity's container, looking inside a navigation host. */
+    inline fun <reified F : Fragment> shown(activity: FragmentActivity): F {
+        val top = activity.supportFragmentManager.findFragmentById(R.id.fl_container)!!
+        return (top as? F) ?: top.childFragmentManager.fragments.filterIsInstance<F>().first()
+    }
+
+    fun latestDialogText(): String {
+        val dialog: Dialog = ShadowDialog.getLatestDialog()
+        return dialog.findViewById<TextView>(android.R.id.message)!!.text.toString()
+    }
+
+    fun startedClass(activity: Activity): String? = shadowOf(activity).nextStartedActivity?.component?.className
+}
