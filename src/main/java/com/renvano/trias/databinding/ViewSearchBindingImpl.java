@@ -74,7 +74,7 @@ public class ViewSearchBindingImpl extends ViewSearchBinding implements ClickHan
         SearchView.SearchCallback action1 = mAction;
         boolean b = action1 != null;
         if (b) {
-            action1.onAreaClick();
+            action1.clearText();
         }
     }
 
