@@ -22,3 +22,6 @@ private val eventViewModelLazy = lazy {
 }
 
 val eventViewModel: EventViewModel by eventViewModelLazy
+
+/** The app-wide state (the same AppViewModel), under the name the H5 page reads it by. */
+fun appState() = appViewModel

@@ -8,7 +8,7 @@ import com.renvano.trias.ui.check.bean.CheckInDetail
 
 /**
  * App-wide state, one instance for the whole process (App.obtainAppViewModel). The signed-in user
- * is one LiveData that callers reach as userInfo, userInfoLiveData, userInfoLiveData() and
+ * is one LiveData that callers reach as userInfo, userInfoLiveData, userInfoLiveData(), user and
  * getUserInfo(); null means nobody is signed in.
  */
 class AppViewModel : BaseViewModel() {
@@ -17,6 +17,8 @@ class AppViewModel : BaseViewModel() {
     val userInfo = MutableLiveData<UserInfo?>()
 
     val userInfoLiveData get() = userInfo
+
+    val user get() = userInfo
 
     fun userInfoLiveData() = userInfo
 

@@ -19,6 +19,7 @@ import com.renvano.base.base.fragment.BaseVmVdbFragment
 import com.renvano.base.base.viewmodel.BaseViewModel
 import com.renvano.trias.appState
 import com.renvano.trias.databinding.FragmentH5AgentBinding
+import com.renvano.trias.ui.h5.H5UrlConfig
 import com.just.agentweb.AgentWeb
 import com.just.agentweb.DefaultWebClient
 import com.tencent.mmkv.MMKV
@@ -158,7 +159,7 @@ class H5AgentFragment : BaseVmVdbFragment<BaseViewModel, FragmentH5AgentBinding>
 
     private fun buildUrl(): String {
         val intent = requireActivity().intent
-        val path = intent.getStringExtra("EXTRA_PATH_KEY")
+        val path = intent.getStringExtra(H5UrlConfig.keyH5URL)
         val xAccessToken = "&X-Access-Token=${MMKV.defaultMMKV().decodeString("key_token")}"
         var platFormCode = ""
         //有问号就用&，没有就用?

@@ -1,0 +1,4 @@
+package event
+
+/** Posted on EventBus when the socket reports that the download list changed. */
+class DownloadListChangedEvent
