@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import app.auth.LoginTokenStore
 import app.common.KvStore
 import app.log.LogUtil
+import com.blankj.utilcode.util.Utils
 import com.renvano.trias.common.libs.AliPushManager
 import com.renvano.trias.common.libs.AppInitializer
 import com.renvano.trias.common.libs.AppManager
@@ -31,6 +32,9 @@ class App : Application(), ViewModelStoreOwner {
     override fun onCreate() {
         super.onCreate()
         app = this
+        // The utility library's own start-up hook (a provider in its manifest) is not merged in
+        // this build, so the app hands itself over here.
+        Utils.init(this)
         // KvStore comes first: everything below reads stored settings.
         KvStore.init(this)
         AppInitializer.initialize(this)

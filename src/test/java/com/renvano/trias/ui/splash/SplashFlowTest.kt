@@ -4,7 +4,7 @@ import android.os.Looper
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.common.KvStore
-import backend.Backend
+import com.renvano.trias.ui.login.LoginTestKit
 import config.ServerConfig
 import com.renvano.trias.R
 import com.renvano.trias.databinding.FragmentPrivacyBinding
@@ -26,9 +26,9 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SplashFlowTest {
 
-    companion object {
-        private val backend by lazy { Backend.start() }
-    }
+    // One backend for every test class: the app's services keep the address they were first
+    // built with, so it is set before any screen starts.
+    private val backend = LoginTestKit.backend
 
     private val controller = Robolectric.buildActivity(SplashActivity::class.java)
 
