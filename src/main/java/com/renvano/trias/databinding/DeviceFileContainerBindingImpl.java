@@ -53,7 +53,7 @@ public class DeviceFileContainerBindingImpl extends DeviceFileContainerBinding i
             );
         // Clears the tag the mapping step used to find this view, so the tag is free for other
         // use.
-        this.imageView.setTag(null);
+        this.imageView8.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.FrameLayout) bindings[1];
@@ -89,7 +89,7 @@ public class DeviceFileContainerBindingImpl extends DeviceFileContainerBinding i
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (1 == variableId) {
-            setListener((com.iot.hat.ui.main.fragment.DeviceFileContainerFragment.ActionHandler) variable);
+            setListener((com.iot.hat.ui.main.fragment.DeviceFileContainerFragment.ActionListener) variable);
         }
         else {
             variableSet = false;
@@ -98,7 +98,7 @@ public class DeviceFileContainerBindingImpl extends DeviceFileContainerBinding i
     }
 
     @Override
-    public void setListener(@Nullable com.iot.hat.ui.main.fragment.DeviceFileContainerFragment.ActionHandler Listener) {
+    public void setListener(@Nullable com.iot.hat.ui.main.fragment.DeviceFileContainerFragment.ActionListener Listener) {
         this.mListener = Listener;
         synchronized(this) {
             // Only marks flag 0, which executeBindings never tests. The click callbacks read
@@ -126,7 +126,7 @@ public class DeviceFileContainerBindingImpl extends DeviceFileContainerBinding i
         // Click listeners are attached only on a full invalidate, which the constructor triggers
         // once.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.imageView.setOnClickListener(mCallback1);
+            this.imageView8.setOnClickListener(mCallback1);
             this.mboundView1.setOnClickListener(mCallback2);
         }
     }
@@ -138,7 +138,7 @@ public class DeviceFileContainerBindingImpl extends DeviceFileContainerBinding i
                 // listener.close()
                 boolean listenerClose = false;
                 // listener
-                com.iot.hat.ui.main.fragment.DeviceFileContainerFragment.ActionHandler listener = mListener;
+                com.iot.hat.ui.main.fragment.DeviceFileContainerFragment.ActionListener listener = mListener;
 
                 // With no listener set, a click does nothing.
                 listenerClose = (listener) != (null);
@@ -152,7 +152,7 @@ public class DeviceFileContainerBindingImpl extends DeviceFileContainerBinding i
                 // listener.close()
                 boolean listenerClose = false;
                 // listener
-                com.iot.hat.ui.main.fragment.DeviceFileContainerFragment.ActionHandler listener = mListener;
+                com.iot.hat.ui.main.fragment.DeviceFileContainerFragment.ActionListener listener = mListener;
 
                 listenerClose = (listener) != (null);
                 if (listenerClose) {

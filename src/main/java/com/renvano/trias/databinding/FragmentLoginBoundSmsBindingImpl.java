@@ -166,7 +166,7 @@ public class FragmentLoginBoundSmsBindingImpl extends FragmentLoginBoundSmsBindi
      * The handler is read at click time. While it is null, every click does nothing.
      */
     @Override
-    public final void handleClick(int clickIndex, View view) {
+    public final void _internalCallbackOnClick(int clickIndex, View view) {
         switch (clickIndex) {
             case 1: {
                 // LoginBoundSmsFragment.SmsClickCallbacks clickHandler
@@ -177,7 +177,7 @@ public class FragmentLoginBoundSmsBindingImpl extends FragmentLoginBoundSmsBindi
 
                 clickHandlerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickHandlerJavaLangObjectNull) {
-                    clickHandler.sendCode();
+                    clickHandler.onSubmitClick();
                 }
                 break;
             }
@@ -190,7 +190,7 @@ public class FragmentLoginBoundSmsBindingImpl extends FragmentLoginBoundSmsBindi
 
                 clickHandlerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickHandlerJavaLangObjectNull) {
-                    clickHandler.submitLogin();
+                    clickHandler.onBindClick();
                 }
                 break;
             }
@@ -203,7 +203,7 @@ public class FragmentLoginBoundSmsBindingImpl extends FragmentLoginBoundSmsBindi
 
                 clickHandlerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickHandlerJavaLangObjectNull) {
-                    clickHandler.goToRegisterBound();
+                    clickHandler.onRegisterClick();
                 }
                 break;
             }
@@ -216,7 +216,7 @@ public class FragmentLoginBoundSmsBindingImpl extends FragmentLoginBoundSmsBindi
 
                 clickHandlerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickHandlerJavaLangObjectNull) {
-                    clickHandler.goToRegisterBound();
+                    clickHandler.onRegisterClick();
                 }
                 break;
             }
@@ -229,7 +229,7 @@ public class FragmentLoginBoundSmsBindingImpl extends FragmentLoginBoundSmsBindi
 
                 clickHandlerJavaLangObjectNull = (clickHandler) != (null);
                 if (clickHandlerJavaLangObjectNull) {
-                    clickHandler.goToPwdBound();
+                    clickHandler.onPwdLoginClick();
                 }
                 break;
             }

@@ -173,7 +173,7 @@ public class IotAddGroupFragmentBindingImpl extends IotAddGroupFragmentBinding i
 
     @Override
     public void setAction(@Nullable AddEditGroupFragment.Action action) {
-        this.action = action;
+        this.mAction = action;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -213,12 +213,12 @@ public class IotAddGroupFragmentBindingImpl extends IotAddGroupFragmentBinding i
 
     // callbacks
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // A null action makes every click a no-op, and ids outside 1 to 7 fall through and do
         // nothing.
         switch (sourceId) {
             case 1: {
-                AddEditGroupFragment.Action action = this.action;
+                AddEditGroupFragment.Action action = this.mAction;
                 boolean action_Null = action != null;
                 // action != null
 
@@ -229,7 +229,7 @@ public class IotAddGroupFragmentBindingImpl extends IotAddGroupFragmentBinding i
                 break;
             }
             case 2: {
-                AddEditGroupFragment.Action action = this.action;
+                AddEditGroupFragment.Action action = this.mAction;
                 boolean action_Null = action != null;
                 // action != null
 
@@ -240,7 +240,7 @@ public class IotAddGroupFragmentBindingImpl extends IotAddGroupFragmentBinding i
                 break;
             }
             case 3: {
-                AddEditGroupFragment.Action action = this.action;
+                AddEditGroupFragment.Action action = this.mAction;
                 boolean action_Null = action != null;
                 // action != null
 
@@ -251,7 +251,7 @@ public class IotAddGroupFragmentBindingImpl extends IotAddGroupFragmentBinding i
                 break;
             }
             case 4: {
-                AddEditGroupFragment.Action action = this.action;
+                AddEditGroupFragment.Action action = this.mAction;
                 boolean action_Null = action != null;
                 // action != null
 
@@ -262,7 +262,7 @@ public class IotAddGroupFragmentBindingImpl extends IotAddGroupFragmentBinding i
                 break;
             }
             case 5: {
-                AddEditGroupFragment.Action action = this.action;
+                AddEditGroupFragment.Action action = this.mAction;
                 boolean action_Null = action != null;
                 // action != null
 
@@ -273,7 +273,7 @@ public class IotAddGroupFragmentBindingImpl extends IotAddGroupFragmentBinding i
                 break;
             }
             case 6: {
-                AddEditGroupFragment.Action action = this.action;
+                AddEditGroupFragment.Action action = this.mAction;
                 boolean action_Null = action != null;
                 // action != null
 
@@ -284,7 +284,7 @@ public class IotAddGroupFragmentBindingImpl extends IotAddGroupFragmentBinding i
                 break;
             }
             case 7: {
-                AddEditGroupFragment.Action action = this.action;
+                AddEditGroupFragment.Action action = this.mAction;
                 boolean action_Null = action != null;
                 // action != null
 

@@ -82,7 +82,7 @@ object SearchBindingAdapters {
 
     @BindingAdapter(value = ["textStyle", "textSize"], requireAll = false)
     @JvmStatic
-    fun bindTextStyle(tv: TextView, style: String, size: Float) {
+    fun bindTextStyle(tv: TextView, style: String?, size: Float) {
         // A null or other style string leaves the typeface unchanged.
         when (style) {
             "bold" -> tv.typeface = Typeface.DEFAULT_BOLD
@@ -103,7 +103,7 @@ object SearchBindingAdapters {
         }
 
         // Re-places the cursor after the input type swap.
-        view.setSelection(m3.a_2.f(view).length)
+        view.setSelection(view.text.toString().length)
     }
 
 }
