@@ -13,8 +13,15 @@ private val appViewModelLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
 
 val appViewModel: AppViewModel by appViewModelLazy
 
+// Renamed on the JVM, where the val's getter already takes the name getAppViewModel.
+@JvmName("appViewModelOf")
+fun getAppViewModel() = appViewModel
+
 private val eventViewModelLazy = lazy {
     App.obtainEventViewModel()
 }
 
 val eventViewModel: EventViewModel by eventViewModelLazy
+
+/** The app-wide state (the same AppViewModel), under the name the H5 page reads it by. */
+fun appState() = appViewModel
