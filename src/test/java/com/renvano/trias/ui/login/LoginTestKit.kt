@@ -47,11 +47,11 @@ object LoginTestKit {
     fun waitFor(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         shadowOf(Looper.getMainLooper()).idle()
-        while (!done() && System.currentTimeMillis() < deadline) {
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { "timed out" }
             Thread.sleep(10)
             shadowOf(Looper.getMainLooper()).idle()
         }
-        check(done()) { "timed out" }
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
