@@ -61,18 +61,18 @@ public class FragmentRegisterEmailBindingImpl extends FragmentRegisterEmailBindi
     public final View.OnClickListener mCallback1;
     // Inverse Binding Event Handlers
     public InverseBindingListener emailTextListener = new InverseBindingListener() {
-        // Fires on every text change in etFirst. If viewModel or viewModel.g() is null, the typed
+        // Fires on every text change in etFirst. If viewModel or viewModel.email() is null, the typed
         // text is dropped rather than stored.
         @Override
         public void onChange() {
             java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etFirst);
-            // viewModel.g()
+            // viewModel.email()
             androidx.databinding.ObservableField<java.lang.String> viewModelG = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
             com.renvano.trias.ui.login.vm.RegisterEmailViewModel viewModel = FragmentRegisterEmailBindingImpl.this.mViewModel;
-            // viewModel.g() != null
+            // viewModel.email() != null
             boolean viewModelGJavaLangObjectNull = false;
 
 
@@ -81,7 +81,7 @@ public class FragmentRegisterEmailBindingImpl extends FragmentRegisterEmailBindi
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelG = viewModel.g();
+                viewModelG = viewModel.email();
 
                 viewModelGJavaLangObjectNull = (viewModelG) != (null);
                 if (viewModelGJavaLangObjectNull) {
@@ -98,7 +98,7 @@ public class FragmentRegisterEmailBindingImpl extends FragmentRegisterEmailBindi
         }
     };
     /**
-     * Same pattern as emailTextListener: the text of etSecond goes into viewModel.e(), and is
+     * Same pattern as emailTextListener: the text of etSecond goes into viewModel.password(), and is
      * dropped when either is null.
      */
     public InverseBindingListener codeTextListener = new InverseBindingListener() {
@@ -111,7 +111,7 @@ public class FragmentRegisterEmailBindingImpl extends FragmentRegisterEmailBindi
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
             com.renvano.trias.ui.login.vm.RegisterEmailViewModel viewModel = FragmentRegisterEmailBindingImpl.this.mViewModel;
-            // viewModel.e() != null
+            // viewModel.password() != null
             boolean viewModelECallbackJavaLangObjectNull = false;
 
 
@@ -120,7 +120,7 @@ public class FragmentRegisterEmailBindingImpl extends FragmentRegisterEmailBindi
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelECallback = viewModel.e();
+                viewModelECallback = viewModel.password();
 
                 viewModelECallbackJavaLangObjectNull = (viewModelECallback) != (null);
                 if (viewModelECallbackJavaLangObjectNull) {
@@ -134,7 +134,7 @@ public class FragmentRegisterEmailBindingImpl extends FragmentRegisterEmailBindi
         }
     };
     /**
-     * The text of passwordInput goes into viewModel.l(), and is dropped when either is null.
+     * The text of passwordInput goes into viewModel.verificationCode(), and is dropped when either is null.
      */
     public InverseBindingListener passwordTextListener = new InverseBindingListener() {
         @Override
@@ -146,7 +146,7 @@ public class FragmentRegisterEmailBindingImpl extends FragmentRegisterEmailBindi
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
             com.renvano.trias.ui.login.vm.RegisterEmailViewModel viewModel = FragmentRegisterEmailBindingImpl.this.mViewModel;
-            // viewModel.l() != null
+            // viewModel.verificationCode() != null
             boolean viewModelLCallbackJavaLangObjectNull = false;
 
 
@@ -155,7 +155,7 @@ public class FragmentRegisterEmailBindingImpl extends FragmentRegisterEmailBindi
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelLCallback = viewModel.l();
+                viewModelLCallback = viewModel.verificationCode();
 
                 viewModelLCallbackJavaLangObjectNull = (viewModelLCallback) != (null);
                 if (viewModelLCallbackJavaLangObjectNull) {
@@ -169,20 +169,20 @@ public class FragmentRegisterEmailBindingImpl extends FragmentRegisterEmailBindi
         }
     };
     /**
-     * The text of confirmPasswordInput goes into viewModel.d(), and is dropped when either is
+     * The text of confirmPasswordInput goes into viewModel.userName(), and is dropped when either is
      * null.
      */
     public InverseBindingListener confirmPasswordTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(confirmPasswordInput);
-            // viewModel.d()
+            // viewModel.userName()
             androidx.databinding.ObservableField<java.lang.String> viewModelD = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
             com.renvano.trias.ui.login.vm.RegisterEmailViewModel viewModel = FragmentRegisterEmailBindingImpl.this.mViewModel;
-            // viewModel.d() != null
+            // viewModel.userName() != null
             boolean viewModelDJavaLangObjectNull = false;
 
 
@@ -191,7 +191,7 @@ public class FragmentRegisterEmailBindingImpl extends FragmentRegisterEmailBindi
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelD = viewModel.d();
+                viewModelD = viewModel.userName();
 
                 viewModelDJavaLangObjectNull = (viewModelD) != (null);
                 if (viewModelDJavaLangObjectNull) {
@@ -435,12 +435,12 @@ public class FragmentRegisterEmailBindingImpl extends FragmentRegisterEmailBindi
 
             if ((dirtyFlags & 0xa1L) != 0) {
 
-                    // read viewModel.l()
+                    // read viewModel.verificationCode()
                     viewModelL = null;
                 if ((dirtyFlags & 0xa1L) != 0) {
                     if(viewModel != null) {
-                        // read viewModel.l()
-                        viewModelL = viewModel.l();
+                        // read viewModel.verificationCode()
+                        viewModelL = viewModel.verificationCode();
                     }
                     // Registering slot 0 again moves the observer to the current l() field. If
                     // viewModel or l() is null, the slot is cleared and passwordInput gets null
@@ -449,31 +449,31 @@ public class FragmentRegisterEmailBindingImpl extends FragmentRegisterEmailBindi
 
 
                     if (viewModelL != null) {
-                        // read viewModel.l().get()
+                        // read viewModel.verificationCode().get()
                         viewModelLGet = viewModelL.get();
                     }
                 }
             }
             if ((dirtyFlags & 0xa2L) != 0) {
 
-                    // read viewModel.m()
+                    // read viewModel.passwordVisible()
                     viewModelM = null;
                 if(viewModel != null) {
-                    // read viewModel.m()
-                    viewModelM = viewModel.m();
+                    // read viewModel.passwordVisible()
+                    viewModelM = viewModel.passwordVisible();
                 }
-                // Slot 1 follows viewModel.m(). safeUnbox turns a null field or null value into
+                // Slot 1 follows viewModel.passwordVisible(). safeUnbox turns a null field or null value into
                 // false, so both icons then show the lock and ciphertext drawables.
                 updateRegistration(1, viewModelM);
 
 
                 if (viewModelM != null) {
-                    // read viewModel.m().get()
+                    // read viewModel.passwordVisible().get()
                     viewModelMGet = viewModelM.get();
                 }
 
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.m().get())
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.passwordVisible().get())
                 androidxDatabindingViewDataBindingSafeUnboxViewModelMGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelMGet);
             if((dirtyFlags & 0xa2L) != 0) {
                 if(androidxDatabindingViewDataBindingSafeUnboxViewModelMGet) {
@@ -486,60 +486,60 @@ public class FragmentRegisterEmailBindingImpl extends FragmentRegisterEmailBindi
             }
 
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.m().get()) ? @drawable/ic_login_unlock : @drawable/ic_login_pwd_lock
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.passwordVisible().get()) ? @drawable/ic_login_unlock : @drawable/ic_login_pwd_lock
                 passwordLockIconAndroidDrawableIcLoginUnlockPasswordLockIconAndroidDrawableIcLoginPwdLock = ((androidxDatabindingViewDataBindingSafeUnboxViewModelMGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(passwordLockIcon.getContext(), R.drawable.ic_login_unlock)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(passwordLockIcon.getContext(), R.drawable.ic_login_pwd_lock)));
-                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.m().get()) ? @drawable/ic_login_txt_plaintext : @drawable/ic_login_txt_ciphertext
+                // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.passwordVisible().get()) ? @drawable/ic_login_txt_plaintext : @drawable/ic_login_txt_ciphertext
                 passwordVisibilityIconAndroidDrawableIcLoginTxtPlaintextPasswordVisibilityIconAndroidDrawableIcLoginTxtCiphertext = ((androidxDatabindingViewDataBindingSafeUnboxViewModelMGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(passwordVisibilityIcon.getContext(), R.drawable.ic_login_txt_plaintext)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(passwordVisibilityIcon.getContext(), R.drawable.ic_login_txt_ciphertext)));
             }
             if ((dirtyFlags & 0xa4L) != 0) {
 
-                    // read viewModel.g()
+                    // read viewModel.email()
                     viewModelG = null;
                 if(viewModel != null) {
-                    // read viewModel.g()
-                    viewModelG = viewModel.g();
+                    // read viewModel.email()
+                    viewModelG = viewModel.email();
                 }
-                // Slot 2 follows viewModel.g(), the field that emailTextListener writes into.
+                // Slot 2 follows viewModel.email(), the field that emailTextListener writes into.
                 updateRegistration(2, viewModelG);
 
 
                 if (viewModelG != null) {
-                    // read viewModel.g().get()
+                    // read viewModel.email().get()
                     viewModelGGet = viewModelG.get();
                 }
             }
             if ((dirtyFlags & 0xa8L) != 0) {
 
-                    // read viewModel.e()
+                    // read viewModel.password()
                     viewModelE = null;
                 if(viewModel != null) {
-                    // read viewModel.e()
-                    viewModelE = viewModel.e();
+                    // read viewModel.password()
+                    viewModelE = viewModel.password();
                 }
-                // Slot 3 follows viewModel.e(), the field that codeTextListener writes into.
+                // Slot 3 follows viewModel.password(), the field that codeTextListener writes into.
                 updateRegistration(3, viewModelE);
 
 
                 if (viewModelE != null) {
-                    // read viewModel.e().get()
+                    // read viewModel.password().get()
                     viewModelEGet = viewModelE.get();
                 }
             }
             if ((dirtyFlags & 0xb0L) != 0) {
 
-                    // read viewModel.d()
+                    // read viewModel.userName()
                     viewModelD = null;
                 if(viewModel != null) {
-                    // read viewModel.d()
-                    viewModelD = viewModel.d();
+                    // read viewModel.userName()
+                    viewModelD = viewModel.userName();
                 }
-                // Slot 4 follows viewModel.d(), the field that confirmPasswordTextListener writes
+                // Slot 4 follows viewModel.userName(), the field that confirmPasswordTextListener writes
                 // into.
                 updateRegistration(4, viewModelD);
 
 
                 if (viewModelD != null) {
-                    // read viewModel.d().get()
+                    // read viewModel.userName().get()
                     viewModelDGet = viewModelD.get();
                 }
             }
@@ -553,7 +553,7 @@ public class FragmentRegisterEmailBindingImpl extends FragmentRegisterEmailBindi
         if ((dirtyFlags & 0x80L) != 0) {
 
             // The inverse listener is the after-change hook that copies etFirst into
-            // viewModel.g(). The other three watchers do the same for their own fields.
+            // viewModel.email(). The other three watchers do the same for their own fields.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etFirst, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, emailTextListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etSecond, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, codeTextListener);
             // Click ids: btnTimer→1, passwordVisibilityIcon→2, tvTitle→3, ivClose→4, tvTips→5,
@@ -575,7 +575,7 @@ public class FragmentRegisterEmailBindingImpl extends FragmentRegisterEmailBindi
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordInput, viewModelLGet);
         }
-        // Both icons use the same boolean from viewModel.m(): true gives unlock and plaintext,
+        // Both icons use the same boolean from viewModel.passwordVisible(): true gives unlock and plaintext,
         // false gives lock and ciphertext.
         if ((dirtyFlags & 0xa2L) != 0) {
 
@@ -609,7 +609,7 @@ public class FragmentRegisterEmailBindingImpl extends FragmentRegisterEmailBindi
                 if (actionJavaLangObjectNull) {
 
 
-                    action.d();
+                    action.requestVerificationCode();
                 }
                 break;
             }
@@ -623,7 +623,7 @@ public class FragmentRegisterEmailBindingImpl extends FragmentRegisterEmailBindi
                 if (actionJavaLangObjectNull) {
 
 
-                    action.j();
+                    action.togglePasswordVisibility();
                 }
                 break;
             }
@@ -637,7 +637,7 @@ public class FragmentRegisterEmailBindingImpl extends FragmentRegisterEmailBindi
                 if (actionJavaLangObjectNull) {
 
 
-                    action.i();
+                    action.close();
                 }
                 break;
             }
@@ -651,7 +651,7 @@ public class FragmentRegisterEmailBindingImpl extends FragmentRegisterEmailBindi
                 if (actionJavaLangObjectNull) {
 
 
-                    action.c();
+                    action.toggleAgreement();
                 }
                 break;
             }
@@ -665,7 +665,7 @@ public class FragmentRegisterEmailBindingImpl extends FragmentRegisterEmailBindi
                 if (actionJavaLangObjectNull) {
 
 
-                    action.e();
+                    action.goToSplash();
                 }
                 break;
             }
@@ -679,7 +679,7 @@ public class FragmentRegisterEmailBindingImpl extends FragmentRegisterEmailBindi
                 if (actionJavaLangObjectNull) {
 
 
-                    action.h();
+                    action.submitRegister();
                 }
                 break;
             }
@@ -688,17 +688,17 @@ public class FragmentRegisterEmailBindingImpl extends FragmentRegisterEmailBindi
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.l()
-        flag 1 (0x2L): viewModel.m()
-        flag 2 (0x4L): viewModel.g()
-        flag 3 (0x8L): viewModel.e()
-        flag 4 (0x10L): viewModel.d()
+        flag 0 (0x1L): viewModel.verificationCode()
+        flag 1 (0x2L): viewModel.passwordVisible()
+        flag 2 (0x4L): viewModel.email()
+        flag 3 (0x8L): viewModel.password()
+        flag 4 (0x10L): viewModel.userName()
         flag 5 (0x20L): viewModel
         flag 6 (0x40L): action
         flag 7 (0x80L): null
-        flag 8 (0x100L): androidx.databinding.ViewDataBinding.safeUnbox(viewModel.m().get())
-        flag 9 (0x200L): androidx.databinding.ViewDataBinding.safeUnbox(viewModel.m().get())
-        flag 10 (0x400L): androidx.databinding.ViewDataBinding.safeUnbox(viewModel.m().get()) ? @drawable/ic_login_unlock : @drawable/ic_login_pwd_lock
-        flag 11 (0x800L): androidx.databinding.ViewDataBinding.safeUnbox(viewModel.m().get()) ? @drawable/ic_login_unlock : @drawable/ic_login_pwd_lock
+        flag 8 (0x100L): androidx.databinding.ViewDataBinding.safeUnbox(viewModel.passwordVisible().get())
+        flag 9 (0x200L): androidx.databinding.ViewDataBinding.safeUnbox(viewModel.passwordVisible().get())
+        flag 10 (0x400L): androidx.databinding.ViewDataBinding.safeUnbox(viewModel.passwordVisible().get()) ? @drawable/ic_login_unlock : @drawable/ic_login_pwd_lock
+        flag 11 (0x800L): androidx.databinding.ViewDataBinding.safeUnbox(viewModel.passwordVisible().get()) ? @drawable/ic_login_unlock : @drawable/ic_login_pwd_lock
     flag mapping end*/
 }

@@ -7,12 +7,16 @@ import androidx.databinding.DataBindingUtil
 import app.common.KvStore
 import com.renvano.trias.databinding.FragmentLoginBinding
 import com.renvano.trias.databinding.FragmentLoginBindingImpl
+import com.renvano.trias.databinding.FragmentRegisterEmailBinding
+import com.renvano.trias.databinding.FragmentRegisterEmailBindingImpl
 import com.renvano.trias.databinding.FragmentRegisterPhoneBinding
 import com.renvano.trias.databinding.FragmentRegisterPhoneBindingImpl
 import com.renvano.trias.ui.h5.dialog.CaptchaDialog
+import com.renvano.trias.ui.login.activity.EmailRegisterActivity
 import com.renvano.trias.ui.login.activity.LoginActivity
 import com.renvano.trias.ui.login.activity.PhoneRegisterActivity
 import com.renvano.trias.ui.login.fragment.LoginFragment
+import com.renvano.trias.ui.login.fragment.RegisterEmailFragment
 import com.renvano.trias.ui.login.fragment.RegisterPhoneFragment
 import com.renvano.trias.ui.splash.activity.SplashActivity
 import org.junit.Assert.assertEquals
@@ -78,5 +82,31 @@ class RegisterPhoneTest {
         solveCaptcha()
         LoginTestKit.waitFor { ShadowDialog.getLatestDialog() is AlertDialog }
         assertEquals("this phone or e-mail already has an account", LoginTestKit.latestDialogText())
+    }
+
+    /** J07: the e-mail page, opened from the phone page, registers the same way. */
+    @Test
+    fun emailRegistrationFromThePhonePage() {
+        val email = "new" + System.nanoTime() + "@example.com"
+        val (phonePage, phoneScreen) = openFromLogin()
+        phoneScreen.register.performClick()
+        val intent = shadowOf(phonePage).nextStartedActivity
+        val activity = Robolectric.buildActivity(EmailRegisterActivity::class.java, intent).setup().get()
+        LoginTestKit.idle()
+        val screen = DataBindingUtil.getBinding<FragmentRegisterEmailBinding>(
+            LoginTestKit.shown<RegisterEmailFragment>(activity).requireView()) as FragmentRegisterEmailBindingImpl
+        screen.etFirst.setText(email)
+        screen.ivClose.performClick()
+        screen.btnTimer.performClick()
+        solveCaptcha()
+        LoginTestKit.waitFor { backend.accounts.codeSentTo(email) != null }
+        screen.passwordInput.setText(backend.accounts.codeSentTo(email))
+        screen.etSecond.setText("Secret123")
+        screen.sendCodeView.performClick()
+        LoginTestKit.waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        LoginTestKit.idle()
+        assertEquals(SplashActivity::class.java.name, LoginTestKit.startedClass(activity))
+        assertEquals(email, backend.accounts.users().last().get("email").asString)
     }
 }
