@@ -28,7 +28,7 @@ import com.renvano.trias.ui.login.fragment.RegisterFragment;
 import com.renvano.trias.ui.login.vm.RegisterViewModel;
 
 import callback.ViewClickListener;
-import model.RegisterRequest;
+import request.RegisterRequest;
 
 /**
  * Implements ClickCallback so that all four ViewClickListeners route into handleClick, keyed by
@@ -276,19 +276,19 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
             // For example, 0x51 is full 0x40 + view model 0x10 + phone 0x01. A change only to
             // password (0x02) skips the phone read.
             if ((dirtyFlags & 0x51L) != 0) {
-                // read viewModel.phone
+                // read viewModel.getPhone()
                 viewModelPhoneGet = ViewModelPhone(viewModel);
             }
             if ((dirtyFlags & 0x52L) != 0) {
-                // read viewModel.password
+                // read viewModel.getPassword()
                 viewModelPasswordGet = ViewModelPassword(viewModel);
             }
             if ((dirtyFlags & 0x54L) != 0) {
-                // read viewModel.agreed
+                // read viewModel.getAgreed()
                 viewModelAgreedGet = ViewModelAgreed(viewModel);
             }
             if ((dirtyFlags & 0x58L) != 0) {
-                // read viewModel.code
+                // read viewModel.getCode()
                 viewModelCodeGet = ViewModelCode(viewModel);
             }
         }
@@ -329,13 +329,13 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
         StringObservableField viewModelPhone = null;
 
         if (ViewModel != null) {
-            // read viewModel.phone
-            viewModelPhone = ViewModel.phone;
+            // read viewModel.getPhone()
+            viewModelPhone = ViewModel.getPhone();
         }
         // Registration runs even when the view model or field is null. The previous observable's
         // listener is then dropped and can no longer mark phone dirty.
         updateRegistration(0, viewModelPhone);
-        // read viewModel.phone.get()
+        // read viewModel.getPhone().get()
         ViewModelPhoneGet = (viewModelPhone != null) ? viewModelPhone.get() : null;
 
         return ViewModelPhoneGet;
@@ -347,16 +347,16 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
         Boolean viewModelAgreed = null;
 
         if (ViewModel != null) {
-            // read viewModel.agreed
-            viewModelAgreed1 = ViewModel.agreed;
+            // read viewModel.getAgreed()
+            viewModelAgreed1 = ViewModel.getAgreed();
         }
         // Slot 2 must match case 2 in onFieldChange. A null view model or field unboxes to false,
         // which unchecks the box.
         updateRegistration(2, viewModelAgreed1);
-        // read viewModel.agreed.get()
+        // read viewModel.getAgreed().get()
         viewModelAgreed = (viewModelAgreed1 != null) ? viewModelAgreed1.get() : null;
 
-        // read safeUnbox(viewModel.agreed.get())
+        // read safeUnbox(viewModel.getAgreed().get())
         ViewModelAgreedGet = ViewDataBinding.safeUnbox(viewModelAgreed);
         return ViewModelAgreedGet;
     }
@@ -366,12 +366,12 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
         StringObservableField viewModelPassword = null;
 
         if (ViewModel != null) {
-            // read viewModel.password
-            viewModelPassword = ViewModel.password;
+            // read viewModel.getPassword()
+            viewModelPassword = ViewModel.getPassword();
         }
         // Slot 1 must match case 1 in onFieldChange.
         updateRegistration(1, viewModelPassword);
-        // read viewModel.password.get()
+        // read viewModel.getPassword().get()
         ViewModelPasswordGet = (viewModelPassword != null) ? viewModelPassword.get() : null;
 
         return ViewModelPasswordGet;
@@ -382,12 +382,12 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
         StringObservableField viewModelCode = null;
 
         if (ViewModel != null) {
-            // read viewModel.code
-            viewModelCode = ViewModel.code;
+            // read viewModel.getCode()
+            viewModelCode = ViewModel.getCode();
         }
         // Slot 3 must match case 3 in onFieldChange.
         updateRegistration(3, viewModelCode);
-        // read viewModel.code.get()
+        // read viewModel.getCode().get()
         ViewModelCodeGet = (viewModelCode != null) ? viewModelCode.get() : null;
 
         return ViewModelCodeGet;
@@ -397,14 +397,14 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
     public class PhoneChangeListener implements InverseBindingListener {
 
         /**
-         * Copies the typed phone text into viewModel.phone. With no view model or no field, the
+         * Copies the typed phone text into viewModel.getPhone(). With no view model or no field, the
          * text is dropped. The set marks bit 0x1, and the following setText sees equal text and
          * does nothing.
          */
         @Override
         public void onChange() {
-            // Inverse of viewModel.phone.get()
-            //         is viewModel.phone.set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.getPhone().get()
+            //         is viewModel.getPhone().set((java.lang.String) callbackArg_0)
             String viewModelPhoneGet = TextViewBindingAdapter.getTextString(phoneInput);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -413,10 +413,10 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                // viewModel.phone != null
+                // viewModel.getPhone() != null
                 boolean viewModelPhoneJavaLangObjectNull = false;
-                // viewModel.phone
-                StringObservableField viewModelPhone = viewModel.phone;
+                // viewModel.getPhone()
+                StringObservableField viewModelPhone = viewModel.getPhone();
 
                 viewModelPhoneJavaLangObjectNull = (viewModelPhone) != (null);
                 if (viewModelPhoneJavaLangObjectNull) {
@@ -429,13 +429,13 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
     public class CodeChangeListener implements InverseBindingListener {
 
         /**
-         * Copies the typed code into viewModel.code. Input is dropped while the view model or its
+         * Copies the typed code into viewModel.getCode(). Input is dropped while the view model or its
          * field is null.
          */
         @Override
         public void onChange() {
-            // Inverse of viewModel.code.get()
-            //         is viewModel.code.set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.getCode().get()
+            //         is viewModel.getCode().set((java.lang.String) callbackArg_0)
             String viewModelCodeGet = TextViewBindingAdapter.getTextString(codeInput);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -444,10 +444,10 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                // viewModel.code != null
+                // viewModel.getCode() != null
                 boolean viewModelCodeJavaLangObjectNull = false;
-                // viewModel.code
-                StringObservableField viewModelCode = viewModel.code;
+                // viewModel.getCode()
+                StringObservableField viewModelCode = viewModel.getCode();
 
                 viewModelCodeJavaLangObjectNull = (viewModelCode) != (null);
                 if (viewModelCodeJavaLangObjectNull) {
@@ -460,13 +460,13 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
     public class PasswordChangeListener implements InverseBindingListener {
 
         /**
-         * Copies the typed password into viewModel.password. Input is dropped while the view model
+         * Copies the typed password into viewModel.getPassword(). Input is dropped while the view model
          * or its field is null.
          */
         @Override
         public void onChange() {
-            // Inverse of viewModel.password.get()
-            //         is viewModel.password.set((java.lang.String) callbackArg_0)
+            // Inverse of viewModel.getPassword().get()
+            //         is viewModel.getPassword().set((java.lang.String) callbackArg_0)
             String viewModelPasswordGet = TextViewBindingAdapter.getTextString(passwordInput);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -475,10 +475,10 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                // viewModel.password != null
+                // viewModel.getPassword() != null
                 boolean viewModelPasswordJavaLangObjectNull = false;
-                // viewModel.password
-                StringObservableField viewModelPassword = viewModel.password;
+                // viewModel.getPassword()
+                StringObservableField viewModelPassword = viewModel.getPassword();
 
                 viewModelPasswordJavaLangObjectNull = (viewModelPassword) != (null);
                 if (viewModelPasswordJavaLangObjectNull) {
@@ -491,13 +491,13 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
     public class AgreementChangeListener implements InverseBindingListener {
 
         /**
-         * Writes the box state, true or false, into viewModel.agreed. Nothing is stored when the
+         * Writes the box state, true or false, into viewModel.getAgreed(). Nothing is stored when the
          * view model or field is null.
          */
         @Override
         public void onChange() {
-            // Inverse of viewModel.agreed.get()
-            //         is viewModel.agreed.set((boolean) callbackArg_0)
+            // Inverse of viewModel.getAgreed().get()
+            //         is viewModel.getAgreed().set((boolean) callbackArg_0)
             boolean viewModelAgreedGet = agreementCheckBox.isChecked();
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
@@ -506,10 +506,10 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
-                // viewModel.agreed != null
+                // viewModel.getAgreed() != null
                 boolean viewModelAgreedJavaLangObjectNull = false;
-                // viewModel.agreed
-                BooleanObservableField viewModelAgreed = viewModel.agreed;
+                // viewModel.getAgreed()
+                BooleanObservableField viewModelAgreed = viewModel.getAgreed();
 
                 viewModelAgreedJavaLangObjectNull = (viewModelAgreed) != (null);
                 if (viewModelAgreedJavaLangObjectNull) {
@@ -533,15 +533,15 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
 
                 eventHandlerJavaLangObjectNull = (eventHandler) != (null);
                 if (eventHandlerJavaLangObjectNull) {
-                    RegisterFragment fragment = eventHandler.this$0;
+                    RegisterFragment fragment = (RegisterFragment) androidx.fragment.app.FragmentManager.findFragment(getRoot());
                     // a code is only requested while the timer button is enabled
-                    if (fragment.binding.getCodeButton.isEnabled()) {
+                    if (getCodeButton.isEnabled()) {
                         RegisterViewModel viewModel = fragment.getViewModel();
                         // The code is sent only when the phone has exactly 11 characters. Anything
                         // else, including empty, shows the phone-number message. The characters
                         // themselves are not checked.
-                        if (viewModel.phone.get().length() != 0 && viewModel.phone.get().length() == 11) {
-                            viewModel.sendCode(viewModel.phone.get());
+                        if (viewModel.getPhone().get().length() != 0 && viewModel.getPhone().get().length() == 11) {
+                            viewModel.acquireVerSms(viewModel.getPhone().get());
                         } else {
                             AppExtKt.showMessage(fragment, R.string.please_enter_the_correct_cell_phone_number);
                         }
@@ -558,20 +558,19 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
 
                 eventHandlerJavaLangObjectNull_1 = (eventHandler_1) != (null);
                 if (eventHandlerJavaLangObjectNull_1) {
-                    RegisterFragment fragment = eventHandler_1.this$0;
+                    RegisterFragment fragment = (RegisterFragment) androidx.fragment.app.FragmentManager.findFragment(getRoot());
                     RegisterViewModel viewModel = fragment.getViewModel();
                     // The checks run in order: phone length 11, then a non-empty code, then
                     // agreement. The first one that fails picks the message, and this default
                     // covers the phone case.
                     int message = R.string.please_enter_the_correct_cell_phone_number;
-                    if (viewModel.phone.get().length() != 0 && viewModel.phone.get().length() == 11) {
-                        if (viewModel.code.get().length() == 0) {
+                    if (viewModel.getPhone().get().length() != 0 && viewModel.getPhone().get().length() == 11) {
+                        if (viewModel.getCode().get().length() == 0) {
                             message = R.string.please_fill_in_the_verification_code;
-                        } else if (viewModel.agreed.get()) {
-                            // Argument order is password, an empty string, phone, code. The
-                            // password is passed as it is.
-                            RegisterRequest request = new RegisterRequest(viewModel.password.get(), "",
-                                    viewModel.phone.get(), viewModel.code.get());
+                        } else if (viewModel.getAgreed().get()) {
+                            // The request takes phone, code, password and an empty account name.
+                            RegisterRequest request = new RegisterRequest(viewModel.getPhone().get(),
+                                    viewModel.getCode().get(), viewModel.getPassword().get(), "");
                             viewModel.register(request);
                             // Leaves the switch so that no message is shown after a successful
                             // submit.
@@ -594,7 +593,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
                 eventHandlerJavaLangObjectNull_2 = (eventHandler_2) != (null);
                 if (eventHandlerJavaLangObjectNull_2) {
                     // eventHandler.onLoginClick()
-                    eventHandler_2.onLoginClick();
+                    eventHandler_2.onClick();
                 }
                 break;
             }
@@ -607,7 +606,7 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
 
                 eventHandlerJavaLangObjectNull_3 = (eventHandler_3) != (null);
                 if (eventHandlerJavaLangObjectNull_3) {
-                    FragmentActivity activity = eventHandler_3.this$0.getActivity();
+                    FragmentActivity activity = androidx.fragment.app.FragmentManager.findFragment(getRoot()).getActivity();
                     // getActivity is null while the fragment is detached. The click is then
                     // ignored.
                     if (activity != null) {
@@ -621,10 +620,10 @@ public class FragmentRegisterBindingImpl extends FragmentRegisterBinding impleme
     }
     // dirty flag values
     /* flag mapping
-        flag 0 (0x1L): viewModel.phone
-        flag 1 (0x2L): viewModel.password
-        flag 2 (0x4L): viewModel.agreed
-        flag 3 (0x8L): viewModel.code
+        flag 0 (0x1L): viewModel.getPhone()
+        flag 1 (0x2L): viewModel.getPassword()
+        flag 2 (0x4L): viewModel.getAgreed()
+        flag 3 (0x8L): viewModel.getCode()
         flag 4 (0x10L): viewModel
         flag 5 (0x20L): eventHandler
         flag 6 (0x40L): null
