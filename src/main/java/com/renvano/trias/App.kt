@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import app.auth.LoginTokenStore
+import com.blankj.utilcode.util.Utils
 import app.common.KvStore
 import app.log.LogUtil
 import com.renvano.trias.common.libs.AliPushManager
@@ -33,6 +34,8 @@ class App : Application(), ViewModelStoreOwner {
         app = this
         // KvStore comes first: everything below reads stored settings.
         KvStore.init(this)
+        // utilcode's helpers (LogUtils, PathUtils) work on this application, as its own provider would set.
+        Utils.init(this)
         AppInitializer.initialize(this)
         SkinManager.initSkin(this)
         BitmapCache.init()

@@ -16,6 +16,7 @@ import com.renvano.trias.ui.login.vm.LoginByAccountCall
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,14 +30,17 @@ class ForgetPwdTest {
 
     private val backend = LoginTestKit.backend
 
+    @After
+    fun closeScreens() = LoginTestKit.closeAll()
+
     /** The reset screen, opened from the login screen's hint. */
     private fun openFromLogin(): Pair<ForgetPwdActivity, FragmentForgetPwdBindingImpl> {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val login = LoginTestKit.launch(LoginActivity::class.java)
         LoginTestKit.idle()
         (DataBindingUtil.getBinding<FragmentLoginBinding>(LoginTestKit.shown<LoginFragment>(login).requireView())
             as FragmentLoginBindingImpl).tvLoginHint.performClick()
         val intent: Intent = shadowOf(login).nextStartedActivity
-        val activity = Robolectric.buildActivity(ForgetPwdActivity::class.java, intent).setup().get()
+        val activity = LoginTestKit.launch(ForgetPwdActivity::class.java, intent)
         LoginTestKit.idle()
         val binding = DataBindingUtil.getBinding<FragmentForgetPwdBinding>(
             LoginTestKit.shown<ForgetPwdFragment>(activity).requireView())!!

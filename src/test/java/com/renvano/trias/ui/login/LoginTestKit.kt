@@ -2,6 +2,7 @@ package com.renvano.trias.ui.login
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -9,18 +10,23 @@ import androidx.fragment.app.FragmentActivity
 import backend.Backend
 import com.google.gson.JsonObject
 import com.renvano.trias.R
+import com.renvano.trias.network.SERVER_URL
 import config.ServerConfig
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
-/**
- * One backend stand-in for the login tests (the app's services keep the address they were first
- * built with), and the waits and look-ups the tests share.
- */
+/** One backend stand-in for the login tests, and the waits and look-ups the tests share. */
 object LoginTestKit {
 
+    /**
+     * Listens at the address the app's services use (SERVER_URL, read once: the setting's
+     * value at the first call of any test class).
+     */
     val backend: Backend by lazy {
-        Backend.start().also {
+        val port = java.net.URI(SERVER_URL).port
+        Backend.start(port).also {
             ServerConfig.baseUrl = it.url
             ServerConfig.h5BaseUrl = it.url + "h5/"
         }
@@ -55,6 +61,20 @@ object LoginTestKit {
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private val opened = ArrayList<ActivityController<*>>()
+
+    /** Starts an activity kept until [closeAll]: an open login screen would take the next login. */
+    fun <A : Activity> launch(cls: Class<A>, intent: Intent? = null): A {
+        val controller = Robolectric.buildActivity(cls, intent).setup()
+        opened.add(controller)
+        return controller.get()
+    }
+
+    fun closeAll() {
+        opened.forEach { runCatching { it.pause().stop().destroy() } }
+        opened.clear()
+    }
 
     /** The fragment shown in the activity's container, looking inside a navigation host. */
     inline fun <reified F : Fragment> shown(activity: FragmentActivity): F {

@@ -11,6 +11,7 @@ import com.renvano.trias.ui.login.activity.LoginActivity
 import com.renvano.trias.ui.login.fragment.LoginFragment
 import com.renvano.trias.ui.login.fragment.RegisterFragment
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,10 +24,13 @@ class OlderRegisterPageTest {
 
     private val backend = LoginTestKit.backend
 
+    @After
+    fun closeScreens() = LoginTestKit.closeAll()
+
     @Test
     fun registersThenReturnsToLoginWhereTheAccountLogsIn() {
         val phone = "136" + (System.nanoTime() % 100000000L).toString().padStart(8, '0')
-        val activity = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val activity = LoginTestKit.launch(LoginActivity::class.java)
         LoginTestKit.idle()
         DataBindingUtil.getBinding<FragmentLoginBinding>(LoginTestKit.shown<LoginFragment>(activity).requireView())!!
             .switchLoginModeText.performClick()

@@ -20,6 +20,7 @@ import com.renvano.trias.ui.login.fragment.RegisterEmailFragment
 import com.renvano.trias.ui.login.fragment.RegisterPhoneFragment
 import com.renvano.trias.ui.splash.activity.SplashActivity
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -33,13 +34,16 @@ class RegisterPhoneTest {
 
     private val backend = LoginTestKit.backend
 
+    @After
+    fun closeScreens() = LoginTestKit.closeAll()
+
     private fun openFromLogin(): Pair<PhoneRegisterActivity, FragmentRegisterPhoneBindingImpl> {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val login = LoginTestKit.launch(LoginActivity::class.java)
         LoginTestKit.idle()
         (DataBindingUtil.getBinding<FragmentLoginBinding>(LoginTestKit.shown<LoginFragment>(login).requireView())
             as FragmentLoginBindingImpl).tvRegister.performClick()
         val intent = shadowOf(login).nextStartedActivity
-        val activity = Robolectric.buildActivity(PhoneRegisterActivity::class.java, intent).setup().get()
+        val activity = LoginTestKit.launch(PhoneRegisterActivity::class.java, intent)
         LoginTestKit.idle()
         return activity to DataBindingUtil.getBinding<FragmentRegisterPhoneBinding>(
             LoginTestKit.shown<RegisterPhoneFragment>(activity).requireView()) as FragmentRegisterPhoneBindingImpl
@@ -91,7 +95,7 @@ class RegisterPhoneTest {
         val (phonePage, phoneScreen) = openFromLogin()
         phoneScreen.register.performClick()
         val intent = shadowOf(phonePage).nextStartedActivity
-        val activity = Robolectric.buildActivity(EmailRegisterActivity::class.java, intent).setup().get()
+        val activity = LoginTestKit.launch(EmailRegisterActivity::class.java, intent)
         LoginTestKit.idle()
         val screen = DataBindingUtil.getBinding<FragmentRegisterEmailBinding>(
             LoginTestKit.shown<RegisterEmailFragment>(activity).requireView()) as FragmentRegisterEmailBindingImpl

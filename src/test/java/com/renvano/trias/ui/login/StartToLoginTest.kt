@@ -16,6 +16,7 @@ import com.renvano.trias.ui.splash.fragment.SplashFragment
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,12 +28,15 @@ class StartToLoginTest {
 
     private val backend = LoginTestKit.backend
 
+    @After
+    fun closeScreens() = LoginTestKit.closeAll()
+
     private fun tokenOf(user: com.google.gson.JsonObject) =
         runBlocking { LoginByAccountCall(LoginByAccountReq(user.str("userName"), "secret1"))().data }
 
     @Test
     fun firstStartAsksForConsentThenOpensLogin() {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val splash = LoginTestKit.launch(SplashActivity::class.java)
         LoginTestKit.idle()
         val privacy = LoginTestKit.shown<SplashFragment>(splash).childFragmentManager.fragments
             .filterIsInstance<PrivacyFragment>().single()
@@ -47,7 +51,7 @@ class StartToLoginTest {
         val user = LoginTestKit.newUser()
         KvStore.putBoolean(KvStore.PRIVACY_AGREE, true)
         KvStore.putString(KvStore.TOKEN, tokenOf(user))
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val splash = LoginTestKit.launch(SplashActivity::class.java)
         var started: String? = null
         LoginTestKit.waitFor { started = LoginTestKit.startedClass(splash); started != null }
         assertEquals("com.renvano.trias.ui.main.activity.MainActivity", started)
@@ -57,7 +61,7 @@ class StartToLoginTest {
     @Test
     fun http401OnACallReturnsToLogin() {
         KvStore.putString(KvStore.TOKEN, "expired-token")
-        val screen = Robolectric.buildActivity(ForgetPwdActivity::class.java).setup().get()
+        val screen = LoginTestKit.launch(ForgetPwdActivity::class.java)
         runBlocking { runCatching { apiService.getUserInfo() } }
         var started: String? = null
         LoginTestKit.waitFor { started = LoginTestKit.startedClass(screen); started != null }

@@ -22,6 +22,7 @@ import com.renvano.trias.ui.login.fragment.RegisterBoundFragment
 import com.renvano.trias.ui.splash.activity.SplashActivity
 import org.junit.Assert.assertEquals
 import org.junit.Before
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -35,13 +36,16 @@ class ThirdLoginBindTest {
 
     private val backend = LoginTestKit.backend
 
+    @After
+    fun closeScreens() = LoginTestKit.closeAll()
+
     @Before
     fun newWeChatAccount() {
         ThirdAuth.accounts[ThirdAuth.WECHAT] = "wx" + System.nanoTime()
     }
 
     private fun weChatLogin(): FragmentActivity {
-        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        val login = LoginTestKit.launch(LoginActivity::class.java)
         LoginTestKit.idle()
         val screen = DataBindingUtil.getBinding<FragmentLoginBinding>(LoginTestKit.shown<LoginFragment>(login).requireView())!!
         screen.agreementIcon.performClick()
@@ -54,7 +58,7 @@ class ThirdLoginBindTest {
         var intent: android.content.Intent? = null
         LoginTestKit.waitFor { intent = shadowOf(from).nextStartedActivity; intent != null }
         assertEquals(A::class.java.name, intent!!.component!!.className)
-        val activity = Robolectric.buildActivity(A::class.java, intent).setup().get()
+        val activity = LoginTestKit.launch(A::class.java, intent)
         LoginTestKit.idle()
         return activity to DataBindingUtil.getBinding<B>(LoginTestKit.shown<F>(activity).requireView())!!
     }
