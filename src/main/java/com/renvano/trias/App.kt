@@ -9,7 +9,6 @@ import app.auth.LoginTokenStore
 import com.blankj.utilcode.util.Utils
 import app.common.KvStore
 import app.log.LogUtil
-import com.blankj.utilcode.util.Utils
 import com.renvano.trias.common.libs.AliPushManager
 import com.renvano.trias.common.libs.AppInitializer
 import com.renvano.trias.common.libs.AppManager
@@ -38,8 +37,6 @@ class App : Application(), ViewModelStoreOwner {
         Utils.init(this)
         // KvStore comes first: everything below reads stored settings.
         KvStore.init(this)
-        // utilcode's helpers (LogUtils, PathUtils) work on this application, as its own provider would set.
-        Utils.init(this)
         AppInitializer.initialize(this)
         SkinManager.initSkin(this)
         BitmapCache.init()
