@@ -163,7 +163,7 @@ class Accounts(private val backend: Backend) {
             user.addProperty("loginType", "email")
             issueToken(user.str("userId"))
         }
-        route("app/auth/loginByQq", open = true) { call -> loginThird("qq", call.str("openId")) }
+        route("app/auth/loginByQq", open = true) { call -> loginThird("qqapp", call.str("openId")) }
         route("app/auth/loginByThird", open = true) { call -> loginThird(call.qs("type"), call.str("unionId").ifEmpty { call.str("code") }) }
         route("app/auth/mobilePhoneDesensitized", open = true) { call ->
             val user = byAccount(call.qs("account")) ?: throw Fail(1102, "no such account")

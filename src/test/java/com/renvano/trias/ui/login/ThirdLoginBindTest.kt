@@ -44,12 +44,14 @@ class ThirdLoginBindTest {
         ThirdAuth.accounts[ThirdAuth.WECHAT] = "wx" + System.nanoTime()
     }
 
-    private fun weChatLogin(): FragmentActivity {
+    private fun weChatLogin(): FragmentActivity = thirdLogin { it.loginCodeIcon }
+
+    private fun thirdLogin(button: (FragmentLoginBinding) -> android.view.View): FragmentActivity {
         val login = LoginTestKit.launch(LoginActivity::class.java)
         LoginTestKit.idle()
         val screen = DataBindingUtil.getBinding<FragmentLoginBinding>(LoginTestKit.shown<LoginFragment>(login).requireView())!!
         screen.agreementIcon.performClick()
-        screen.loginCodeIcon.performClick()
+        button(screen).performClick()
         return login
     }
 
@@ -79,6 +81,21 @@ class ThirdLoginBindTest {
 
         KvStore.putString(KvStore.TOKEN, "")
         signedIn(weChatLogin())
+    }
+
+    @Test
+    fun qqAccountBoundByPasswordThenLogsInDirectly() {
+        ThirdAuth.accounts[ThirdAuth.QQ] = "qq" + System.nanoTime()
+        val user = LoginTestKit.newUser()
+        val qqLogin = { thirdLogin { it.loginPhoneEyeIcon } }
+        val (bound, screen) = next<LoginBoundPwdActivity, LoginBoundPwdFragment, FragmentLoginBoundPwdBindingImpl>(qqLogin())
+        screen.etLoginPwdPassword.setText(user.str("userName"))
+        screen.passwordEdit.setText("secret1")
+        screen.vLoginPwdSubmit.performClick()
+        signedIn(bound)
+
+        KvStore.putString(KvStore.TOKEN, "")
+        signedIn(qqLogin())
     }
 
     @Test
