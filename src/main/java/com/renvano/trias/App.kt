@@ -6,9 +6,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import app.auth.LoginTokenStore
+import com.blankj.utilcode.util.Utils
 import app.common.KvStore
 import app.log.LogUtil
-import com.blankj.utilcode.util.Utils
 import com.renvano.trias.common.libs.AliPushManager
 import com.renvano.trias.common.libs.AppInitializer
 import com.renvano.trias.common.libs.AppManager
