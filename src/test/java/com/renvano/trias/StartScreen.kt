@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.renvano.trias.network.TestBackend
 import com.renvano.trias.ui.splash.activity.SplashActivity
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -19,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.io.File
 
 /**
- * The start command (README, "Run"): launches SplashActivity in Robolectric with App from the
+ * The start command (README, "Run"): starts the backend stand-in, launches SplashActivity in Robolectric with App from the
  * manifest, lets the main looper run, prints the texts on screen (the dialog's window included)
  * and saves a screenshot to target/start-screen.png. Its name keeps it out of the normal test run.
  */
@@ -29,6 +30,7 @@ class StartScreen {
 
     @Test
     fun start() {
+        println("BACKEND: ${TestBackend.backend.url}") // the backend stand-in starts first
         val activity = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val screen = activity.window.decorView

@@ -8,15 +8,17 @@ import kotlinx.coroutines.runBlocking
 import request.RegisterRequest
 
 /**
- * One backend stand-in for the whole test run: the app's services read ServerConfig once, when the
- * first of them is built, so a backend that ServerConfig already names is kept, and a new one is
- * pointed at before that.
+ * One backend stand-in for the whole test run, listening where the app's services look: they read
+ * ServerConfig once (SERVER_URL), whichever test class builds the first of them.
  */
 object TestBackend {
 
     val backend: Backend by lazy {
-        (Backend.at(ServerConfig.baseUrl) ?: Backend.start(port = 0).also { ServerConfig.baseUrl = it.url })
-            .also { ServerConfig.ossBaseUrl = it.url + "oss/" }
+        (Backend.at(SERVER_URL) ?: Backend.start(java.net.URI(SERVER_URL).port)).also {
+            ServerConfig.baseUrl = it.url
+            ServerConfig.h5BaseUrl = it.url + "h5/"
+            ServerConfig.ossBaseUrl = it.url + "oss/"
+        }
     }
 
     /** Registers an account with the code sent to the phone, signs it in and keeps the token as the app does. */

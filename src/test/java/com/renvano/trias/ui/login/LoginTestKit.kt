@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import backend.Backend
 import com.google.gson.JsonObject
 import com.renvano.trias.R
-import com.renvano.trias.network.SERVER_URL
+import com.renvano.trias.network.TestBackend
 import config.ServerConfig
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -20,17 +20,8 @@ import org.robolectric.shadows.ShadowDialog
 /** One backend stand-in for the login tests, and the waits and look-ups the tests share. */
 object LoginTestKit {
 
-    /**
-     * Listens at the address the app's services use (SERVER_URL, read once: the setting's
-     * value at the first call of any test class).
-     */
-    val backend: Backend by lazy {
-        val port = java.net.URI(SERVER_URL).port
-        Backend.start(port).also {
-            ServerConfig.baseUrl = it.url
-            ServerConfig.h5BaseUrl = it.url + "h5/"
-        }
-    }
+    /** The one backend of the test run (see TestBackend). */
+    val backend: Backend get() = TestBackend.backend
 
     private var users = 0
 
