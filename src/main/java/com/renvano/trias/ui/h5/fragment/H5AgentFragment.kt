@@ -160,7 +160,7 @@ class H5AgentFragment : BaseVmVdbFragment<BaseViewModel, FragmentH5AgentBinding>
     private fun buildUrl(): String {
         val intent = requireActivity().intent
         val path = intent.getStringExtra(H5UrlConfig.keyH5URL)
-        val xAccessToken = "&X-Access-Token=${MMKV.defaultMMKV().decodeString("key_token")}"
+        val xAccessToken = "&X-Access-Token=${MMKV.mmkvWithID("com.ai3d.sdjy.sdyun").decodeString("key_token")}"
         var platFormCode = ""
         //有问号就用&，没有就用?
         val paramY = if (path?.contains("?") != true) {
