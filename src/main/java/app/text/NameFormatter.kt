@@ -13,7 +13,7 @@ object NameFormatter {
      */
     fun initialUpper(userName: String): String {
         val simpleName = if (userName.length > 1) userName.substring(0, 1) else userName
-        return simpleName.toUpperCase(Locale.getDefault())
+        return simpleName.uppercase(Locale.getDefault())
     }
 
 
@@ -25,7 +25,7 @@ object NameFormatter {
         if (userName.length >= 2) {
             resultName = userName.substring(userName.length - 2, userName.length)
         }
-        return resultName.toUpperCase(Locale.getDefault())
+        return resultName.uppercase(Locale.getDefault())
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.iot.hat.ui.main.util
 
 import app.auth.RegexUtils
+import app.text.NameFormatter
 import com.amap.api.maps.model.LatLng
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -46,5 +47,13 @@ class UtilRulesTest {
         assertEquals("512", FormatUtils.formatKilobytes("512"))
         assertEquals("1.5", FormatUtils.formatMinutes(90.0))
         assertEquals("30.0", FormatUtils.formatMinutes(30.0))
+    }
+
+    @Test
+    fun nameInitialsAndChineseDetection() {
+        assertEquals("T", NameFormatter.initialUpper("tom"))
+        assertEquals("CE", NameFormatter.lastTwoUpper("alice"))
+        assertTrue(NameFormatter.containsChinese("abc张"))
+        assertFalse(NameFormatter.containsChinese("abc，"))
     }
 }
