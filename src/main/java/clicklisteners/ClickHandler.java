@@ -4,7 +4,7 @@ package clicklisteners;
  * Click listener that a binding creates once per clickable view: it hands the click back to the
  * binding with the source id the binding gave it, so one callback method serves every view.
  */
-public final class ClickHandler implements android.view.View.OnClickListener {
+public class ClickHandler implements android.view.View.OnClickListener {
     final ClickCallback mListener;
     final int mSourceId;
 

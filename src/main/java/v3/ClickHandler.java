@@ -1,24 +1,11 @@
 package v3;
 
-/**
- * Click listener that a binding creates once per clickable view: it hands the click back to the
- * binding with the source id the binding gave it, so one callback method serves every view.
- */
-public final class ClickHandler implements android.view.View.OnClickListener {
-    final ClickCallback mListener;
-    final int mSourceId;
-
+/** The same click listener as clicklisteners.ClickHandler, under the name these bindings use. */
+public final class ClickHandler extends clicklisteners.ClickHandler {
     public ClickHandler(ClickCallback listener, int sourceId) {
-        mListener = listener;
-        mSourceId = sourceId;
+        super(listener, sourceId);
     }
 
-    @Override
-    public void onClick(android.view.View callbackArg_0) {
-        mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
-    }
-
-    public interface ClickCallback {
-        void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0);
+    public interface ClickCallback extends clicklisteners.ClickHandler.ClickCallback {
     }
 }
