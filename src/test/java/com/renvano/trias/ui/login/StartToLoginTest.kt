@@ -10,6 +10,7 @@ import com.renvano.trias.ui.login.activity.ForgetPwdActivity
 import com.renvano.trias.ui.login.activity.LoginActivity
 import com.renvano.trias.ui.login.bean.LoginByAccountReq
 import com.renvano.trias.ui.login.vm.LoginByAccountCall
+import com.renvano.trias.ui.main.activity.MainActivity
 import com.renvano.trias.ui.splash.activity.SplashActivity
 import com.renvano.trias.ui.splash.fragment.PrivacyFragment
 import com.renvano.trias.ui.splash.fragment.SplashFragment
@@ -54,7 +55,7 @@ class StartToLoginTest {
         val splash = LoginTestKit.launch(SplashActivity::class.java)
         var started: String? = null
         LoginTestKit.waitFor { started = LoginTestKit.startedClass(splash); started != null }
-        assertEquals("com.renvano.trias.ui.main.activity.MainActivity", started)
+        assertEquals(MainActivity::class.java.name, started)
         assertEquals(user.str("userId"), appViewModel.userInfoLiveData().value?.userId)
     }
 

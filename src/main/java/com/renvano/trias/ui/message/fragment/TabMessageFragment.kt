@@ -17,7 +17,7 @@ class TabMessageFragment : BaseVmVdbFragment<MessageViewModel, FragmentMessageBi
 
     override fun initView(savedInstanceState: Bundle?) {
         mBind.lifecycleOwner = viewLifecycleOwner
-        mBind.action = action
+        mBind.listener = action
     }
 
     inner class TabMessageActions {
@@ -26,24 +26,24 @@ class TabMessageFragment : BaseVmVdbFragment<MessageViewModel, FragmentMessageBi
          * requireActivity() is evaluated at click time and throws if the fragment is no longer
          * attached.
          */
-        fun openFirstPage() {
-            H5Activity.launcher.launch(requireActivity(), H5UrlConfig.firstPageUrl())
+        fun onContainerClick() {
+            H5Activity.launcher.start(requireActivity(), H5UrlConfig.firstPageUrl())
         }
 
-        fun openSecondPage() {
-            H5Activity.launcher.launch(requireActivity(), H5UrlConfig.secondPageUrl())
+        fun onItemOneClick() {
+            H5Activity.launcher.start(requireActivity(), H5UrlConfig.secondPageUrl())
         }
 
-        fun openThirdPage() {
-            H5Activity.launcher.launch(requireActivity(), H5UrlConfig.thirdPageUrl())
+        fun onItemTwoClick() {
+            H5Activity.launcher.start(requireActivity(), H5UrlConfig.thirdPageUrl())
         }
 
-        fun openFourthPage() {
-            H5Activity.launcher.launch(requireActivity(), H5UrlConfig.fourthPageUrl())
+        fun onItemThreeClick() {
+            H5Activity.launcher.start(requireActivity(), H5UrlConfig.fourthPageUrl())
         }
 
-        fun openFifthPage() {
-            H5Activity.launcher.launch(requireActivity(), H5UrlConfig.fifthPageUrl())
+        fun onItemFourClick() {
+            H5Activity.launcher.start(requireActivity(), H5UrlConfig.fifthPageUrl())
         }
     }
 

@@ -9,6 +9,7 @@ import com.renvano.trias.App
 import com.renvano.trias.data.bean.UserInfo
 import com.renvano.trias.databinding.FragmentSplashBinding
 import com.renvano.trias.ui.login.activity.LoginActivity
+import com.renvano.trias.ui.main.activity.MainActivity
 import com.renvano.trias.ui.splash.vm.DefaultStep
 import com.renvano.trias.ui.splash.vm.FinalStep
 import com.renvano.trias.ui.splash.vm.PrivacyAgreedStep
@@ -29,8 +30,6 @@ class SplashFragment : BaseVmVdbFragment<SplashViewModel, FragmentSplashBinding>
 
         /** Template id of the push message that opened the app ("" when none). */
         var templateId = ""
-
-        private const val MAIN_ACTIVITY = "com.renvano.trias.ui.main.activity.MainActivity"
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -65,8 +64,7 @@ class SplashFragment : BaseVmVdbFragment<SplashViewModel, FragmentSplashBinding>
 
     /**
      * The one place that leaves the splash screen: to the main screen with a user, else to the
-     * login screen. Both screens come later; until then the decision stays in
-     * SplashViewModel.userInfo.
+     * login screen.
      */
     private fun route(user: UserInfo?) {
         LogUtil.logDebug(TAG, "signed in : ${user != null}")
@@ -74,8 +72,7 @@ class SplashFragment : BaseVmVdbFragment<SplashViewModel, FragmentSplashBinding>
         if (user == null) {
             LoginActivity.start(activity)
         } else {
-            // The main screen comes with its own issue; it is opened by name until then.
-            activity.startActivity(Intent().setClassName(activity, MAIN_ACTIVITY))
+            activity.startActivity(Intent(activity, MainActivity::class.java))
         }
         activity.finish()
     }

@@ -1,0 +1,20 @@
+package com.renvano.trias.ui.main.activity
+
+import android.os.Bundle
+import com.renvano.trias.base.BaseContainerVmActivity
+import com.renvano.trias.base.ContainerViewModel
+import com.renvano.trias.databinding.LayoutContainerBinding
+import com.renvano.trias.ui.main.fragment.MainFragment
+
+/**
+ * The main screen after sign-in: hosts MainFragment with the bottom tabs.
+ */
+class MainActivity : BaseContainerVmActivity<ContainerViewModel, LayoutContainerBinding>() {
+
+    override fun initView(savedInstanceState: Bundle?) {
+        // A recreated activity gets its fragment back from the fragment manager.
+        if (savedInstanceState == null) {
+            showFragment(MainFragment())
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package com.renvano.trias.ui.main.fragment
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.google.android.material.tabs.TabLayoutMediator
+import com.renvano.base.base.fragment.BaseVmVdbFragment
+import com.renvano.trias.R
+import com.renvano.trias.databinding.FragmentMainBinding
+import com.renvano.trias.databinding.ItemTabMainBinding
+import com.renvano.trias.ui.main.vm.MainViewModel
+import com.renvano.trias.ui.message.fragment.TabMessageFragment
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+/**
+ * The bottom tabs of the main screen, each page one tab fragment. The workbench and device tabs
+ * of the default navigation are left out until their fragments are in the build.
+ */
+class MainFragment : BaseVmVdbFragment<MainViewModel, FragmentMainBinding>() {
+
+    companion object {
+        /** Asks the main screen to reload the user and its tabs, as after switching company. */
+        enum class RefreshEvent { IS_MAIN_REFRESH_LIST }
+
+        /** Total unread messages, shown on the message tab. */
+        class MsgCount(val count: Int)
+
+        /** Selects the tab of the given navigation type. */
+        class SkipToTab(val type: String)
+    }
+
+    private class Tab(val type: String, val name: Int, val create: () -> Fragment)
+
+    private val tabs = listOf(Tab("message", R.string.message) { TabMessageFragment() })
+
+    private val tabBindings = mutableListOf<ItemTabMainBinding>()
+
+    override fun initView(savedInstanceState: Bundle?) {
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
+        showTabs()
+    }
+
+    override fun createObserver() {
+        viewModel.goMain.observe(viewLifecycleOwner) { if (it) showTabs() }
+    }
+
+    private fun showTabs() {
+        binding.viewPager.isUserInputEnabled = false
+        binding.viewPager.adapter = object : FragmentStateAdapter(this) {
+            override fun getItemCount() = tabs.size
+            override fun createFragment(position: Int) = tabs[position].create()
+        }
+        tabBindings.clear()
+        TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
+            val item = ItemTabMainBinding.inflate(layoutInflater)
+            item.tvTitle.setText(tabs[position].name)
+            item.tvSubtitle.visibility = View.GONE
+            tabBindings.add(item)
+            tab.customView = item.root
+        }.attach()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onRefresh(event: RefreshEvent) {
+        viewModel.userInfo()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onMsgCount(event: MsgCount) {
+        val tips = tabBindings.getOrNull(tabs.indexOfFirst { it.type == "message" })?.tvSubtitle ?: return
+        tips.text = event.count.toString()
+        tips.visibility = if (event.count > 0) View.VISIBLE else View.GONE
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onSkipToTab(event: SkipToTab) {
+        val index = tabs.indexOfFirst { it.type == event.type }
+        if (index >= 0) binding.viewPager.setCurrentItem(index, false)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        EventBus.getDefault().unregister(this)
+    }
+}

@@ -1,0 +1,12 @@
+package event
+
+/**
+ * The app-wide events posted on the EventBus when messages are marked read; each is a plain action
+ * string that subscribers compare.
+ */
+object AppEventBus {
+
+    fun messageReadEvent() = "messageRead"
+
+    fun moduleReadEvent() = "moduleRead"
+}

@@ -1,0 +1,58 @@
+package com.renvano.trias.ui.main
+
+import android.content.Intent
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import app.common.KvStore
+import com.google.gson.JsonObject
+import com.renvano.trias.databinding.FragmentMainBinding
+import com.renvano.trias.ui.login.LoginTestKit
+import com.renvano.trias.ui.login.LoginTestKit.str
+import com.renvano.trias.ui.login.bean.LoginByAccountReq
+import com.renvano.trias.ui.login.vm.LoginByAccountCall
+import com.renvano.trias.ui.main.activity.MainActivity
+import com.renvano.trias.ui.main.fragment.MainFragment
+import com.renvano.trias.ui.message.fragment.TabMessageFragment
+import com.renvano.trias.ui.splash.activity.SplashActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** J11: a restored session opens the main screen, whose message tab shows the unread total. */
+@RunWith(RobolectricTestRunner::class)
+class MainScreenTest {
+
+    @After
+    fun closeScreens() = LoginTestKit.closeAll()
+
+    @Test
+    fun splashOpensMainWithTheMessageTabAndItsUnreadBadge() {
+        val backend = LoginTestKit.backend
+        val user = LoginTestKit.newUser()
+        listOf("app", "app", "system").forEach { box ->
+            backend.add("message", JsonObject().apply { addProperty("box", box); addProperty("read", "false") })
+        }
+        val unread = backend.list("message").count { it.str("read") != "true" }
+        KvStore.putBoolean(KvStore.PRIVACY_AGREE, true)
+        KvStore.putString(KvStore.TOKEN,
+            runBlocking { LoginByAccountCall(LoginByAccountReq(user.str("userName"), "secret1"))().data })
+        val splash = LoginTestKit.launch(SplashActivity::class.java)
+        var started: Intent? = null
+        LoginTestKit.waitFor { started = shadowOf(splash).nextStartedActivity; started != null }
+        assertEquals(MainActivity::class.java.name, started!!.component!!.className)
+
+        val main = LoginTestKit.launch(MainActivity::class.java, started)
+        val fragment = LoginTestKit.shown<MainFragment>(main)
+        val tabs = DataBindingUtil.getBinding<FragmentMainBinding>(fragment.requireView())!!.tabLayout
+        assertEquals(1, tabs.tabCount)
+        val badge = tabs.getTabAt(0)!!.customView!!.findViewById<android.widget.TextView>(com.renvano.trias.R.id.tvTips)!!
+        LoginTestKit.waitFor { badge.visibility == View.VISIBLE }
+        assertEquals(unread.toString(), badge.text.toString())
+        assertTrue(fragment.childFragmentManager.fragments.any { it is TabMessageFragment })
+    }
+}
