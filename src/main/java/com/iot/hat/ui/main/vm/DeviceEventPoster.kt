@@ -6,7 +6,7 @@ import com.iot.hat.ui.main.bean.Device
 /**
  * A stateless singleton, so one instance serves every call.
  */
-private object DeviceEventPoster : (Device) -> Unit {
+internal object DeviceEventPoster : (Device) -> Unit {
     override fun invoke(it: Device) {
         EventBus.getDefault().post(it)
     }

@@ -7,6 +7,6 @@ import com.iot.hat.ui.main.bean.Device
 /**
  * The raw response is returned, so error handling is left to the caller.
  */
-private suspend fun fetchDeviceDetail(deviceId: String): BaseResponse<Device> {
+internal suspend fun fetchDeviceDetail(deviceId: String): BaseResponse<Device> {
     return iotService.getDeviceDetail(deviceId)
 }

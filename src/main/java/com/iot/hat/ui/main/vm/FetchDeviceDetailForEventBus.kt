@@ -7,6 +7,6 @@ import com.iot.hat.ui.main.bean.Device
 /**
  * Same service call and argument as fetchDeviceDetail; only the function name differs.
  */
-private suspend fun fetchDeviceDetailForEventBus(deviceId: String): BaseResponse<Device> {
+internal suspend fun fetchDeviceDetailForEventBus(deviceId: String): BaseResponse<Device> {
     return iotService.getDeviceDetail(deviceId)
 }

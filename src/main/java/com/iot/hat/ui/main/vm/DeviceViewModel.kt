@@ -1,0 +1,220 @@
+package com.iot.hat.ui.main.vm
+
+import androidx.lifecycle.MutableLiveData
+import com.iot.hat.ui.main.bean.AddBroadcast
+import com.iot.hat.ui.main.bean.AddHatRequest
+import com.iot.hat.ui.main.bean.BroadcastDetailMsg
+import com.iot.hat.ui.main.bean.Device
+import com.iot.hat.ui.main.bean.DeviceCountResponse
+import com.iot.hat.ui.main.bean.DeviceFrequencyRequest
+import com.iot.hat.ui.main.bean.DeviceGroupResponse
+import com.iot.hat.ui.main.bean.DeviceList
+import com.iot.hat.ui.main.bean.DeviceVideoRequest
+import com.iot.hat.ui.main.bean.ExecuteOtaUpgradeRequest
+import com.iot.hat.ui.main.bean.MemberAllResponse
+import com.iot.hat.ui.main.bean.MessageDisposeRequest
+import com.iot.hat.ui.main.bean.ProjectList
+import com.iot.hat.ui.main.bean.PublicGroupResponse
+import com.iot.hat.ui.main.bean.ScreenShareResponse
+import com.iot.hat.ui.main.bean.SwitchUserRequest
+import com.iot.hat.ui.main.bean.UsageResponseData
+import com.iot.hat.ui.main.bean.delDevice
+import com.iot.hat.ui.main.bean.getList
+import com.iot.hat.ui.main.bean.loadDeviceGroup
+import com.iot.hat.ui.main.bean.memberListAll
+import com.iot.hat.ui.main.bean.MemberListAllErrorHandler
+import com.renvano.base.base.viewmodel.BaseViewModel
+import com.renvano.base.ext.request
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+/**
+ * The hat screens' view model: devices and their counts, groups and projects, members, broadcasts
+ * and device commands. Each call runs one of the request pieces of this package through the base
+ * request helper and publishes its result in the matching observable.
+ */
+class DeviceViewModel : BaseViewModel() {
+
+    val deviceList = MutableLiveData<DeviceList>()
+    val deviceCount = MutableLiveData<DeviceCountResponse>()
+    val loadError = MutableLiveData<Boolean>()
+    val toastMsg = MutableLiveData<String?>()
+    private val toastMessage = MutableLiveData<String?>()
+    val deleteResult = MutableLiveData<String>()
+    val submitSuccess = MutableLiveData<Boolean>()
+    val memberAllList = MutableLiveData<List<MemberAllResponse>>()
+    val screenShareResult = MutableLiveData<ScreenShareResponse?>()
+    val projectListResult = MutableLiveData<ProjectList?>()
+    val deviceGroupResult = MutableLiveData<List<DeviceGroupResponse>>()
+    val broadcastDetail = MutableLiveData<BroadcastDetailMsg>()
+    val syncResult = MutableLiveData<Boolean>()
+    val deviceId = MutableLiveData<String>()
+    val trackerDeleteGeofenceState = MutableSharedFlow<Boolean>()
+
+    private val recordList = MutableLiveData<DeviceList?>()
+    private val deviceData = MutableLiveData<Device?>()
+    private val publicGroupList = MutableLiveData<List<PublicGroupResponse>>()
+    private val addResult = MutableLiveData<Boolean>()
+    private val switchUserResult = MutableLiveData<Boolean>()
+    private val disposeResult = MutableLiveData<Boolean?>()
+    private val deviceDetailFlow = MutableSharedFlow<Device>()
+    private val zoneDeletedState = MutableSharedFlow<Boolean>()
+    private val iotUsageData = MutableLiveData<UsageResponseData>()
+    private val messageUsageData = MutableLiveData<UsageResponseData>()
+    private val ossUsageData = MutableLiveData<UsageResponseData>()
+    private val rtcUsageData = MutableLiveData<UsageResponseData>()
+
+    fun loadError(): MutableLiveData<Boolean> = loadError
+    fun toastMessage(): MutableLiveData<String?> = toastMessage
+    fun getRecordList(): MutableLiveData<DeviceList?> = recordList
+    fun getDeviceData(): MutableLiveData<Device?> = deviceData
+    fun getPublicGroupList(): MutableLiveData<List<PublicGroupResponse>> = publicGroupList
+    fun getAddResult(): MutableLiveData<Boolean> = addResult
+    fun getSwitchUserResult(): MutableLiveData<Boolean> = switchUserResult
+    fun disposeResult(): MutableLiveData<Boolean?> = disposeResult
+    fun getDeviceDetailFlow(): MutableSharedFlow<Device> = deviceDetailFlow
+    fun detailFlow(): Flow<Device> = deviceDetailFlow
+    fun zoneDeletedState(): MutableSharedFlow<Boolean> = zoneDeletedState
+    fun iotUsageData(): MutableLiveData<UsageResponseData> = iotUsageData
+    fun messageUsageData(): MutableLiveData<UsageResponseData> = messageUsageData
+    fun ossUsageData(): MutableLiveData<UsageResponseData> = ossUsageData
+    fun rtcUsageData(): MutableLiveData<UsageResponseData> = rtcUsageData
+
+    /** One page of the devices; [groupId] and [projectIds] narrow it when given. */
+    fun getDeviceList(
+        pageSize: Int,
+        currentPage: Int,
+        isShowDialog: Boolean,
+        content: String?,
+        status: String?,
+        groupId: String?,
+        projectIds: String?,
+        deviceClassification: String?,
+        sequence: String?
+    ) {
+        request({
+            getList(currentPage, pageSize, content ?: "", status ?: "", groupId ?: "", "", projectIds ?: "", emptyList())
+        }, {
+            deviceList.value = it
+        }, {
+            toastMsg.value = it.errorMsg
+            loadError.value = true
+        }, isShowDialog)
+    }
+
+    fun getDeviceCount() {
+        request({ deviceCount() }, { deviceCount.value = it }, DeviceCountErrorHandler, false)
+    }
+
+    /** Fetches the device and posts it on the EventBus for the map screen. */
+    fun getDeviceLocation(id: String) {
+        request({ fetchDeviceDetailForEventBus(id) }, DeviceEventPoster)
+    }
+
+    fun requestDevice(deviceId: String) {
+        request({ fetchDeviceDetail(deviceId) }, { deviceData.value = it }, { toastMessage.value = it.errorMsg })
+    }
+
+    fun requestRecordList(pageSize: Int, currentPage: Int, isShowDialog: Boolean, deviceName: String?) {
+        request({
+            getList(currentPage, pageSize, deviceName ?: "", "", "", "", "", emptyList())
+        }, {
+            recordList.value = it
+        }, {
+            loadError.value = true
+        }, isShowDialog)
+    }
+
+    fun deleteDevice(deviceId: String) {
+        request({ delDevice(deviceId) }, { deleteResult.value = it }, { toastMsg.value = it.errorMsg })
+    }
+
+    fun requestDeviceId(name: String, isShowToast: Boolean = true) {
+        request({ GetDeviceIdRequest(name).invoke() }, {
+            deviceId.value = it
+        }, GetDeviceIdErrorHandler(isShowToast, this)::handleDeviceIdError)
+    }
+
+    fun requestPublicGroupList() {
+        request({ publicGroupRequest() }, { publicGroupList.value = it }, { toastMessage.value = it.errorMsg })
+    }
+
+    fun getProjectList(current: Int, size: Int) {
+        request({ fetchPagePm(current, size) }, { projectListResult.value = it }, { projectListResult.value = null }, false)
+    }
+
+    fun getDeviceGroupList(projectId: String, isShowDialog: Boolean) {
+        request({ loadDeviceGroup(projectId) }, { deviceGroupResult.value = it }, { toastMsg.value = it.errorMsg }, isShowDialog)
+    }
+
+    fun createScreenShare(expireDate: String, pwd: String?, groupIds: ArrayList<String?>, projectIds: ArrayList<String?>) {
+        request({ fetchScreenShare(expireDate, pwd, groupIds, projectIds) }, {
+            screenShareResult.value = it
+        }, {
+            toastMsg.value = it.errorMsg
+        })
+    }
+
+    fun loadMemberAll() {
+        request({ memberListAll() }, { memberAllList.value = it }, MemberListAllErrorHandler.instance, false)
+    }
+
+    fun getAvatarUrl(avatar: String, callBack: (String) -> Unit) {
+        request({ GetIotAuthRequest(arrayListOf(avatar)).invoke() },
+            GetIotAuthSuccessHandler(callBack)::deliverFirstIotAvatar,
+            GetIotAuthFailureHandler(callBack)::failIotAuthEmpty, false)
+    }
+
+    fun createBroadcast(broadcast: AddBroadcast) {
+        request({ addBroadcast(broadcast) }, { submitSuccess.value = true }, { toastMsg.value = it.errorMsg })
+    }
+
+    fun editBroadcast(broadcast: AddBroadcast) {
+        request({ requestEditBroadcast(broadcast) }, { submitSuccess.value = true }, { toastMsg.value = it.errorMsg })
+    }
+
+    fun loadBroadcastDetail(id: String) {
+        request({ detailsPage(id) }, { broadcastDetail.value = it }, { toastMsg.value = it.errorMsg })
+    }
+
+    fun switchUser(switchUserRequest: SwitchUserRequest) {
+        request({ fetchSwitchUser(switchUserRequest) }, { switchUserResult.value = true }, {
+            toastMessage.value = it.errorMsg
+            switchUserResult.value = false
+        })
+    }
+
+    fun addHat(addHatRequest: AddHatRequest) {
+        request({ com.iot.hat.ui.main.vm.addHat(addHatRequest) }, { addResult.value = true }, {
+            toastMessage.value = it.errorMsg
+            addResult.value = false
+        })
+    }
+
+    fun disposeMessage(messageDisposeRequest: MessageDisposeRequest) {
+        request({ com.iot.hat.ui.main.vm.disposeMessage(messageDisposeRequest) }, { disposeResult.value = true }, {
+            toastMsg.value = it.errorMsg
+            disposeResult.value = false
+        })
+    }
+
+    fun setDeviceFrequency(deviceFrequencyRequest: DeviceFrequencyRequest) {
+        request({ deviceFrequency(deviceFrequencyRequest) }, DeviceFrequencyResultHandler, onError, false)
+    }
+
+    fun setDeviceConfig(deviceVideoRequest: DeviceVideoRequest) {
+        request({ updateDeviceData(deviceVideoRequest) }, UpdateDeviceStatusSuccess, UpdateDeviceStatusFailure, false)
+    }
+
+    fun resetDevice(deviceId: String) {
+        request({ resetDeviceRequest(deviceId) }, UpdateDeviceStatusSuccess, UpdateDeviceStatusFailure, false)
+    }
+
+    fun executeOtaUpgrade(executeOtaUpgradeRequest: ExecuteOtaUpgradeRequest) {
+        request({ requestExecuteOtaUpgrade(executeOtaUpgradeRequest) }, onResult, ExecuteOtaUpgradeErrorHandler, false)
+    }
+
+    fun deleteGroup(groupId: String) {
+        request({ delGroup(groupId) }, { deleteResult.value = it }, { toastMsg.value = it.errorMsg })
+    }
+}
