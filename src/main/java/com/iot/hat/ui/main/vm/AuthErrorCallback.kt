@@ -2,7 +2,7 @@ package com.iot.hat.ui.main.vm
 
 import com.renvano.base.network.AppException
 
-private class AuthErrorCallback(private val callBack: (String) -> Unit) : (AppException) -> Unit {
+internal class AuthErrorCallback(private val callBack: (String) -> Unit) : (AppException) -> Unit {
     override fun invoke(it: AppException) {
         // The exception is dropped; the same callback still fires, with an empty string.
         callBack("")

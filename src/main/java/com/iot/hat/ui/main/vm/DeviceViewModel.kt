@@ -13,6 +13,7 @@ import com.iot.hat.ui.main.bean.DeviceVideoRequest
 import com.iot.hat.ui.main.bean.ExecuteOtaUpgradeRequest
 import com.iot.hat.ui.main.bean.MemberAllResponse
 import com.iot.hat.ui.main.bean.MessageDisposeRequest
+import com.iot.hat.ui.main.bean.PageByGroup
 import com.iot.hat.ui.main.bean.ProjectList
 import com.iot.hat.ui.main.bean.PublicGroupResponse
 import com.iot.hat.ui.main.bean.ScreenShareResponse
@@ -27,6 +28,7 @@ import com.renvano.base.base.viewmodel.BaseViewModel
 import com.renvano.base.ext.request
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlin.jvm.internal.Ref
 
 /**
  * The hat screens' view model: devices and their counts, groups and projects, members, broadcasts
@@ -50,11 +52,18 @@ class DeviceViewModel : BaseViewModel() {
     val syncResult = MutableLiveData<Boolean>()
     val deviceId = MutableLiveData<String>()
     val trackerDeleteGeofenceState = MutableSharedFlow<Boolean>()
+    val errorMsg = MutableLiveData<String?>()
+    val deviceListData = MutableLiveData<DeviceList>()
+    val groupPageData = MutableLiveData<PageByGroup>()
+    val projectListData = MutableLiveData<ProjectList>()
 
     private val recordList = MutableLiveData<DeviceList?>()
     private val deviceData = MutableLiveData<Device?>()
     private val publicGroupList = MutableLiveData<List<PublicGroupResponse>>()
     private val addResult = MutableLiveData<Boolean>()
+    private val modifyResult = MutableLiveData<Boolean>()
+    private val errorMessage = MutableLiveData<String?>()
+    private val groupEmpty = MutableLiveData<Boolean>()
     private val switchUserResult = MutableLiveData<Boolean>()
     private val disposeResult = MutableLiveData<Boolean?>()
     private val deviceDetailFlow = MutableSharedFlow<Device>()
@@ -66,6 +75,10 @@ class DeviceViewModel : BaseViewModel() {
 
     fun loadError(): MutableLiveData<Boolean> = loadError
     fun toastMessage(): MutableLiveData<String?> = toastMessage
+    fun getTipMessage(): MutableLiveData<String?> = toastMessage
+    fun getErrorMessage(): MutableLiveData<String?> = errorMessage
+    fun getGroupEmpty(): MutableLiveData<Boolean> = groupEmpty
+    fun modifyResult(): MutableLiveData<Boolean> = modifyResult
     fun getRecordList(): MutableLiveData<DeviceList?> = recordList
     fun getDeviceData(): MutableLiveData<Device?> = deviceData
     fun getPublicGroupList(): MutableLiveData<List<PublicGroupResponse>> = publicGroupList
@@ -136,7 +149,13 @@ class DeviceViewModel : BaseViewModel() {
     }
 
     fun requestPublicGroupList() {
-        request({ publicGroupRequest() }, { publicGroupList.value = it }, { toastMessage.value = it.errorMsg })
+        request({ publicGroupRequest() }, {
+            if (it.isNullOrEmpty()) {
+                groupEmpty.value = true
+            } else {
+                publicGroupList.value = it
+            }
+        }, { toastMessage.value = it.errorMsg })
     }
 
     fun getProjectList(current: Int, size: Int) {
@@ -159,34 +178,42 @@ class DeviceViewModel : BaseViewModel() {
         request({ memberListAll() }, { memberAllList.value = it }, MemberListAllErrorHandler.instance, false)
     }
 
+    /** Hands [callBack] the signed url of a member's avatar, or "" when it can't be had. */
     fun getAvatarUrl(avatar: String, callBack: (String) -> Unit) {
-        request({ GetIotAuthRequest(arrayListOf(avatar)).invoke() },
+        val avatars = Ref.ObjectRef<ArrayList<String>>()
+        avatars.element = arrayListOf(avatar)
+        request({ fetchAuthAvatars(avatars) }, AuthAvatarCallback(callBack), AuthErrorCallback(callBack), false)
+    }
+
+    /** Hands [callBack] the signed url of a stored voice broadcast, or "" when it can't be had. */
+    fun getVoiceUrl(key: String, callBack: (String) -> Unit) {
+        request({ GetIotAuthRequest(arrayListOf(key)).invoke() },
             GetIotAuthSuccessHandler(callBack)::deliverFirstIotAvatar,
             GetIotAuthFailureHandler(callBack)::failIotAuthEmpty, false)
     }
 
     fun createBroadcast(broadcast: AddBroadcast) {
-        request({ addBroadcast(broadcast) }, { submitSuccess.value = true }, { toastMsg.value = it.errorMsg })
+        request({ addBroadcast(broadcast) }, { submitSuccess.value = true }, { errorMsg.value = it.errorMsg })
     }
 
     fun editBroadcast(broadcast: AddBroadcast) {
-        request({ requestEditBroadcast(broadcast) }, { submitSuccess.value = true }, { toastMsg.value = it.errorMsg })
+        request({ requestEditBroadcast(broadcast) }, { submitSuccess.value = true }, { errorMsg.value = it.errorMsg })
     }
 
     fun loadBroadcastDetail(id: String) {
-        request({ detailsPage(id) }, { broadcastDetail.value = it }, { toastMsg.value = it.errorMsg })
+        request({ detailsPage(id) }, { broadcastDetail.value = it }, { errorMsg.value = it.errorMsg })
     }
 
     fun switchUser(switchUserRequest: SwitchUserRequest) {
         request({ fetchSwitchUser(switchUserRequest) }, { switchUserResult.value = true }, {
-            toastMessage.value = it.errorMsg
+            errorMessage.value = it.errorMsg
             switchUserResult.value = false
         })
     }
 
     fun addHat(addHatRequest: AddHatRequest) {
         request({ com.iot.hat.ui.main.vm.addHat(addHatRequest) }, { addResult.value = true }, {
-            toastMessage.value = it.errorMsg
+            errorMessage.value = it.errorMsg
             addResult.value = false
         })
     }
@@ -195,6 +222,32 @@ class DeviceViewModel : BaseViewModel() {
         request({ com.iot.hat.ui.main.vm.disposeMessage(messageDisposeRequest) }, { disposeResult.value = true }, {
             toastMsg.value = it.errorMsg
             disposeResult.value = false
+        })
+    }
+
+    /** The devices, groups and projects a broadcast can be sent to. */
+    fun loadDeviceList(pageSize: Int, currentPage: Int, isShowDialog: Boolean) {
+        request({
+            getList(currentPage, pageSize, "", "", "", "", "", emptyList())
+        }, {
+            deviceListData.value = it
+        }, {
+            errorMsg.value = it.errorMsg
+        }, isShowDialog)
+    }
+
+    fun loadGroupPage(current: Int, size: Int) {
+        request({ fetchPageByName() }, { groupPageData.value = it }, { errorMsg.value = it.errorMsg }, false)
+    }
+
+    fun loadProjectList() {
+        request({ fetchPagePm(1, 1000) }, { projectListData.value = it }, { errorMsg.value = it.errorMsg }, false)
+    }
+
+    fun submitRequest(deviceVideoRequest: DeviceVideoRequest) {
+        request({ updateDeviceData(deviceVideoRequest) }, { modifyResult.value = true }, {
+            toastMsg.value = it.errorMsg
+            modifyResult.value = false
         })
     }
 

@@ -7,6 +7,6 @@ import kotlin.jvm.internal.Ref
 /**
  * The list is read from the ref when this runs, so later reassignments are seen.
  */
-private suspend fun fetchAuthAvatars(avatars: Ref.ObjectRef<ArrayList<String>>): BaseResponse<ArrayList<String>> {
+internal suspend fun fetchAuthAvatars(avatars: Ref.ObjectRef<ArrayList<String>>): BaseResponse<ArrayList<String>> {
     return apiService.getAuthAvatars(avatars.element)
 }
