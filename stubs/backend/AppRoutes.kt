@@ -67,7 +67,10 @@ object AppRoutes {
 
         // ---- workbench
         route("app/console/getAttribute") { call -> settings(this, call).str(call.qs("key")) }
-        route("app/console/getShortcut") { list("shortcut") }
+        route("app/console/getShortcut") {
+            // the workbench reads each shortcut record as an entry (pkId, name, icon, link)
+            list("shortcut").map { mapOf("pkId" to it.str("fastMenuId"), "name" to it.str("fastMenuName"), "icon" to it.str("fastMenuUriId"), "link" to it.str("fastMenuUri"), "linkId" to it.str("fastMenuUriId")) }
+        }
         route("app/console/getRecent") { list("recent") }
         route("app/console/clearRecent") { list("recent").clear(); true }
         route("app/console/backlog") { backlogTypes.map { type -> mapOf("type" to type, "count" to list("backlog").count { it.str("type") == type }) } }
