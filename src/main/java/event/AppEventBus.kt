@@ -1,7 +1,7 @@
 package event
 
 /**
- * The app-wide events posted on the EventBus when messages are marked read; each is a plain action
+ * The app-wide events posted on the EventBus when messages are marked read or the company is switched; each is a plain action
  * string that subscribers compare.
  */
 object AppEventBus {
@@ -9,4 +9,6 @@ object AppEventBus {
     fun messageReadEvent() = "messageRead"
 
     fun moduleReadEvent() = "moduleRead"
+
+    fun enterpriseSwitchedEvent() = "enterpriseSwitched"
 }

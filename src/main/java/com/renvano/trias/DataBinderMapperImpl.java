@@ -662,6 +662,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         codeToId.put(com.renvano.trias.R.layout.activity_face_verify, 9);
         codeToId.put(com.renvano.trias.R.layout.activity_file_manager, 10);
         codeToId.put(com.renvano.trias.R.layout.activity_forget_pwd, 11);
+        codeToId.put(com.renvano.trias.R.layout.activity_joined_company, 13);
         codeToId.put(com.renvano.trias.R.layout.activity_search_company, 23);
         codeToId.put(com.renvano.trias.R.layout.activity_settting, 24);
         codeToId.put(com.renvano.trias.R.layout.activity_shortcut_set, 25);
@@ -981,6 +982,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return newBinding("ActivityForgetPwdBindingImpl", component, view);
         }
         throw new IllegalArgumentException("The tag for activity_forget_pwd is invalid. Received: " + tag);
+      }
+      case  13: {
+        if ("layout/activity_joined_company_0".equals(tag)) {
+          return newBinding("ActivityJoinedCompanyBindingImpl", component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_joined_company is invalid. Received: " + tag);
       }
       case  23: {
         if ("layout/activity_search_company_0".equals(tag)) {
@@ -2705,6 +2712,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIds.put("layout/activity_file_manager_0", com.renvano.trias.R.layout.activity_file_manager);
       layoutIds.put("layout/activity_forget_pwd_0", com.renvano.trias.R.layout.activity_forget_pwd);
       layoutIds.put("layout/activity_h5_0", com.renvano.trias.R.layout.activity_h5);
+      layoutIds.put("layout/activity_joined_company_0", com.renvano.trias.R.layout.activity_joined_company);
       layoutIds.put("layout/activity_search_company_0", com.renvano.trias.R.layout.activity_search_company);
       layoutIds.put("layout/activity_settting_0", com.renvano.trias.R.layout.activity_settting);
       layoutIds.put("layout/activity_shortcut_set_0", com.renvano.trias.R.layout.activity_shortcut_set);

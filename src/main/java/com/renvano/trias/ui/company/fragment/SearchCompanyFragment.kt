@@ -62,7 +62,8 @@ class SearchCompanyFragment :
 
         switchCompanyDialog =
             SwitchCompanyDialog(requireActivity()) { joinedCompany ->
-                viewModel.switchEnterprise(joinedCompany)
+                currentCompanyId = joinedCompany?.pkId ?: ""
+                viewModel.switchEnterprise(joinedCompany?.tenantId)
             }
 
         //添加搜索监听
@@ -138,7 +139,7 @@ class SearchCompanyFragment :
     inner class SearchCompanyAction {
         fun openJoinedCompany() {
             activity?.let {
-                JoinedCompanyActivity.launcher(it)
+                JoinedCompanyActivity.start(it)
             }
             activity?.finish()
         }

@@ -7,8 +7,8 @@ import com.renvano.base.ext.requestDirect
 import com.renvano.base.ext.request
 import com.renvano.trias.network.apiService
 import com.renvano.trias.ui.company.bean.JoinedCompany
-import appevent.AppEventBus
-import eventbus.EventHub
+import event.AppEventBus
+import org.greenrobot.eventbus.EventBus
 
 class JoinedCompanyViewModel : com.renvano.base.base.viewmodel.BaseViewModel() {
 
@@ -109,7 +109,7 @@ class JoinedCompanyViewModel : com.renvano.base.base.viewmodel.BaseViewModel() {
         request({
             apiService.joinCompany(companyId)
         }, {
-
+            joinCompanyResult.value = true
         }, {
             it.errCode
             ToastUtils2.Instance.showLongText(it.errorMsg)
@@ -147,7 +147,7 @@ class JoinedCompanyViewModel : com.renvano.base.base.viewmodel.BaseViewModel() {
             switchEnterpriseResult.value = it
             // The switch event is posted whatever Boolean the server returned, after the result is
             // published.
-            EventHub.getDefault().post(AppEventBus.enterpriseSwitchedEvent())
+            EventBus.getDefault().post(AppEventBus.enterpriseSwitchedEvent())
         }, {
             switchEnterpriseResult.value = false
             ToastUtils2.Instance.showLongText(it.errorMsg)
