@@ -37,6 +37,9 @@ class JoinedCompanyFragment :
         binding.tbHeader.setOnBackClickLister { activity?.finish() }
         binding.tbHeader.viewBinding.searchCompanyButton.visibility = View.VISIBLE
         binding.tbHeader.viewBinding.addCompanyButton.visibility = View.VISIBLE
+        // The top bar hands clicks on its search icon and its close icon to these two listeners.
+        binding.tbHeader.viewBinding.searchIcon.visibility = View.VISIBLE
+        binding.tbHeader.viewBinding.closeIcon.visibility = View.VISIBLE
         binding.tbHeader.searchCompanyListener = { action.openSearchCompany() }
         binding.tbHeader.addCompanyListener = { action.openJoinCompany() }
 
