@@ -177,6 +177,9 @@ interface ApiService2 {
     @POST("app/file/uploadFile")
     suspend fun uploadFile(@Part file: MultipartBody.Part): ApiResponse<Boolean>
 
+    @POST("app/company/createCompany")
+    suspend fun createCompany(@Body body: Map<String, String>): ApiResponse<String>
+
     @GET("app/company/getJoinedCompanies")
     suspend fun getJoinedCompanies(): ApiResponse<ArrayList<JoinedCompany>>
 
