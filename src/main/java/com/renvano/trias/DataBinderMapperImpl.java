@@ -656,6 +656,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // 3 and view_top_bar from 299 to 300. Appending at the end with the next free number
         // leaves every existing code unchanged. Layouts with no binding class in the tree have
         // no layout file and no entry; their codes stay unused.
+        codeToId.put(com.renvano.trias.R.layout.activity_bound_phone, 2);
         codeToId.put(com.renvano.trias.R.layout.activity_create_company, 6);
         codeToId.put(com.renvano.trias.R.layout.activity_download_set, 7);
         codeToId.put(com.renvano.trias.R.layout.activity_error, 8);
@@ -947,6 +948,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // 27, big_* 28 to 31, call_* 32 to 35, and so on up to download_item at 50. A layout that
       // sorts into the middle of this list does not fit the order without renumbering the later
       // cases.
+      case  2: {
+        if ("layout/activity_bound_phone_0".equals(tag)) {
+          return newBinding("ActivityBoundPhoneBindingImpl", component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_bound_phone is invalid. Received: " + tag);
+      }
       case  6: {
         if ("layout/activity_create_company_0".equals(tag)) {
           return newBinding("ActivityCreateCompanyBindingImpl", component, view);
@@ -2712,6 +2719,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIds.put("layout/activity_file_manager_0", com.renvano.trias.R.layout.activity_file_manager);
       layoutIds.put("layout/activity_forget_pwd_0", com.renvano.trias.R.layout.activity_forget_pwd);
       layoutIds.put("layout/activity_h5_0", com.renvano.trias.R.layout.activity_h5);
+      layoutIds.put("layout/activity_bound_phone_0", com.renvano.trias.R.layout.activity_bound_phone);
       layoutIds.put("layout/activity_joined_company_0", com.renvano.trias.R.layout.activity_joined_company);
       layoutIds.put("layout/activity_search_company_0", com.renvano.trias.R.layout.activity_search_company);
       layoutIds.put("layout/activity_settting_0", com.renvano.trias.R.layout.activity_settting);

@@ -16,6 +16,8 @@ fun showToast(fragment: Fragment, @StringRes message: Int) {
     fragment.showToast(context.getString(message))
 }
 
+fun Fragment.showToastRes(@StringRes message: Int) = showToast(this, message)
+
 /** A message with an OK button that runs [positiveAction]; nothing once the fragment has left. */
 fun Fragment.showMessageRes(@StringRes message: Int, positiveAction: () -> Unit = {}) {
     val context = context ?: return

@@ -19,7 +19,7 @@ class BoundPhoneFragment : BaseVmVdbFragment<BoundPhoneViewModel, FragmentBoundP
         }
     }
 
-    inner class BoundPhoneActions {
+    inner class BoundPhoneCallback {
         fun submit() {
             val phone = mViewModel.phoneInput.value
             // Only the length of 11 is checked here, not the characters; a null input fails the
@@ -36,10 +36,10 @@ class BoundPhoneFragment : BaseVmVdbFragment<BoundPhoneViewModel, FragmentBoundP
             val params = AccountDTOReq()
             params.phone = phone
             params.verifyCode = verCode
-            mViewModel.bindAccount(params)
+            mViewModel.setup(params)
         }
 
-        fun sendVerifyCode() {
+        fun sendCode() {
             // Requests are sent only while the timer button is enabled; tapping it at any other
             // time does nothing, with no toast.
             if (binding.timerButton.isEnabled) {
@@ -56,7 +56,7 @@ class BoundPhoneFragment : BaseVmVdbFragment<BoundPhoneViewModel, FragmentBoundP
      * Built once on first use, so the binding's callback and later getAction() calls share one
      * instance.
      */
-    private val actionLazy = lazy { BoundPhoneActions() }
+    private val actionLazy = lazy { BoundPhoneCallback() }
 
     fun getAction() = actionLazy.value
 

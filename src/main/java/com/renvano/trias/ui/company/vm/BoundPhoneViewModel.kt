@@ -17,14 +17,14 @@ class BoundPhoneViewModel : BaseViewModel() {
 
     private val TAG = "BoundPhoneViewModel"
 
-    var phone: MutableLiveData<String> = MutableLiveData() // 手机号
+    var phoneInput: MutableLiveData<String> = MutableLiveData() // 手机号
 
     var verSmsUserInput: StringObservableField = StringObservableField() // 验证码
     var verSmsResult: MutableLiveData<ResultState<String>> = MutableLiveData() // 获取验证码结果
     var editPhoneResult: MutableLiveData<String> = MutableLiveData() // 更换结果
 
     /**
-     * Sends the given phone argument; the phone LiveData field is not read here.
+     * Sends the given phone argument; the phoneInput LiveData field is not read here.
      */
     fun acquireVerSms(phone: String) {
         requestForResult(
