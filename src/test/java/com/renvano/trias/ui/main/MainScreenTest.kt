@@ -54,5 +54,8 @@ class MainScreenTest {
         LoginTestKit.waitFor { badge.visibility == View.VISIBLE }
         assertEquals(unread.toString(), badge.text.toString())
         assertTrue(fragment.childFragmentManager.fragments.any { it is TabMessageFragment })
+        // Laid out, the pager and the tab's name take room: a divider taking all the height left them at 0 px.
+        assertTrue(DataBindingUtil.getBinding<FragmentMainBinding>(fragment.requireView())!!.viewPager.height > 0)
+        assertTrue(tabs.getTabAt(0)!!.customView!!.findViewById<android.widget.TextView>(com.renvano.trias.R.id.tvName)!!.width > 0)
     }
 }
