@@ -19,7 +19,7 @@ data class EnterpriseMemberInfoResp(
     var idNumber: String = "",
     var joinDate: String = "",
     var departmentName: String = "",
-    var mainDepartment: String = "",
+    var mainDepartment: MainDepartment? = null,
     var role: String = "",
     var status: String = ""
 ) : Serializable
