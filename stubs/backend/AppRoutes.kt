@@ -276,6 +276,10 @@ object AppRoutes {
                 .filter { it.matches(call.qs("keyword"), "title") }
             page(found, call.qi("currentPage", 1), call.qi("pageSize", 10))
         }
-        route("app/download/updateDownloadType") { call -> require("download", "id", call.qs("downloadId")).addProperty("downType", 1); true }
+        route("app/download/updateDownloadType") { call ->
+            require("download", "id", call.qs("downloadId")).addProperty("downType", 1)
+            socket.push(call.user(), PushSocket.DOWNLOAD_TOPIC, "download-list")
+            true
+        }
     }
 }

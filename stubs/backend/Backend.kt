@@ -68,6 +68,9 @@ class Backend private constructor(private val server: HttpServer) {
 
     val accounts = Accounts(this)
 
+    /** The push socket beside this server (PushSocket). */
+    lateinit var socket: PushSocket
+
     private class Route(val open: Boolean, val handler: (Call) -> Any?)
 
     internal fun route(path: String, open: Boolean = false, handler: (Call) -> Any?) {
@@ -133,6 +136,7 @@ class Backend private constructor(private val server: HttpServer) {
 
     fun stop() {
         running.remove(url)
+        socket.stop()
         server.stop(0)
     }
 
@@ -210,6 +214,8 @@ class Backend private constructor(private val server: HttpServer) {
             server.createContext("/") { backend.handle(it) }
             server.executor = Executors.newCachedThreadPool { runnable -> Thread(runnable, "backend").apply { isDaemon = true } }
             server.start()
+            // the socket takes the next port (a free one beside port 0)
+            backend.socket = PushSocket.start(backend, if (port == 0) 0 else port + 1)
             running[backend.url] = backend
             return backend
         }
@@ -218,7 +224,7 @@ class Backend private constructor(private val server: HttpServer) {
         @JvmStatic
         fun main(args: Array<String>) {
             val backend = start(args.firstOrNull()?.toIntOrNull() ?: 8080)
-            println("backend stand-in listening on ${backend.url}")
+            println("backend stand-in listening on ${backend.url}, push socket on ${backend.socket.url}")
             Thread.currentThread().join()
         }
     }

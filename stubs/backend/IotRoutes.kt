@@ -55,7 +55,7 @@ object IotRoutes {
                 if (family == "position") listOf("lat", "lng", "address").forEach { device.addProperty(it, report.str(it)) }
                 if (report.str("status").isNotEmpty() && family == "status") device.addProperty("status", report.str("status"))
             }
-            add(family, report).str("id")
+            add(family, report).str("id").also { socket.deviceReport(family, report) }
         }
 
         // ---- devices ("device" records; a hat added by addHat or scanBind)

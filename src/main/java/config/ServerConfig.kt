@@ -22,9 +22,9 @@ object ServerConfig {
     @JvmStatic
     var ossBaseUrl: String = System.getProperty("trias.oss.url") ?: "http://127.0.0.1:8080/oss/"
 
-    /** Address of the push socket. */
+    /** Address of the push socket (the backend stand-in's socket listens on the port after its own). */
     @JvmStatic
-    var socketUrl: String = System.getProperty("trias.socket.url") ?: "http://127.0.0.1:8080/socket"
+    var socketUrl: String = System.getProperty("trias.socket.url") ?: "http://127.0.0.1:8081/socket"
 
     @JvmStatic
     fun getServerUrl(): String = baseUrl

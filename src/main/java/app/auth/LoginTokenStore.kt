@@ -1,10 +1,13 @@
 package app.auth
 
 import app.common.KvStore
+import com.renvano.trias.common.libs.SocketManager
 
 object LoginTokenStore {
 
     fun clearToken() {
+        // logging out closes the push socket opened with this token
+        SocketManager.disconnect()
         KvStore.clearLoginInfo()
     }
 

@@ -18,6 +18,7 @@ object TestBackend {
             ServerConfig.baseUrl = it.url
             ServerConfig.h5BaseUrl = it.url + "h5/"
             ServerConfig.ossBaseUrl = it.url + "oss/"
+            ServerConfig.socketUrl = it.socket.url
         }
     }
 

@@ -6,6 +6,7 @@ import app.common.KvStore
 import app.log.LogUtil
 import com.renvano.base.base.fragment.BaseVmVdbFragment
 import com.renvano.trias.App
+import com.renvano.trias.common.libs.SocketManager
 import com.renvano.trias.data.bean.UserInfo
 import com.renvano.trias.databinding.FragmentSplashBinding
 import com.renvano.trias.ui.login.activity.LoginActivity
@@ -72,6 +73,8 @@ class SplashFragment : BaseVmVdbFragment<SplashViewModel, FragmentSplashBinding>
         if (user == null) {
             LoginActivity.start(activity)
         } else {
+            // the user is known: the push socket connects with the stored token
+            SocketManager.connect()
             activity.startActivity(Intent(activity, MainActivity::class.java))
         }
         activity.finish()
