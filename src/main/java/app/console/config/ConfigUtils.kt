@@ -258,7 +258,7 @@ object ConfigUtils {
         var selected = -1
         // A null resp, a null list and an empty list all return -1.
         if (resp?.configData?.navigationList?.isNotEmpty() == true) {
-            resp.configData?.navigationList?.withIndex().orEmpty().forEach { indexedValue ->
+            resp.configData?.navigationList.orEmpty().withIndex().forEach { indexedValue ->
                 if (curSelectTabStr == indexedValue.value.name) {
                     selected = indexedValue.index
                 }

@@ -25,4 +25,18 @@ data class ConfigDatum(
     var displayTitle: Boolean = true,
     var content: String = "",
     var navigation: ArrayList<Navigation> = arrayListOf()
-) : Serializable
+) : Serializable {
+    // the defaults (ConfigUtils) set these flags under their is- names
+    @set:JvmName("setIsLinkSetting")
+    var isLinkSetting: Boolean?
+        get() = linkSetting
+        set(value) { linkSetting = value }
+    @set:JvmName("setIsDisplay")
+    var isDisplay: Boolean?
+        get() = display
+        set(value) { display = value }
+    @set:JvmName("setIsFoldHeight")
+    var isFoldHeight: Boolean?
+        get() = foldHeight
+        set(value) { foldHeight = value }
+}

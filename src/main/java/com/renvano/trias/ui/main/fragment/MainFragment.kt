@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import app.console.config.ConfigUtils
 import com.google.android.material.tabs.TabLayoutMediator
 import com.renvano.base.base.fragment.BaseVmVdbFragment
-import com.renvano.trias.R
 import com.renvano.trias.databinding.FragmentMainBinding
 import com.renvano.trias.databinding.ItemTabMainBinding
 import com.renvano.trias.ui.main.vm.MainViewModel
@@ -16,8 +16,8 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 /**
- * The bottom tabs of the main screen, each page one tab fragment. The workbench and device tabs
- * of the default navigation are left out until their fragments are in the build.
+ * The bottom tabs of the main screen, built from the navigation config
+ * (ConfigUtils.createNavConfigResp): each entry whose type has a fragment below is one tab.
  */
 class MainFragment : BaseVmVdbFragment<MainViewModel, FragmentMainBinding>() {
 
@@ -32,9 +32,14 @@ class MainFragment : BaseVmVdbFragment<MainViewModel, FragmentMainBinding>() {
         class SkipToTab(val type: String)
     }
 
-    private class Tab(val type: String, val name: Int, val create: () -> Fragment)
+    private class Tab(val type: String, val name: String, val create: () -> Fragment)
 
-    private val tabs = listOf(Tab("message", R.string.message) { TabMessageFragment() })
+    /** The fragment of each navigation type. */
+    private val tabFragments: Map<String, () -> Fragment> = mapOf(
+        ConfigUtils.MESSAGE_TYPE to { TabMessageFragment() },
+    )
+
+    private var tabs = listOf<Tab>()
 
     private val tabBindings = mutableListOf<ItemTabMainBinding>()
 
@@ -50,6 +55,9 @@ class MainFragment : BaseVmVdbFragment<MainViewModel, FragmentMainBinding>() {
     }
 
     private fun showTabs() {
+        tabs = ConfigUtils.createNavConfigResp().configData.navigationList.mapNotNull { navigation ->
+            tabFragments[navigation.type]?.let { Tab(navigation.type, navigation.name, it) }
+        }
         binding.viewPager.isUserInputEnabled = false
         binding.viewPager.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount() = tabs.size
@@ -72,7 +80,7 @@ class MainFragment : BaseVmVdbFragment<MainViewModel, FragmentMainBinding>() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onMsgCount(event: MsgCount) {
-        val tips = tabBindings.getOrNull(tabs.indexOfFirst { it.type == "message" })?.tvSubtitle ?: return
+        val tips = tabBindings.getOrNull(tabs.indexOfFirst { it.type == ConfigUtils.MESSAGE_TYPE })?.tvSubtitle ?: return
         tips.text = event.count.toString()
         tips.visibility = if (event.count > 0) View.VISIBLE else View.GONE
     }
