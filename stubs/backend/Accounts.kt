@@ -344,9 +344,12 @@ class Accounts(private val backend: Backend) {
         route("app/company/getEnterpriseMemberInfoBySelf") { call ->
             val company = currentCompany(call)
             val user = user(call.user())
+            val dept = list("dept").firstOrNull { it.str("companyId") == company.str("pkId") && it.strings("members").contains(user.str("userId")) }
+            val deptName = dept?.str("deptName") ?: company.str("companyName")
             mapOf("memberId" to user.str("userId"), "name" to user.str("nickname"), "phone" to user.str("phone"),
                 "email" to user.str("email"), "avatar" to user.str("photoUrl"), "position" to "",
-                "deptName" to company.str("companyName"), "companyName" to company.str("companyName"))
+                "deptName" to company.str("companyName"), "companyName" to company.str("companyName"),
+                "departmentName" to deptName, "mainDepartment" to mapOf("pkId" to (dept ?: company).str("pkId"), "name" to deptName))
         }
     }
 }

@@ -157,6 +157,10 @@ interface ApiService2 {
     @POST("app/user/editEmail")
     suspend fun editEmail(@Body req: EditEmail): ApiResponse<String>
 
+    /** Body: oldPwd, newPwd, confirmPwd. */
+    @POST("app/user/updatePassword")
+    suspend fun updatePassword(@Body body: Map<String, String>): ApiResponse<Boolean>
+
     @POST("app/user/bindAccount")
     suspend fun bindAccount(@Body req: AccountDTOReq): ApiResponse<String>
 

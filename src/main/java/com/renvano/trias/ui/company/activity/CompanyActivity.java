@@ -14,7 +14,7 @@ import com.renvano.base.base.activity.BaseVmVdbActivity;
 import com.renvano.base.base.viewmodel.BaseViewModel;
 import com.renvano.trias.databinding.ActivityCompanyBinding;
 
-import navext.NavExt;
+import com.renvano.base.ext.NavigationExtKt;
 
 /**
  * Hosts the company navigation graph in R.id.fragmentCompany and picks where it starts from the
@@ -54,11 +54,10 @@ public final class CompanyActivity extends BaseVmVdbActivity<BaseViewModel, Acti
                 controller = Navigation.findNavController(this, R.id.fragmentCompany);
                 // Key 3 keeps the current graph and runs an action from it, so that action must
                 // exist from the current destination.
-                NavExt.navigateAction(
+                NavigationExtKt.navigateAction(
                         controller,
                         R.id.action_eiFragment_to_createCompanyFragment,
-                        null,
-                        6
+                        null
                 );
                 return;
             // Unknown keys leave the graph untouched, the same as key 1.

@@ -17,7 +17,7 @@ import com.renvano.trias.common.util.CacheManager
 import com.renvano.trias.databinding.FragmentMyInformationBinding
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
-import logging.logVerbose
+import app.log.LogUtil.logVerbose
 
 class MyInformationFragment : BaseVmVdbFragment<BaseViewModel, FragmentMyInformationBinding>() {
     inner class MyInfoAdapter(fragment: Fragment) : FragmentStateAdapter(fragment) {

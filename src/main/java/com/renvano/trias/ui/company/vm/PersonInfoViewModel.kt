@@ -39,7 +39,7 @@ class PersonInfoViewModel : BaseViewModel() {
 
     var sex = MutableLiveData<String>()
 
-    var email = MutableLiveData<String>()
+    var emailResult = MutableLiveData<String>()
 
     var signatureResp = MutableLiveData<SignatureResp>()
 
@@ -51,13 +51,13 @@ class PersonInfoViewModel : BaseViewModel() {
 
     // 绑定输入视图
     var newEmail = StringObservableField()
-    var verSmsUserInput = StringObservableField()
-    var verNewSmsUserInput = StringObservableField()
-    var verSmsResult = MutableLiveData<ResultState<String>>()
+    var oldEmailCode = StringObservableField()
+    var newEmailCode = StringObservableField()
+    var oldEmailCodeState = MutableLiveData<ResultState<String>>()
 
-    var verNewSmsResult = MutableLiveData<ResultState<String>>()
+    var newEmailCodeState = MutableLiveData<ResultState<String>>()
 
-    var editEmailResult = MutableLiveData<ResultState<String>>()
+    var editEmailState = MutableLiveData<ResultState<String>>()
 
     var path: String = ""
 
@@ -100,11 +100,11 @@ class PersonInfoViewModel : BaseViewModel() {
     }
 
     /**
-     * The caller passes the LiveData to fill, so one method can feed either verSmsResult or
-     * verNewSmsResult.
+     * The caller passes the LiveData to fill, so one method can feed either oldEmailCodeState or
+     * newEmailCodeState.
      */
-    fun acquireVerSms(email: String, resultState: MutableLiveData<ResultState<String>>) {
-        LogUtils.d("acquireVerSms")
+    fun sendEmailCode(email: String, resultState: MutableLiveData<ResultState<String>>) {
+        LogUtils.d("sendEmailCode")
         val loadingMessage =
             App.instance.resources.getString(R.string.the_verification_code_is_being_sent)
         request( { apiService.acquireVerSms(email) }, resultState, true, loadingMessage)
@@ -114,7 +114,7 @@ class PersonInfoViewModel : BaseViewModel() {
      * 编辑邮箱
      */
     fun editEmail(editEmail: EditEmail) {
-        request({ apiService.editEmail(editEmail) }, editEmailResult, false, "")
+        request({ apiService.editEmail(editEmail) }, editEmailState, false, "")
     }
 
     fun editUser(editUserReq: EditUserReq) {

@@ -1,0 +1,111 @@
+package com.renvano.trias.ui.company
+
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.renvano.trias.R
+import com.renvano.trias.appViewModel
+import com.renvano.trias.data.bean.UserInfo
+import com.renvano.trias.databinding.FragmentChangePasswordBindingImpl
+import com.renvano.trias.databinding.FragmentCompanyPersonInfoBindingImpl
+import com.renvano.trias.databinding.FragmentMyInformationBinding
+import com.renvano.trias.databinding.FragmentPersonInfoBindingImpl
+import com.renvano.trias.network.TestBackend
+import com.renvano.trias.ui.company.activity.CompanyActivity
+import com.renvano.trias.ui.company.activity.MyInformationActivity
+import com.renvano.trias.ui.company.fragment.ChangePasswordFragment
+import com.renvano.trias.ui.company.fragment.CompanyPersonInfoFragment
+import com.renvano.trias.ui.company.fragment.MyInformationFragment
+import com.renvano.trias.ui.company.fragment.PersonInfoFragment
+import com.renvano.trias.ui.login.LoginTestKit
+import com.renvano.trias.ui.login.LoginTestKit.str
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** J25 (the company host's launcher keys) and J27 (my information, its portrait and password pages). */
+@RunWith(RobolectricTestRunner::class)
+class MyInformationTest {
+
+    @After
+    fun closeScreens() = LoginTestKit.closeAll()
+
+    /** A signed-in user working in a company of its own; returns the backend's user record. */
+    private fun signedInWorker(company: String): JsonObject {
+        val phone = "136" + (System.nanoTime() % 100000000L).toString().padStart(8, '0')
+        TestBackend.signIn(phone)
+        val backend = TestBackend.backend
+        val user = backend.find("user", "phone", phone)!!
+        user.addProperty("nickname", "Nick $phone")
+        val record = backend.add("company", JsonObject().apply {
+            addProperty("companyName", company)
+            add("members", JsonArray().apply { add(user.str("userId")) })
+        }, "pkId")
+        user.addProperty("tenantId", record.str("pkId"))
+        appViewModel.userInfo.value = UserInfo().apply { userId = user.str("userId") }
+        return user
+    }
+
+    private fun host(activity: FragmentActivity, id: Int) =
+        activity.supportFragmentManager.findFragmentById(id) as NavHostFragment
+
+    private inline fun <reified F : Fragment> inPager(info: MyInformationFragment, page: Int): F {
+        DataBindingUtil.getBinding<FragmentMyInformationBinding>(info.requireView())!!.viewPager.currentItem = page
+        LoginTestKit.idle()
+        return info.childFragmentManager.fragments.filterIsInstance<F>().first()
+    }
+
+    @Test
+    fun eachLauncherKeyOpensItsStartDestination() {
+        signedInWorker("Keyed Works")
+        val from = LoginTestKit.launch(MyInformationActivity::class.java)
+        val expected = mapOf(0 to R.id.myInformationFragment, 2 to R.id.joinedCompanyFragment, 3 to R.id.createCompanyFragment)
+        for ((key, destination) in expected) {
+            CompanyActivity.launcher.start(from, key)
+            val intent = shadowOf(from).nextStartedActivity
+            val activity = LoginTestKit.launch(CompanyActivity::class.java, intent)
+            LoginTestKit.idle()
+            assertEquals("key $key", destination, host(activity, R.id.fragmentCompany).navController.currentDestination!!.id)
+        }
+    }
+
+    @Test
+    fun myInformationShowsTheUserAndTheCompany() {
+        val user = signedInWorker("Harbour Works")
+        val activity = LoginTestKit.launch(MyInformationActivity::class.java)
+        val info = host(activity, R.id.fl_container).childFragmentManager.primaryNavigationFragment as MyInformationFragment
+        val personal = inPager<PersonInfoFragment>(info, 0)
+        val personalBinding = DataBindingUtil.getBinding<FragmentPersonInfoBindingImpl>(personal.requireView())!!
+        LoginTestKit.waitFor { personalBinding.valueOne.text.toString() == user.str("userName") }
+
+        val company = inPager<CompanyPersonInfoFragment>(info, 1)
+        val companyBinding = DataBindingUtil.getBinding<FragmentCompanyPersonInfoBindingImpl>(company.requireView())!!
+        LoginTestKit.waitFor { companyBinding.tvDepartmentValue.text.toString() == "Harbour Works" }
+        assertEquals(user.str("nickname"), companyBinding.tvNameValue.text.toString())
+    }
+
+    @Test
+    fun aWrongOldPasswordShowsTheServersMessage() {
+        signedInWorker("Password Works")
+        val activity = LoginTestKit.launch(MyInformationActivity::class.java)
+        val info = host(activity, R.id.fl_container).childFragmentManager.primaryNavigationFragment as MyInformationFragment
+        val personal = inPager<PersonInfoFragment>(info, 0)
+        DataBindingUtil.getBinding<FragmentPersonInfoBindingImpl>(personal.requireView())!!.rowFive.performClick()
+        LoginTestKit.idle()
+
+        val page = host(activity, R.id.fl_container).childFragmentManager.primaryNavigationFragment as ChangePasswordFragment
+        val binding = DataBindingUtil.getBinding<FragmentChangePasswordBindingImpl>(page.requireView())!!
+        binding.etOldPassword.setText("not-my-password")
+        binding.etNewPassword.setText("newpass_2026")
+        binding.etConfirmPassword.setText("newpass_2026")
+        binding.submitButton.performClick()
+        LoginTestKit.waitFor { ShadowToast.getTextOfLatestToast() == "the old password is wrong" }
+    }
+}
