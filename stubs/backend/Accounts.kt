@@ -154,13 +154,13 @@ class Accounts(private val backend: Backend) {
         route("app/auth/loginBySms", open = true) { call ->
             val user = byAccount(call.str("phone")) ?: throw Fail(1102, "no account with this phone")
             checkCode(call.str("phone"), call.str("code"))
-            user.addProperty("loginType", "sms")
+            user.addProperty("loginType", "SMS")
             issueToken(user.str("userId"))
         }
         route("app/auth/loginByEmail", open = true) { call ->
             val user = byAccount(call.str("email")) ?: throw Fail(1102, "no account with this e-mail")
             checkCode(call.str("email"), call.str("code"))
-            user.addProperty("loginType", "email")
+            user.addProperty("loginType", "EMAIL")
             issueToken(user.str("userId"))
         }
         route("app/auth/loginByQq", open = true) { call -> loginThird("qqapp", call.str("openId")) }

@@ -108,6 +108,10 @@ interface ApiService2 {
     @POST("app/auth/logoutUser")
     suspend fun logoutUser(): ApiResponse<String>
 
+    /** Removes the signed-in account; [code] is the one sent to its phone or e-mail. */
+    @POST("app/user/deregister")
+    suspend fun deregister(@Query("code") code: String): ApiResponse<Boolean>
+
     /** Answers when no account uses this phone or e-mail yet. */
     @GET("app/auth/checkAccount")
     suspend fun checkAccount(@Query("account") account: String): ApiResponse<String>

@@ -52,27 +52,27 @@ class LanguageFragment : BaseVmVdbFragment<LanguageViewModel, FragmentLanguageBi
             "zh_CN" -> {
                 // 简体中文
                 binding.apply {
-                    autoItem.setIconVisible(View.VISIBLE)
+                    simplifiedChineseItem.setIconVisible(View.VISIBLE)
+                    traditionalChineseItem.setIconVisible(View.GONE)
                     englishItem.setIconVisible(View.GONE)
-                    chineseItem.setIconVisible(View.GONE)
                 }
             }
             // 英文
             "en_US" -> {
                 // English
                 binding.apply {
-                    autoItem.setIconVisible(View.GONE)
-                    englishItem.setIconVisible(View.GONE)
-                    chineseItem.setIconVisible(View.VISIBLE)
+                    simplifiedChineseItem.setIconVisible(View.GONE)
+                    traditionalChineseItem.setIconVisible(View.GONE)
+                    englishItem.setIconVisible(View.VISIBLE)
                 }
             }
             // 繁体
             "zh_TW" -> {
                 // 繁體中文
                 binding.apply {
-                    autoItem.setIconVisible(View.GONE)
-                    englishItem.setIconVisible(View.VISIBLE)
-                    chineseItem.setIconVisible(View.GONE)
+                    simplifiedChineseItem.setIconVisible(View.GONE)
+                    traditionalChineseItem.setIconVisible(View.VISIBLE)
+                    englishItem.setIconVisible(View.GONE)
                 }
             }
         }
@@ -85,7 +85,7 @@ class LanguageFragment : BaseVmVdbFragment<LanguageViewModel, FragmentLanguageBi
     inner class LanguageAction {
         fun selectTraditionalChinese() {
             if (viewModel.languageLiveData.value != "zh_TW") {
-                viewModel.saveLanguage("zh_TW")
+                viewModel.saveOrUpdate("zh_TW")
                 // Restarts so the saved language takes effect across the app.
                 AppRestartHelper.instance.restart()
             }
@@ -93,14 +93,14 @@ class LanguageFragment : BaseVmVdbFragment<LanguageViewModel, FragmentLanguageBi
 
         fun selectEnglish() {
             if (viewModel.languageLiveData.value != "en_US") {
-                viewModel.saveLanguage("en_US")
+                viewModel.saveOrUpdate("en_US")
                 AppRestartHelper.instance.restart()
             }
         }
 
         fun selectSimplifiedChinese() {
             if (viewModel.languageLiveData.value != "zh_CN") {
-                viewModel.saveLanguage("zh_CN")
+                viewModel.saveOrUpdate("zh_CN")
                 AppRestartHelper.instance.restart()
             }
         }

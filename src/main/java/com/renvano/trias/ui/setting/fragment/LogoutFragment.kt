@@ -7,7 +7,7 @@ import com.renvano.base.base.fragment.BaseVmVdbFragment
 import com.renvano.base.ext.parseState
 import com.renvano.trias.R
 import com.renvano.trias.common.ext.showToastRes
-import com.renvano.trias.common.ext.showToastText
+import com.renvano.trias.common.ext.showToast
 import com.renvano.trias.databinding.FragmentLogoutBinding
 import com.renvano.trias.getAppViewModel
 import com.renvano.trias.ui.setting.vm.LogoutViewModel
@@ -37,15 +37,15 @@ class LogoutFragment : BaseVmVdbFragment<LogoutViewModel, FragmentLogoutBinding>
     }
 
     inner class LogoutAction {
-        fun verifyCode() {
+        fun onConfirmClick() {
             // An empty code shows a toast and sends no request.
-            if (viewModel.verifyCodeInput.get().isEmpty()) {
+            if (viewModel.inputText.get().isEmpty()) {
                 this@LogoutFragment.showToastRes(R.string.please_fill_in_the_verification_code)
             } else {
-                viewModel.verifyCode(viewModel.verifyCodeInput.get())
+                viewModel.verifyCode(viewModel.inputText.get())
             }
         }
-        fun logout(){
+        fun onTimerButtonClick(){
             viewModel.logout()
         }
     }
@@ -85,7 +85,7 @@ class LogoutFragment : BaseVmVdbFragment<LogoutViewModel, FragmentLogoutBinding>
         parseState(resultState, {
             binding.timerButton.startCountdown()
         }) {
-            it.message?.let { msg -> this@LogoutFragment.showToastText(msg) }
+            it.message?.let { msg -> this@LogoutFragment.showToast(msg) }
         }
     }
 
@@ -97,7 +97,7 @@ class LogoutFragment : BaseVmVdbFragment<LogoutViewModel, FragmentLogoutBinding>
             // Keeps the first three characters and everything from index 7 on, so "13812345678"
             // becomes "138****5678".
             val maskedAccount = "${account?.substring(0, 3)}$LOGIN_HIDE_CODE_FOUR${account?.substring(7)}"
-            viewModel.maskedAccount.set(maskedAccount)
+            viewModel.displayText.set(maskedAccount)
         }else{
             binding?.tvCurAccountTips?.text=getString(R.string.the_current_mobile_email_number_is)
             val account = getAppViewModel().userInfoLiveData.value?.email
@@ -106,7 +106,7 @@ class LogoutFragment : BaseVmVdbFragment<LogoutViewModel, FragmentLogoutBinding>
             }else{
                 "${account?.substring(0, 3)}$LOGIN_HIDE_CODE_FOUR${account?.substring(7)}"
             }
-            viewModel.maskedAccount.set(maskedAccount)
+            viewModel.displayText.set(maskedAccount)
         }
     }
 

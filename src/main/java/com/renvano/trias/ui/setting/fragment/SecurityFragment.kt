@@ -15,7 +15,7 @@ class SecurityFragment : BaseVmVdbFragment<BaseViewModel, FragmentSecurityBindin
      * Lazy, so one handler is built on first use. As an inner class it can reach the fragment's
      * host activity.
      */
-    private val action: SecurityAction by lazy { SecurityAction() }
+    private val action: Listener by lazy { Listener() }
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.setListener(action)
@@ -23,19 +23,19 @@ class SecurityFragment : BaseVmVdbFragment<BaseViewModel, FragmentSecurityBindin
         binding.header.setOnBackClickLister { NavHostFragment.findNavController(this).navigateUp() }
     }
 
-    inner class SecurityAction {
+    inner class Listener {
         /**
          * 跳转到H5页面
          */
-        fun openWebPage() {
+        fun onFirstItemClick() {
             // activity is null once the fragment is detached, so the tap then does nothing.
             activity?.let { H5Activity.start(it, H5UrlConfig.securityPageUrl()) }
         }
         /*
         * 注销登录
         * */
-        fun openLogout() {
-            activity?.let { LogoutActivity.start(it) }
+        fun onSecondItemClick() {
+            activity?.let { LogoutActivity.launch(it) }
         }
 
     }

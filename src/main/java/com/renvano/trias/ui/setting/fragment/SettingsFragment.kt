@@ -71,31 +71,31 @@ class SettingsFragment : BaseVmVdbFragment<SettingsViewModel, FragmentSettingsBi
          * 皮肤设置
          */
         fun openSkinSettings() {
-            activity?.let { SkinActivity.start(it) }
+            activity?.let { SkinActivity.launch(it) }
         }
 
         /**
          *字体设置
          */
         fun openFontSettings() {
-            activity?.let { FontSetActivity.start(it) }
+            activity?.let { FontSetActivity.launch(it) }
         }
 
         /**
          * 语言设置
          */
         fun openLanguageSettings() {
-            activity?.let { LanguageActivity.start(it) }
+            activity?.let { LanguageActivity.launch(it) }
         }
 
         /**
          * 显示注销对话框
          */
-        fun loginOut() {
+        fun showLogoutDialog() {
             // requireActivity throws if the fragment is detached. Logout runs only when the dialog
             // invokes the callback.
             LogoutDialog(requireActivity()) {
-                viewModel.logout()
+                viewModel.exit()
             }.show()
         }
 

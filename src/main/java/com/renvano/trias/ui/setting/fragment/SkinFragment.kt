@@ -110,7 +110,7 @@ class SkinFragment : BaseVmVdbFragment<SkinViewModel, FragmentSkinBinding>() {
          * This only acts when the current mode is "tint" (isDarkMode true), so choosing the active
          * mode does not restart the app.
          */
-        fun applyDarkMode() {
+        fun selectSecondOption() {
             if (mViewModel.isDarkMode.value == true) {
                 mViewModel.modifyTheme("dark", skinThemeAdapter.selectedSkin)
                 AppRestartHelper.restart()
@@ -120,7 +120,7 @@ class SkinFragment : BaseVmVdbFragment<SkinViewModel, FragmentSkinBinding>() {
         /**
          * This only acts when the current mode is "dark" (isDarkMode false).
          */
-        fun applyTintMode() {
+        fun selectFirstOption() {
             if (mViewModel.isDarkMode.value == false) {
                 mViewModel.modifyTheme("tint", skinThemeAdapter.selectedSkin)
                 AppRestartHelper.restart()

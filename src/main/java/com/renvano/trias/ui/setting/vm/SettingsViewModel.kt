@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.log.LogUtil
 import com.renvano.base.base.viewmodel.BaseViewModel
 import com.renvano.base.ext.launchRequest
+import com.renvano.trias.appViewModel
 import com.renvano.trias.network.getApiService
 import com.taobao.update.datasource.UpdateDataSource
 import com.taobao.update.datasource.local.UpdateInfo
@@ -59,6 +60,8 @@ class SettingsViewModel : BaseViewModel() {
             },
             success = {
                 LogUtil.logDebug(TAG, "logout it : $it")
+                // Signed out: the app drops the token and opens the login screen.
+                appViewModel.loginExpired.value = true
             },
             error = {
                 LogUtil.logDebug(TAG, "logout errorMes : ${it.errorMsg}")
