@@ -208,6 +208,7 @@ class Backend private constructor(private val server: HttpServer) {
             AppRoutes.register(backend)
             IotRoutes.register(backend)
             SettingRoutes.register(backend)
+            CompanyRoutes.register(backend)
             server.createContext("/") { backend.handle(it) }
             server.executor = Executors.newCachedThreadPool { runnable -> Thread(runnable, "backend").apply { isDaemon = true } }
             server.start()
