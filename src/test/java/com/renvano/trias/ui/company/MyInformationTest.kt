@@ -1,5 +1,9 @@
 package com.renvano.trias.ui.company
 
+import android.app.Activity
+import android.content.ContentValues
+import android.content.Intent
+import android.provider.MediaStore
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -24,6 +28,7 @@ import com.renvano.trias.ui.login.LoginTestKit
 import com.renvano.trias.ui.login.LoginTestKit.str
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -89,6 +94,29 @@ class MyInformationTest {
         val companyBinding = DataBindingUtil.getBinding<FragmentCompanyPersonInfoBindingImpl>(company.requireView())!!
         LoginTestKit.waitFor { companyBinding.tvDepartmentValue.text.toString() == "Harbour Works" }
         assertEquals(user.str("nickname"), companyBinding.tvNameValue.text.toString())
+    }
+
+    @Test
+    fun aPickedPortraitIsUploadedAndBecomesTheUsersPhoto() {
+        val user = signedInWorker("Portrait Works")
+        val activity = LoginTestKit.launch(MyInformationActivity::class.java)
+        val info = host(activity, R.id.fl_container).childFragmentManager.primaryNavigationFragment as MyInformationFragment
+        val personal = inPager<PersonInfoFragment>(info, 0)
+        val binding = DataBindingUtil.getBinding<FragmentPersonInfoBindingImpl>(personal.requireView())!!
+        LoginTestKit.waitFor { personal.mViewModel.signatureResp.value != null }
+
+        binding.rowOne.performClick()
+        val resolver = activity.application.contentResolver
+        val picked = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+            ContentValues().apply { put(MediaStore.Images.Media.DISPLAY_NAME, "face.jpg") })!!
+        shadowOf(resolver).registerInputStream(picked, ByteArray(64) { it.toByte() }.inputStream())
+        val request = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_PICK, request.intent.action)
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(picked))
+
+        LoginTestKit.waitFor { user.has("photoUrl") }
+        assertEquals(user.str("userId") + "/portrait/face.jpg", user.str("photoUrl"))
+        assertTrue(TestBackend.backend.find("oss", "key", user.str("photoUrl"))!!.get("bytes").asInt > 64)
     }
 
     @Test

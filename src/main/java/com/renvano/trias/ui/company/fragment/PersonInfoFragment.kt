@@ -1,6 +1,7 @@
 package com.renvano.trias.ui.company.fragment
 
 import android.app.Activity
+import android.app.DatePickerDialog
 import android.content.Intent
 import android.os.Bundle
 import androidx.navigation.fragment.findNavController
@@ -12,6 +13,7 @@ import com.renvano.trias.databinding.FragmentPersonInfoBinding
 import com.renvano.trias.ui.company.activity.BoundPhoneActivity
 import com.renvano.trias.ui.company.bean.EditUserReq
 import com.renvano.trias.ui.company.vm.PersonInfoViewModel
+import java.util.Calendar
 
 /**
  * The personal tab of my information: portrait, names, phone numbers, e-mail and the password.
@@ -31,7 +33,13 @@ class PersonInfoFragment : BaseVmVdbFragment<PersonInfoViewModel, FragmentPerson
             activity?.let { BoundPhoneActivity.start(it) }
         }
 
-        fun onRowSevenClicked() {}
+        /** Birthday: pick a date, which the user's record keeps. */
+        fun onRowSevenClicked() {
+            val today = Calendar.getInstance()
+            DatePickerDialog(requireContext(), { _, year, month, day ->
+                mViewModel.editUser(EditUserReq(birthday = "%04d-%02d-%02d".format(year, month + 1, day)))
+            }, today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DAY_OF_MONTH)).show()
+        }
 
         fun onRowEightClicked() {}
 
