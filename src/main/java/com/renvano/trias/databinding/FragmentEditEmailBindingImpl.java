@@ -41,8 +41,8 @@ public class FragmentEditEmailBindingImpl extends FragmentEditEmailBinding imple
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     public FragmentEditEmailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 3 observable slots: 0 is getNewEmail(), 1 is getVerSmsUserInput(), 2 is
-        // getVerNewSmsUserInput(), as registered in executeBindings. The view arguments are not in
+        // 3 observable slots: 0 is getNewEmail(), 1 is getOldEmailCode(), 2 is
+        // getNewEmailCode(), as registered in executeBindings. The view arguments are not in
         // slot order; etEmail comes from slot 8.
         super(bindingComponent, root, 3
             , (android.widget.EditText) bindings[8]
@@ -215,7 +215,7 @@ public class FragmentEditEmailBindingImpl extends FragmentEditEmailBinding imple
                 }
                 if ((dirtyFlags & 0x2aL) != 0) {
                         if (viewModel != null) {
-                            viewModelNewEmail = viewModel.getVerSmsUserInput();
+                            viewModelNewEmail = viewModel.getOldEmailCode();
                         }
                         updateRegistration(1, viewModelNewEmail);
 
@@ -226,7 +226,7 @@ public class FragmentEditEmailBindingImpl extends FragmentEditEmailBinding imple
                 }
                 if ((dirtyFlags & 0x2cL) != 0) {
                         if (viewModel != null) {
-                            viewModelCode = viewModel.getVerNewSmsUserInput();
+                            viewModelCode = viewModel.getNewEmailCode();
                         }
                         updateRegistration(2, viewModelCode);
 
@@ -339,7 +339,7 @@ public class FragmentEditEmailBindingImpl extends FragmentEditEmailBinding imple
             }
         }
     };
-    // writes the text of etVerifyCode back to viewModel.getVerNewSmsUserInput()
+    // writes the text of etVerifyCode back to viewModel.getNewEmailCode()
     public androidx.databinding.InverseBindingListener mModelCodeAndroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
@@ -358,7 +358,7 @@ public class FragmentEditEmailBindingImpl extends FragmentEditEmailBinding imple
 
 
 
-                viewModelCode = viewModel.getVerNewSmsUserInput();
+                viewModelCode = viewModel.getNewEmailCode();
 
                 viewModelCodeJavaLangObjectNull = (viewModelCode) != (null);
                 if (viewModelCodeJavaLangObjectNull) {
@@ -371,7 +371,7 @@ public class FragmentEditEmailBindingImpl extends FragmentEditEmailBinding imple
             }
         }
     };
-    // writes the text of etNewEmail back to viewModel.getVerSmsUserInput()
+    // writes the text of etNewEmail back to viewModel.getOldEmailCode()
     public androidx.databinding.InverseBindingListener mModelNewEmailAndroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
@@ -390,7 +390,7 @@ public class FragmentEditEmailBindingImpl extends FragmentEditEmailBinding imple
 
 
 
-                viewModelEmail = viewModel.getVerSmsUserInput();
+                viewModelEmail = viewModel.getOldEmailCode();
 
                 viewModelEmailJavaLangObjectNull = (viewModelEmail) != (null);
                 if (viewModelEmailJavaLangObjectNull) {
@@ -407,8 +407,8 @@ public class FragmentEditEmailBindingImpl extends FragmentEditEmailBinding imple
     public long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel.getNewEmail()
-        flag 1 (0x2L): viewModel.getVerSmsUserInput()
-        flag 2 (0x4L): viewModel.getVerNewSmsUserInput()
+        flag 1 (0x2L): viewModel.getOldEmailCode()
+        flag 2 (0x4L): viewModel.getNewEmailCode()
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): actions
         flag 5 (0x20L): null

@@ -1,5 +1,6 @@
 package com.renvano.trias.ui.setting
 
+import android.content.Intent
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
@@ -10,6 +11,8 @@ import com.renvano.trias.appViewModel
 import com.renvano.trias.common.libs.AppManager
 import com.renvano.trias.common.libs.SkinManager
 import com.renvano.trias.data.bean.request.LoginBySmsReq
+import com.renvano.trias.databinding.FragmentEditEmailBindingImpl
+import com.renvano.trias.databinding.FragmentEditNickNameBindingImpl
 import com.renvano.trias.databinding.FragmentLanguageBinding
 import com.renvano.trias.databinding.FragmentLogoutBinding
 import com.renvano.trias.databinding.FragmentSettingsBindingImpl
@@ -20,12 +23,16 @@ import com.renvano.trias.ui.login.LoginTestKit.str
 import com.renvano.trias.ui.login.activity.LoginActivity
 import com.renvano.trias.ui.login.bean.LoginByAccountReq
 import com.renvano.trias.ui.login.bean.RegisterVerifyCodeReq
+import com.renvano.trias.ui.setting.activity.EmailBindActivity
 import com.renvano.trias.ui.setting.activity.LanguageActivity
 import com.renvano.trias.ui.setting.activity.LogoutActivity
+import com.renvano.trias.ui.setting.activity.NicknameActivity
 import com.renvano.trias.ui.setting.activity.SettingActivity
 import com.renvano.trias.ui.setting.activity.SkinActivity
+import com.renvano.trias.ui.setting.fragment.EmailBindFragment
 import com.renvano.trias.ui.setting.fragment.LanguageFragment
 import com.renvano.trias.ui.setting.fragment.LogoutFragment
+import com.renvano.trias.ui.setting.fragment.NicknameFragment
 import com.renvano.trias.ui.setting.fragment.SettingsFragment
 import com.renvano.trias.ui.setting.fragment.SkinFragment
 import com.renvano.trias.ui.splash.activity.SplashActivity
@@ -43,7 +50,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J41 log out, J42 cancel the account, J43 language and J45 skin, from their settings screens. */
+/** J41 log out, J42 cancel the account, J43 language, J45 skin, J46 e-mail and J47 nickname, from their settings screens. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {
 
@@ -75,6 +82,19 @@ class SettingsTest {
         assertEquals(LoginActivity::class.java.name, started)
         assertTrue(KvStore.getString(KvStore.TOKEN).isNullOrEmpty())
         assertNull(backend.accounts.userOf(token))
+    }
+
+    @Test
+    fun checkingForUpdatesFindsNone() {
+        signIn(LoginTestKit.newUser())
+        val activity = LoginTestKit.launch(SettingActivity::class.java)
+        LoginTestKit.idle()
+        val screen = DataBindingUtil.getBinding<FragmentSettingsBindingImpl>(LoginTestKit.shown<SettingsFragment>(activity).requireView())!!
+
+        screen.mboundView6.performClick()
+
+        assertEquals(activity.getString(R.string.no_updates), ShadowToast.getTextOfLatestToast())
+        assertEquals(View.GONE, screen.settingsItem.getChildAt(1).visibility)
     }
 
     @Test
@@ -130,5 +150,46 @@ class SettingsTest {
         assertEquals("ocean", KvStore.getString(KvStore.SKIN_THEME))
         assertEquals(ContextCompat.getColor(activity, R.color.theme_assist_color_ocean), SkinManager.resolveColor(R.color.theme_assist_color))
         assertEquals(SplashActivity::class.java.name, restartedTo())
+    }
+
+    @Test
+    fun bindingAnEmailTakesTheCodesSentToBothAddresses() {
+        val user = LoginTestKit.newUser()
+        signIn(user)
+        val intent = Intent(RuntimeEnvironment.getApplication(), EmailBindActivity::class.java)
+            .putExtra(EmailBindFragment.EMAIL_NAME, user.str("email"))
+        val activity = LoginTestKit.launch(EmailBindActivity::class.java, intent)
+        LoginTestKit.idle()
+        val screen = DataBindingUtil.getBinding<FragmentEditEmailBindingImpl>(LoginTestKit.shown<EmailBindFragment>(activity).requireView())!!
+        val newEmail = "new." + user.str("email")
+
+        screen.btnConfirm.performClick()
+        screen.etOldEmail.setText(newEmail)
+        screen.btnGetCode.performClick()
+        LoginTestKit.waitFor { backend.accounts.codeSentTo(user.str("email")) != null && backend.accounts.codeSentTo(newEmail) != null }
+        screen.etNewEmail.setText(backend.accounts.codeSentTo(user.str("email")))
+        screen.etVerifyCode.setText(backend.accounts.codeSentTo(newEmail))
+        screen.mboundView6.performClick()
+        LoginTestKit.waitFor { activity.isFinishing }
+
+        assertEquals(newEmail, backend.accounts.user(user.str("userId")).str("email"))
+    }
+
+    @Test
+    fun editingTheNicknameSavesItOnTheAccount() {
+        val user = LoginTestKit.newUser()
+        signIn(user)
+        val intent = Intent(RuntimeEnvironment.getApplication(), NicknameActivity::class.java)
+            .putExtra(NicknameFragment.keys.nickNameKey(), user.str("nickname"))
+        val activity = LoginTestKit.launch(NicknameActivity::class.java, intent)
+        LoginTestKit.idle()
+        val screen = DataBindingUtil.getBinding<FragmentEditNickNameBindingImpl>(LoginTestKit.shown<NicknameFragment>(activity).requireView())!!
+        assertEquals(user.str("nickname"), screen.etNickName.text.toString())
+
+        screen.etNickName.setText("Harbour Lead")
+        screen.tvAction.performClick()
+        LoginTestKit.waitFor { activity.isFinishing }
+
+        assertEquals("Harbour Lead", backend.accounts.user(user.str("userId")).str("nickname"))
     }
 }

@@ -14,7 +14,7 @@ class PortraitTarget(val cacheKey: String?, private val fragment: TabMyFragment)
     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
         // Cached before the activity check, so the bitmap is kept even when not shown.
         BitmapCache.putBitmap(cacheKey, resource)
-        if (!ActivityGuard.isAlive(fragment.activity)) {
+        if (ActivityGuard.isAlive(fragment.activity)) {
             fragment.binding?.ivPortrait?.setImageBitmap(resource)
             fragment.binding?.ivPortrait?.visibility = View.VISIBLE
         }

@@ -40,7 +40,7 @@ class TabMyFragment : BaseVmVdbFragment<MyViewModel, FragmentMyBinding>() {
         if (activity?.intent?.hasExtra(MyActivity.EXTRA_SHOW_BACK) == true &&
             activity?.intent?.getBooleanExtra(MyActivity.EXTRA_SHOW_BACK, false) == true
         ) {
-            binding.topBar.ivBack.visibility = View.VISIBLE
+            binding.topBar.getIvBack().visibility = View.VISIBLE
         }
     }
 
@@ -103,10 +103,10 @@ class TabMyFragment : BaseVmVdbFragment<MyViewModel, FragmentMyBinding>() {
 
     inner class NavigationActions {
         fun openJoinedCompanies() {
-            activity?.let { JoinedCompanyActivity.launcher.start(it) }
+            activity?.let { JoinedCompanyActivity.start(it) }
         }
 
-        fun openMyInformation() {
+        fun openFourthItem() {
             activity?.let { MyInformationActivity.launcher.start(it) }
         }
 
@@ -138,7 +138,7 @@ class TabMyFragment : BaseVmVdbFragment<MyViewModel, FragmentMyBinding>() {
         }
 
         fun refreshUserInfo() {
-            viewModel.bindThirdParty()
+            viewModel.thirdUBound()
         }
     }
 }

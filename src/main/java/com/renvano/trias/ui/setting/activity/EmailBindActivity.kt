@@ -26,9 +26,9 @@ class EmailBindActivity : BaseContainerVmActivity<ContainerViewModel, LayoutCont
     companion object {
         fun launch(activity: Activity, emailName: String?) {
             val intent = Intent(activity, EmailBindActivity::class.java)
-            // The key comes from EmailBindFragment.emailKey() so writer and reader agree. A null
+            // The key comes from EmailBindFragment.EMAIL_NAME so writer and reader agree. A null
             // emailName is stored as a null extra.
-            intent.putExtra(EmailBindFragment.emailKey(), emailName)
+            intent.putExtra(EmailBindFragment.EMAIL_NAME, emailName)
             activity.startActivity(intent)
             activity.overridePendingTransition(0, 0)
         }
