@@ -66,6 +66,12 @@ object IotRoutes {
                 (groups.isEmpty() || device.str("groupId") in groups) &&
                     (call.qs("status").isEmpty() || device.str("status") == call.qs("status")) &&
                     (content.isEmpty() || listOf("name", "number", "code", "deviceName").any { device.str(it).contains(content, true) })
+            }.map { device ->
+                // the row's texts: its group under the name, its status beside it
+                device.deepCopy().apply {
+                    addProperty("subtitle", device.str("groupName"))
+                    addProperty("statusText", device.str("status"))
+                }
             })
         }
         route("iot/device/deviceCount") {
@@ -267,11 +273,12 @@ object IotRoutes {
         route("iot/screen/getScreenCount") { call ->
             val devices = screenDevices(call)
             val ids = devices.map { it.str("id") }
-            mapOf("total" to devices.size, "online" to devices.count { it.str("status") == "ONLINE" },
-                "onSite" to list("attendance").filter { it.str("deviceId") in ids && it.str("outTime").isEmpty() }.size,
-                "alarm" to list("sos").count { it.str("deviceId") in ids && it.str("disposeStatus") != "true" },
-                "remind" to list("event").count { it.str("deviceId") in ids && it.time() >= startOfToday() },
-                "notice" to list("broadcast").count { it.time() >= startOfToday() })
+            val alarming = list("sos").filter { it.str("deviceId") in ids && it.str("disposeStatus") != "true" }.map { it.str("deviceId") }.toSet()
+            mapOf("online" to devices.count { it.str("status") == "ONLINE" }.toString(),
+                "alarm" to alarming.size.toString(),
+                "normal" to devices.count { it.str("id") !in alarming }.toString(),
+                "remind" to list("event").count { it.str("deviceId") in ids && it.time() >= startOfToday() }.toString(),
+                "notice" to list("broadcast").count { it.time() >= startOfToday() }.toString())
         }
         route("iot/screen/getScreenList") { call ->
             screenDevices(call).map { mapOf("deviceId" to it.str("id"), "deviceName" to it.str("name"), "userName" to it.str("userName"),
@@ -279,11 +286,13 @@ object IotRoutes {
         }
         route("iot/screen/screenTarget") { call ->
             val devices = screenDevices(call)
-            val rate = { count: Int -> if (devices.isEmpty()) "0%" else "${count * 100 / devices.size}%" }
             val ids = devices.map { it.str("id") }
-            mapOf("onlineRate" to rate(devices.count { it.str("status") == "ONLINE" }), "wearRate" to rate(devices.count { it.str("userId").isNotEmpty() }),
-                "attendanceRate" to rate(list("attendance").filter { it.str("deviceId") in ids }.map { it.str("deviceId") }.distinct().size),
-                "alarmRate" to rate(list("sos").filter { it.str("deviceId") in ids }.map { it.str("deviceId") }.distinct().size))
+            val attendance = list("attendance").filter { it.str("deviceId") in ids }
+            val days = attendance.map { it.time() / 86_400_000 }.distinct().size
+            mapOf("online" to devices.count { it.str("status") == "ONLINE" }.toString(),
+                "presence" to attendance.count { it.str("outTime").isEmpty() }.toString(),
+                "average" to (if (days == 0) 0 else attendance.map { it.str("userId") to it.time() / 86_400_000 }.distinct().size / days).toString(),
+                "event" to list("event").count { it.str("deviceId") in ids && it.time() >= startOfToday() }.toString())
         }
         route("iot/screen/screenShare") { call ->
             val share = add("share", call.obj().apply { if (str("password").isEmpty()) addProperty("password", (1000 + random.nextInt(9000)).toString()) })
@@ -300,8 +309,9 @@ object IotRoutes {
             val groups = call.qList("groupId")
             list("group").filter { groups.isEmpty() || it.str("id") in groups }.map { group ->
                 val ids = list("device").filter { it.str("groupId") == group.str("id") }.map { it.str("id") }
-                mapOf("groupId" to group.str("id"), "name" to group.str("name"),
-                    "count" to list("attendance").count { it.str("deviceId") in ids && it.str("outTime").isEmpty() }, "duration" to "")
+                val count = list("attendance").count { it.str("deviceId") in ids && it.str("outTime").isEmpty() }
+                mapOf("groupId" to group.str("id"), "name" to group.str("name"), "count" to count, "duration" to "",
+                    "boardClass" to group.str("name"), "sign" to count.toString())
             }
         }
         route("iot/screen/proportion") { call ->

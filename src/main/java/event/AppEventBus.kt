@@ -11,4 +11,7 @@ object AppEventBus {
     fun moduleReadEvent() = "moduleRead"
 
     fun enterpriseSwitchedEvent() = "enterpriseSwitched"
+
+    /** Asks the devices container to leave the device list's edit mode. */
+    fun exitEditModeAction() = "exitEditMode"
 }

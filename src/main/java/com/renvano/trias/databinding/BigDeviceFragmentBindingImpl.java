@@ -360,11 +360,11 @@ public class BigDeviceFragmentBindingImpl extends BigDeviceFragmentBinding imple
                 // With a null countData all five strings stay null, and the text views are set to
                 // null, which blanks them.
                 if (countData != null) {
-                    countDataRemind = countData.e();
-                    countDataNotice = countData.c();
-                    countDataNormal = countData.b();
-                    countDataOnline = countData.d();
-                    countDataAlarm = countData.a();
+                    countDataRemind = countData.getRemind();
+                    countDataNotice = countData.getNotice();
+                    countDataNormal = countData.getNormal();
+                    countDataOnline = countData.getOnline();
+                    countDataAlarm = countData.getAlarm();
                 }
         }
         // 0xc is targetData (0x4) or full rebind (0x8).
@@ -373,10 +373,10 @@ public class BigDeviceFragmentBindingImpl extends BigDeviceFragmentBinding imple
 
 
                 if (targetData != null) {
-                    targetDataEvent = targetData.b();
-                    targetDataPresence = targetData.d();
-                    targetDataOnline = targetData.c();
-                    targetDataAverage = targetData.a();
+                    targetDataEvent = targetData.getEvent();
+                    targetDataPresence = targetData.getPresence();
+                    targetDataOnline = targetData.getOnline();
+                    targetDataAverage = targetData.getAverage();
                 }
         }
         // Listeners are attached only on a full rebind. They never need replacing because each one

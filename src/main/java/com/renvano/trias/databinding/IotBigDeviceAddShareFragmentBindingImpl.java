@@ -194,7 +194,7 @@ public class IotBigDeviceAddShareFragmentBindingImpl extends IotBigDeviceAddShar
                 if (callbackJavaLangObjectNull) {
 
 
-                    callback.a();
+                    callback.closeActivity();
                 }
                 break;
             }
@@ -204,7 +204,7 @@ public class IotBigDeviceAddShareFragmentBindingImpl extends IotBigDeviceAddShar
                 if (callbackJavaLangObjectNull) {
 
 
-                    callback.a();
+                    callback.closeActivity();
                 }
                 break;
             }
@@ -214,7 +214,7 @@ public class IotBigDeviceAddShareFragmentBindingImpl extends IotBigDeviceAddShar
                 if (callbackJavaLangObjectNull) {
 
 
-                    callback.d();
+                    callback.showGroupFilter();
                 }
                 break;
             }
@@ -224,7 +224,7 @@ public class IotBigDeviceAddShareFragmentBindingImpl extends IotBigDeviceAddShar
                 if (callbackJavaLangObjectNull) {
 
 
-                    callback.c();
+                    callback.openBroadcastSelect();
                 }
                 break;
             }
@@ -234,7 +234,7 @@ public class IotBigDeviceAddShareFragmentBindingImpl extends IotBigDeviceAddShar
                 if (callbackJavaLangObjectNull) {
 
 
-                    callback.b();
+                    callback.submitShare();
                 }
                 break;
             }

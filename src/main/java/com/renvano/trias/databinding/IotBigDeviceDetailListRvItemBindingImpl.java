@@ -201,8 +201,8 @@ public class IotBigDeviceDetailListRvItemBindingImpl extends IotBigDeviceDetailL
                 // With a null record all texts stay null, resource ids stay 0 and deleteable stays
                 // false, so ivDelete is hidden.
                 if (record != null) {
-                    recordGroupName = record.E();
-                    recordDeleteable = record.U();
+                    recordGroupName = record.getGroupName();
+                    recordDeleteable = record.isDeleteable();
                     recordGroupTagBackgroundRecordGroupToBackground = record.C();
                     recordCount = record.M();
                     recordDesc = record.x();

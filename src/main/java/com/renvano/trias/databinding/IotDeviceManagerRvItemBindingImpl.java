@@ -355,7 +355,7 @@ public class IotDeviceManagerRvItemBindingImpl extends IotDeviceManagerRvItemBin
                 // With no action set, the click is ignored. The record is passed as it is and may
                 // be null.
                 if (actionJavaLangObjectNull) {
-                    action.onArrowClick(record);
+                    action.map(record);
                 }
                 break;
             }
@@ -364,7 +364,7 @@ public class IotDeviceManagerRvItemBindingImpl extends IotDeviceManagerRvItemBin
                 DeviceListManagerFragment.DeviceAdapter.Action action = mAction;
                 boolean actionJavaLangObjectNull = (action) != (null);
                 if (actionJavaLangObjectNull) {
-                    action.onItemClick(record);
+                    action.openDetail(record);
                 }
                 break;
             }
@@ -373,7 +373,7 @@ public class IotDeviceManagerRvItemBindingImpl extends IotDeviceManagerRvItemBin
                 DeviceListManagerFragment.DeviceAdapter.Action action = mAction;
                 boolean actionJavaLangObjectNull = (action) != (null);
                 if (actionJavaLangObjectNull) {
-                    action.onActionsClick(record);
+                    action.showRemarkDialog(record);
                 }
                 break;
             }

@@ -2,6 +2,7 @@ package com.renvano.trias.common.vm
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.iot.hat.ui.main.bean.EventFilterBean
 import com.renvano.base.base.viewmodel.BaseViewModel
 import com.renvano.trias.data.bean.UserInfo
 import com.renvano.trias.ui.check.bean.CheckInDetail
@@ -34,6 +35,9 @@ class AppViewModel : BaseViewModel() {
 
     /** The company's check-in settings, which CheckInActivity picks its page from. */
     fun checkInDetail(): MutableLiveData<CheckInDetail?> = checkInDetail
+
+    /** The hat device list's filter, set by the filter screen. */
+    val eventFilter = MutableLiveData<EventFilterBean?>()
 
     private val splashAd = MutableLiveData<String?>()
 

@@ -23,7 +23,7 @@ public class Record implements Serializable {
     private String status;
     private List<MemberAllResponse> users;
     private String address;
-    private String icon;
+    private Integer icon;
     private String state;
     private String tag;
     private String time;
@@ -151,11 +151,11 @@ public class Record implements Serializable {
         this.address = address;
     }
 
-    public String getIcon() {
+    public Integer getIcon() {
         return icon;
     }
 
-    public void setIcon(String icon) {
+    public void setIcon(Integer icon) {
         this.icon = icon;
     }
 
@@ -213,6 +213,10 @@ public class Record implements Serializable {
 
     public void setStatusResource(int statusResource) {
         this.statusResource = statusResource;
+    }
+
+    public Boolean getStateVisible() {
+        return stateVisible;
     }
 
     public boolean isStateVisible() {

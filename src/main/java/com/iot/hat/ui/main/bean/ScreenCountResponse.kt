@@ -3,13 +3,13 @@ package com.iot.hat.ui.main.bean
 import java.io.Serializable
 
 /**
- * Counts of the big screen: devices online, on site, alarms, notices.
+ * The big screen's figures: devices online, with an open alarm, in normal state, and today's
+ * reminders and notices.
  */
 data class ScreenCountResponse(
-    var total: Int = 0,
-    var online: Int = 0,
-    var onSite: Int = 0,
-    var alarm: Int = 0,
-    var remind: Int = 0,
-    var notice: Int = 0
+    var online: String = "",
+    var alarm: String = "",
+    var normal: String = "",
+    var remind: String = "",
+    var notice: String = ""
 ) : Serializable

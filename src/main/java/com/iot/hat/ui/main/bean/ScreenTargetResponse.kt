@@ -3,11 +3,11 @@ package com.iot.hat.ui.main.bean
 import java.io.Serializable
 
 /**
- * The big screen's targets: attendance and alarm rates.
+ * The big screen's tabs: devices online, people on site now, the average on site per day, events.
  */
 data class ScreenTargetResponse(
-    var attendanceRate: String = "",
-    var alarmRate: String = "",
-    var onlineRate: String = "",
-    var wearRate: String = ""
+    var online: String = "",
+    var presence: String = "",
+    var average: String = "",
+    var event: String = ""
 ) : Serializable

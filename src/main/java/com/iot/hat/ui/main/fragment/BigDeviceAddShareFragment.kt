@@ -15,10 +15,9 @@ import com.iot.hat.ui.main.activity.BigDeviceShareActivity
 import com.iot.hat.ui.main.bean.BroadcastPushBean
 import com.iot.hat.ui.main.dialog.CommonFilterDialog
 import com.iot.hat.ui.main.vm.DeviceViewModel
-import common.AppConfig
-import common.ToastUtil
-import extras.IntentExtras
-import reflection.TypeReference
+import app.common.ToastUtils2
+import com.google.gson.reflect.TypeToken
+import config.ServerConfig
 
 class BigDeviceAddShareFragment :
     BaseVmActivityVdbFragment<DeviceViewModel, IotBigDeviceAddShareFragmentBinding>() {
@@ -63,7 +62,7 @@ class BigDeviceAddShareFragment :
             if (it != null && it.id != null) {
                 BigDeviceShareActivity.start(
                     requireActivity(),
-                    AppConfig.webBaseUrl + "pages/aIot/shareInputPassword/index?id=${it.id}",
+                    ServerConfig.h5BaseUrl + "pages/aIot/shareInputPassword/index?id=${it.id}",
                     it.password
                 )
                 requireActivity().finish()
@@ -116,13 +115,13 @@ class BigDeviceAddShareFragment :
                 // Cleared first so that a result without data resets the choice to all groups.
                 deviceList.clear()
                 val s: String? = data?.let {
-                    IntentExtras.getString(it, AddHatSelectUserActivity.selectResultKey, "")
+                    it.getStringExtra(AddHatSelectUserActivity.selectResultKey)
                 }
                 if (!s.isNullOrEmpty()) {
                     deviceList.addAll(
                         Gson().fromJson<List<BroadcastPushBean>>(
                             s,
-                            object : TypeReference<List<BroadcastPushBean>>() {}.type
+                            object : TypeToken<List<BroadcastPushBean>>() {}.type
                         )
                     )
                 }
@@ -147,13 +146,13 @@ class BigDeviceAddShareFragment :
             var pwd: String? = null
             if (isSetPwd) {
                 if (mDatabind.etPwd.text.isEmpty()) {
-                    ToastUtil.show("\u8bf7\u8bbe\u7f6e\u5bc6\u7801")
+                    ToastUtils2.showShortText("\u8bf7\u8bbe\u7f6e\u5bc6\u7801")
                     return
                 }
                 // The length is checked before trimming, so spaces count toward the four
                 // characters.
                 if (mDatabind.etPwd.text.length != 4) {
-                    ToastUtil.show("\u8bf7\u8bbe\u7f6e4\u4f4d\u6570\u6216\u5b57\u6bcd")
+                    ToastUtils2.showShortText("\u8bf7\u8bbe\u7f6e4\u4f4d\u6570\u6216\u5b57\u6bcd")
                     return
                 }
                 pwd = mDatabind.etPwd.text.toString().trim()

@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.renvano.trias.base.BaseLoadSirFragment
-import com.renvano.trias.common.ext.editDebounceChange
+import com.renvano.trias.common.ext.addTextChangedDebounceListener
 import com.renvano.trias.common.libs.SkinManager
 import com.renvano.trias.common.util.CacheManager
 import com.renvano.trias.common.util.StringResFormatter
@@ -33,10 +33,10 @@ import com.iot.hat.ui.main.vm.DeviceViewModel
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import app.common.d
+import app.common.ToastUtils2
+import androidx.core.widget.doAfterTextChanged
 import kotlinx.coroutines.launch
 import java.util.HashMap
-import m3.a_2
 
 /**
  * 设备列表
@@ -110,10 +110,10 @@ class DeviceListManagerFragment : BaseLoadSirFragment<DeviceViewModel,IotDeviceM
             isShowloadSir = false
             loadFirstPage()
         }
-        a_2.a(mDatabind.editQuery) { text: String ->
-            mDatabind.ivClear.visibility = if (text.isNotEmpty()) View.VISIBLE else View.INVISIBLE
+        mDatabind.editQuery.doAfterTextChanged { text ->
+            mDatabind.ivClear.visibility = if (!text.isNullOrEmpty()) View.VISIBLE else View.INVISIBLE
         }
-        mDatabind.editQuery.editDebounceChange {
+        mDatabind.editQuery.addTextChangedDebounceListener {
             currentPage = 1
             content = it
             loadFirstPage()
@@ -127,10 +127,11 @@ class DeviceListManagerFragment : BaseLoadSirFragment<DeviceViewModel,IotDeviceM
         }
 
         viewModel.toastMsg.observe(this){
-            d.a.d(it)
+            it?.let { ToastUtils2.showShortText(it) }
         }
 
         viewModel.deleteResult.observe(this){
+            list.removeAt(currentPosition)
             adapter.notifyItemRemoved(currentPosition)
         }
 
@@ -393,16 +394,16 @@ class DeviceListManagerFragment : BaseLoadSirFragment<DeviceViewModel,IotDeviceM
             }
 
             if (canGroup.size == 0) {
-                d.a.d(StringResFormatter.getFormattedString( R.string.select_at_least_one_device))
+                ToastUtils2.showShortText(StringResFormatter.getFormattedString( R.string.select_at_least_one_device))
                 return
             }
             if (canGroup.size < 0) {
-                d.a.d(StringResFormatter.getFormattedString( R.string.each_device_in_one_group))
+                ToastUtils2.showShortText(StringResFormatter.getFormattedString( R.string.each_device_in_one_group))
                 return
             }
             // The limit rejects 200 or more, so at most 199 devices go to one new group.
             if (canGroup.size >= 200) {
-                d.a.d(StringResFormatter.getFormattedString( R.string.max_device_limit_reached))
+                ToastUtils2.showShortText(StringResFormatter.getFormattedString( R.string.max_device_limit_reached))
                 return
             }
 
@@ -460,8 +461,8 @@ class DeviceListManagerFragment : BaseLoadSirFragment<DeviceViewModel,IotDeviceM
             // Only STANDBY and UNACTIVE show a message; other values do nothing.
             when(toast)
             {
-                "STANDBY" -> d.a.d(StringResFormatter.getFormattedString( R.string.device_not_powered_on))
-                "UNACTIVE" -> d.a.d(StringResFormatter.getFormattedString( R.string.device_not_activated))
+                "STANDBY" -> ToastUtils2.showShortText(StringResFormatter.getFormattedString( R.string.device_not_powered_on))
+                "UNACTIVE" -> ToastUtils2.showShortText(StringResFormatter.getFormattedString( R.string.device_not_activated))
             }
         }
 

@@ -20,7 +20,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.iot.hat.ui.main.activity.BigDeviceAddShareActivity
 import com.iot.hat.ui.main.activity.HatDeviceListContainerActivity
-import fd.AppEventBus
+import event.AppEventBus
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -107,7 +107,7 @@ class DeviceManageContainerFragment : BaseVmActivityVdbFragment<DownLoadViewMode
         // enter it.
         if (AppEventBus.exitEditModeAction() == action) {
             deviceListManagerFragment?.let {
-                if (it.isEdit()) {
+                if (it.isEdit) {
                     val titleView = mDatabind.titleView
                     it.toggleEditMode(titleView)
                 }

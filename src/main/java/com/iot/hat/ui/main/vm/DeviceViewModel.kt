@@ -14,9 +14,12 @@ import com.iot.hat.ui.main.bean.ExecuteOtaUpgradeRequest
 import com.iot.hat.ui.main.bean.MemberAllResponse
 import com.iot.hat.ui.main.bean.MessageDisposeRequest
 import com.iot.hat.ui.main.bean.PageByGroup
+import com.iot.hat.ui.main.bean.OnSiteBoardResponse
 import com.iot.hat.ui.main.bean.ProjectList
 import com.iot.hat.ui.main.bean.PublicGroupResponse
+import com.iot.hat.ui.main.bean.ScreenCountResponse
 import com.iot.hat.ui.main.bean.ScreenShareResponse
+import com.iot.hat.ui.main.bean.ScreenTargetResponse
 import com.iot.hat.ui.main.bean.SwitchUserRequest
 import com.iot.hat.ui.main.bean.UsageResponseData
 import com.iot.hat.ui.main.bean.delDevice
@@ -46,6 +49,9 @@ class DeviceViewModel : BaseViewModel() {
     val submitSuccess = MutableLiveData<Boolean>()
     val memberAllList = MutableLiveData<List<MemberAllResponse>>()
     val screenShareResult = MutableLiveData<ScreenShareResponse?>()
+    val screenCount = MutableLiveData<ScreenCountResponse?>()
+    val screenTarget = MutableLiveData<ScreenTargetResponse?>()
+    val onSiteBoard = MutableLiveData<List<OnSiteBoardResponse>>()
     val projectListResult = MutableLiveData<ProjectList?>()
     val deviceGroupResult = MutableLiveData<List<DeviceGroupResponse>>()
     val broadcastDetail = MutableLiveData<BroadcastDetailMsg>()
@@ -166,12 +172,19 @@ class DeviceViewModel : BaseViewModel() {
         request({ loadDeviceGroup(projectId) }, { deviceGroupResult.value = it }, { toastMsg.value = it.errorMsg }, isShowDialog)
     }
 
-    fun createScreenShare(expireDate: String, pwd: String?, groupIds: ArrayList<String?>, projectIds: ArrayList<String?>) {
-        request({ fetchScreenShare(expireDate, pwd, groupIds, projectIds) }, {
+    fun createScreenShare(expireDate: String, pwd: String?, groupIds: ArrayList<String>, projectIds: ArrayList<String>) {
+        request({ fetchScreenShare(expireDate, pwd, ArrayList<String?>(groupIds), ArrayList<String?>(projectIds)) }, {
             screenShareResult.value = it
         }, {
             toastMsg.value = it.errorMsg
         })
+    }
+
+    /** The big screen's figures, tabs and on-site groups over [searchDayEnum] (e.g. TODAY). */
+    fun getScreenData(searchDayEnum: String) {
+        request({ fetchScreenCount(null, searchDayEnum, "") }, { screenCount.value = it }, { toastMsg.value = it.errorMsg }, false)
+        request({ fetchScreenTarget(null, searchDayEnum, "") }, { screenTarget.value = it }, { toastMsg.value = it.errorMsg }, false)
+        request({ fetchOnSiteBoard("", searchDayEnum, "", "") }, { onSiteBoard.value = it }, { toastMsg.value = it.errorMsg }, false)
     }
 
     fun loadMemberAll() {

@@ -1,0 +1,23 @@
+package com.iot.hat.ui.main.activity
+
+import android.app.Activity
+import android.content.Intent
+import com.iot.hat.ui.main.bean.EventFilterBean
+import com.renvano.trias.base.BaseContainerVmActivity
+import com.renvano.trias.base.ContainerViewModel
+import com.renvano.trias.databinding.LayoutContainerBinding
+
+/**
+ * Host of the device filter, opened with the filter in force and the kind of list it filters. The
+ * filter form itself (AttendFilterFragment) is not in the build yet.
+ */
+class AttendFilterActivity : BaseContainerVmActivity<ContainerViewModel, LayoutContainerBinding>() {
+    companion object {
+        const val EXTRA_FILTER = "filter"
+        const val EXTRA_TYPE = "type"
+
+        fun start(activity: Activity, filter: EventFilterBean?, type: Int) {
+            activity.startActivity(Intent(activity, AttendFilterActivity::class.java).putExtra(EXTRA_FILTER, filter).putExtra(EXTRA_TYPE, type))
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package com.iot.hat.ui.main.fragment
+
+import android.os.Bundle
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.iot.hat.ui.main.bean.OnSiteBoardResponse
+import com.iot.hat.ui.main.vm.DeviceViewModel
+import com.renvano.base.base.fragment.BaseVmActivityVdbFragment
+import com.renvano.trias.R
+import com.renvano.trias.databinding.BigDeviceFragmentBinding
+import com.renvano.trias.databinding.BigDeviceOnlineTimeRvItemBinding
+
+/**
+ * The big-screen tab of the devices container: today's figures (online, alarms, normal, reminders,
+ * notices), the tab figures (online, on site, average on site, events) and the groups on site.
+ */
+class BigDeviceFragment : BaseVmActivityVdbFragment<DeviceViewModel, BigDeviceFragmentBinding>() {
+
+    private val controller = Controller()
+    val onSiteAdapter = OnSiteAdapter()
+
+    /** The figure or tab last chosen; the detail pages that open on it are not in the build yet. */
+    var selectedType = ""
+    var site = 1
+
+    override fun initView(savedInstanceState: Bundle?) {
+        mDatabind.setFragmentData(controller)
+        mDatabind.recyclerFour.adapter = onSiteAdapter
+        mViewModel.screenCount.observe(this) { mDatabind.setCountData(it) }
+        mViewModel.screenTarget.observe(this) { mDatabind.setTargetData(it) }
+        mViewModel.onSiteBoard.observe(this) { onSiteAdapter.setList(it) }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        mViewModel.getScreenData("TODAY")
+    }
+
+    inner class Controller {
+        fun selectType(type: String) {
+            selectedType = type
+        }
+
+        fun selectTab(type: String) {
+            selectedType = type
+        }
+
+        fun selectSite(site: Int) {
+            this@BigDeviceFragment.site = site
+        }
+
+        fun onPresenceCount() {
+            selectedType = "presence"
+        }
+
+        fun onOffSiteOne() {
+            site = 1
+        }
+
+        fun onOffSiteTwo() {
+            site = 2
+        }
+    }
+
+    class OnSiteAdapter :
+        BaseQuickAdapter<OnSiteBoardResponse, BaseDataBindingHolder<BigDeviceOnlineTimeRvItemBinding>>(R.layout.big_device_online_time_rv_item) {
+
+        interface ItemListener {
+            fun onItemClick(board: OnSiteBoardResponse)
+        }
+
+        override fun convert(holder: BaseDataBindingHolder<BigDeviceOnlineTimeRvItemBinding>, item: OnSiteBoardResponse) {
+            holder.dataBinding?.board = item
+            holder.dataBinding?.executePendingBindings()
+        }
+    }
+}
