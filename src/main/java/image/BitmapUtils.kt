@@ -317,4 +317,12 @@ object BitmapUtils {
         val newBM = Bitmap.createBitmap(origin, 0, 0, width, height, matrix, true)
         return newBM
     }
+
+    /** [bitmap] turned by [degrees]; [filter] smooths the turned pixels, [recycle] frees the original. */
+    fun rotate(bitmap: Bitmap, degrees: Int, filter: Boolean, recycle: Boolean): Bitmap {
+        val matrix = Matrix().apply { postRotate(degrees.toFloat()) }
+        val rotated = Bitmap.createBitmap(bitmap, 0, 0, bitmap.width, bitmap.height, matrix, filter)
+        if (recycle && rotated !== bitmap) bitmap.recycle()
+        return rotated
+    }
 }

@@ -8,7 +8,7 @@ import com.google.android.exoplayer2.upstream.cache.Cache
 import com.google.android.exoplayer2.upstream.cache.CacheDataSourceFactory
 import com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvictor
 import com.google.android.exoplayer2.upstream.cache.SimpleCache
-import database.CacheDatabaseProvider
+import com.google.android.exoplayer2.database.ExoDatabaseProvider
 import java.io.File
 
 object VideoCacheManager {
@@ -60,7 +60,7 @@ object VideoCacheManager {
         return SimpleCache(
             cacheDir,
             LeastRecentlyUsedCacheEvictor((512 * 1024 * 1024).toLong()),
-            CacheDatabaseProvider(context),
+            ExoDatabaseProvider(context),
         )
     }
 }

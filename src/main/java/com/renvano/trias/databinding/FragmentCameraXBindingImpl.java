@@ -122,7 +122,7 @@ public class FragmentCameraXBindingImpl extends FragmentCameraXBinding implement
                 listenerJavaLangObjectNull = (listener) != (null);
                 if (listenerJavaLangObjectNull) {
 
-                    listener.capture();
+                    listener.openGallery();
                 }
                 break;
             }

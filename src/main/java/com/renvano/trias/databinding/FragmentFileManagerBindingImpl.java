@@ -149,7 +149,7 @@ public class FragmentFileManagerBindingImpl extends FragmentFileManagerBinding i
 
                 if (viewModel != null) {
                     // read viewModel.showDeleteBtn
-                    viewModelShowDeleteBtn = viewModel.getShowDeleteBtn();
+                    viewModelShowDeleteBtn = viewModel.isShowDeleteBtn();
                 }
                 // Registration follows the current view model. A null view model passes null,
                 // dropping the previous LiveData so it no longer triggers rebinds.

@@ -17,7 +17,7 @@ import androidx.camera.core.ImageProxy
 import androidx.camera.core.Preview
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.core.content.ContextCompat
-import bitmap.BitmapUtil
+import image.BitmapUtils
 import com.renvano.base.base.fragment.BaseVmVdbFragment
 import com.renvano.trias.App
 import com.renvano.trias.R
@@ -27,9 +27,9 @@ import com.renvano.trias.ui.apply.vm.FaceVerifyViewModel
 import com.renvano.trias.ui.camera.activity.CameraActivity
 import com.google.common.util.concurrent.ListenableFuture
 import app.log.LogUtil
-import permission.PermissionHelper
+import com.permissionx.guolindev.PermissionX
 import app.common.ToastUtils2
-import yuv.YuvUtil
+import yuv.YuvUtils
 import java.io.ByteArrayOutputStream
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
@@ -93,7 +93,7 @@ class FaceVerifyFragment : BaseVmVdbFragment<FaceVerifyViewModel, FragmentFaceVe
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        LogUtil.d(TAG, "onActivityResult")
+        LogUtil.logDebug(TAG, "onActivityResult")
 
         // A cancelled gallery pick sends nothing to the view model.
         if (resultCode == Activity.RESULT_OK) {
@@ -131,7 +131,7 @@ class FaceVerifyFragment : BaseVmVdbFragment<FaceVerifyViewModel, FragmentFaceVe
                     mTakeOneYuv = false
                     val os = ByteArrayOutputStream()
                     val rect = Rect(0, 0, imageProxy.width, imageProxy.height)
-                    val yuvImage = YuvUtil.toYuvImage(imageProxy)
+                    val yuvImage = YuvUtils.toYuvImage(imageProxy)
                     // The YUV frame becomes JPEG only so BitmapFactory can decode it. After
                     // rotation it is encoded as JPEG again at quality 100 for upload.
                     yuvImage.compressToJpeg(rect, 100, os)
@@ -139,7 +139,7 @@ class FaceVerifyFragment : BaseVmVdbFragment<FaceVerifyViewModel, FragmentFaceVe
                     var bitmap = BitmapFactory.decodeByteArray(os.toByteArray(),0,os.toByteArray().size)
                     // The angle is read from lensFacing when the frame is processed, not when
                     // analysis was bound. Front frames turn 270 degrees and back frames 90.
-                    bitmap = BitmapUtil.rotate(bitmap, if (lensFacing == CameraSelector.LENS_FACING_FRONT) 270 else 90, true, true)
+                    bitmap = BitmapUtils.rotate(bitmap, if (lensFacing == CameraSelector.LENS_FACING_FRONT) 270 else 90, true, true)
                     val bs = ByteArrayOutputStream()
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bs)
                     viewModel.uploadFace(bs.toByteArray())
@@ -159,7 +159,7 @@ class FaceVerifyFragment : BaseVmVdbFragment<FaceVerifyViewModel, FragmentFaceVe
         rotation: Int,
         cameraSelector: CameraSelector
     ) {
-        LogUtil.d(TAG, "initCamera")
+        LogUtil.logDebug(TAG, "initCamera")
         // The listener runs only after the future completes, so get() returns without blocking the
         // main thread.
         val cameraProvider = cameraProviderFuture.get()
@@ -184,12 +184,12 @@ class FaceVerifyFragment : BaseVmVdbFragment<FaceVerifyViewModel, FragmentFaceVe
 
         val analysis = analysisBuilder.build()
 
-        LogUtil.d(
+        LogUtil.logDebug(
             TAG,
             "initCamera screenAspectRatio : $screenAspectRatio   rotation : $rotation"
         )
         // The analyzer can then be assigned to the instance
-        analysis.setAnalyzer(cameraExecutor) { processFrame(it) }
+        analysis.setAnalyzer(cameraExecutor, FaceVerifyAnalyzer(this))
 
         // Must unbind the use-cases before rebinding them
         try {
@@ -207,14 +207,14 @@ class FaceVerifyFragment : BaseVmVdbFragment<FaceVerifyViewModel, FragmentFaceVe
     }
 
     private fun requestCameraPermission() {
-        if (PermissionHelper.isGranted(App.instance, Manifest.permission.CAMERA)) {
+        if (PermissionX.isGranted(App.instance, Manifest.permission.CAMERA)) {
             startCamera()
         } else {
-            PermissionHelper.request(requireActivity())
-                .permission(Manifest.permission.CAMERA)
+            PermissionX.init(this)
+                .permissions(Manifest.permission.CAMERA)
                 // No explanation is shown for denied permissions
-                .onExplainRequestReason { _ -> }
-                .onResult { isAllGranted, _, _ ->
+                .onExplainRequestReason { _, _ -> }
+                .request { isAllGranted, _, _ ->
                     if (isAllGranted) startCamera()
                     else ToastUtils2.showShortRes(R.string.permission_camera_request)
                 }
@@ -262,6 +262,9 @@ class FaceVerifyFragment : BaseVmVdbFragment<FaceVerifyViewModel, FragmentFaceVe
                 View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION or
                 View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
 
+        /** A frame handed on by [FaceVerifyAnalyzer]. */
+        @JvmStatic
+        fun onImageAvailable(fragment: FaceVerifyFragment, image: ImageProxy) = fragment.processFrame(image)
 
     }
 }

@@ -28,7 +28,7 @@ import com.renvano.trias.ui.camera.vm.CameraViewModel
 import app.common.ToastUtils2
 import app.log.LogUtil
 import com.google.common.util.concurrent.ListenableFuture
-import imaging.BitmapUtils
+import image.BitmapUtils
 import yuv.YuvUtils
 import java.io.ByteArrayOutputStream
 import java.util.concurrent.ExecutorService
@@ -53,6 +53,10 @@ class CameraXFragment : BaseVmVdbFragment<CameraViewModel, FragmentCameraXBindin
                 View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY or
                 View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION or
                 View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
+
+        /** A frame handed on by [CameraXAnalyzer]. */
+        @JvmStatic
+        fun processFrame(fragment: CameraXFragment, image: ImageProxy) = fragment.captureFrame(image)
     }
 
     // 相机执行线程
@@ -206,7 +210,7 @@ class CameraXFragment : BaseVmVdbFragment<CameraViewModel, FragmentCameraXBindin
         LogUtil.logDebug(TAG, "initCamera screenAspectRatio : $screenAspectRatio   rotation : $rotation")
         analysis.setAnalyzer(
             cameraExecutor,
-            ImageAnalysis.Analyzer { captureFrame(it) }
+            CameraXAnalyzer(this)
         )
 
         try {
@@ -261,7 +265,7 @@ class CameraXFragment : BaseVmVdbFragment<CameraViewModel, FragmentCameraXBindin
                 startCamera()
                 return
             }
-            PermissionX.init(requireActivity())
+            PermissionX.init(this)
                 .permissions(Manifest.permission.CAMERA)
                 .onExplainRequestReason { _, _ -> }
                 .request { allGranted: Boolean, grantedPermissions: List<String>, deniedPermissions: List<String> ->

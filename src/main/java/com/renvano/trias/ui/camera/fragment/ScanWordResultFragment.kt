@@ -18,21 +18,21 @@ class ScanWordResultFragment : BaseVmVdbFragment<BaseViewModel, FragmentScanWord
     /**
      * Built on first access, so the layout's listener and this property share one copier.
      */
-    val action by lazy { ClipboardCopier() }
+    val action by lazy { ScanWordResultActions() }
 
 
     override fun initView(savedInstanceState: Bundle?) {
 
         mDataBind.listener = action
-        mDataBind.topBar.setOnBackClickLister {
+        mDataBind.tbHeader.setOnBackClickLister {
             activity?.finish()
         }
         // Null if the launching intent has no "extra_word_key" or the fragment is detached.
         mDataBind.titleText.text = activity?.intent?.getStringExtra("extra_word_key")
     }
 
-    inner class ClipboardCopier {
-        fun copyToClipboard() {
+    inner class ScanWordResultActions {
+        fun onResultClick() {
             val clipboard = context?.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
             // Copies the text currently shown, not the original intent extra.
             val clip = ClipData.newPlainText("content", mDataBind.titleText.text.toString())

@@ -22,7 +22,7 @@ class PictureFragment : BaseVmActivityVdbFragment<DownLoadViewModel, FragmentPic
             .into(photoView);
     }
     inner class CloseAction {
-        fun finishHost() {
+        fun starClose() {
             // requireActivity throws IllegalStateException if the fragment is not attached.
             // Closing the host also closes this preview.
             requireActivity().finish()

@@ -30,7 +30,7 @@ class MenuFilterPopup(activity: FragmentActivity) :
         initViews()
         initData()
         setupClickListeners()
-        background = activity.getDrawable(R.drawable.layer_menu_shortcut)
+        setBackgroundDrawable(activity.getDrawable(R.drawable.layer_menu_shortcut))
     }
 
     private fun onFirstClick(view: View) {

@@ -51,16 +51,16 @@ class H5WebChromeClient(private val fragment: H5Fragment) : WebChromeClient() {
                 } != true && title?.contains(HostConfig.h5Url()) != true
                 && title?.contains("/#/") != true
             ) {
-                fragment.binding?.topBar?.setTitle(title)
-                fragment.binding?.topBar?.tittle?.visibility = View.VISIBLE
+                fragment.binding?.tbHeader?.setTitle(title)
+                fragment.binding?.tbHeader?.getTittle()?.visibility = View.VISIBLE
             }
             if (fragment.binding?.webView?.canGoBack() == true) {
-                fragment.binding?.topBar?.ivBack?.visibility = View.VISIBLE
+                fragment.binding?.tbHeader?.getIvBack()?.visibility = View.VISIBLE
             } else {
                 if (TextUtils.isEmpty(fragment.arguments?.getString(H5UrlConfig.keyHideBack()))) {
-                    fragment.binding?.topBar?.ivBack?.visibility = View.VISIBLE
+                    fragment.binding?.tbHeader?.getIvBack()?.visibility = View.VISIBLE
                 } else {
-                    fragment.binding?.topBar?.ivBack?.visibility = View.GONE
+                    fragment.binding?.tbHeader?.getIvBack()?.visibility = View.GONE
                 }
             }
             fragment.onReceivedTitle(view)
@@ -99,12 +99,12 @@ class H5WebChromeClient(private val fragment: H5Fragment) : WebChromeClient() {
                 fragment.requireActivity()
             ).permissions(
                 Manifest.permission.ACCESS_FINE_LOCATION
-            ).onExplainRequestReason(
-                GeolocationPermissionExplainer
-            ).request(
-                GeolocationPermissionResult(
+            ).onExplainRequestReason { scope, deniedList ->
+                with(GeolocationExplainReason) { scope.explainRequestReason(deniedList) }
+            }.request(
+                LocationPermissionResult(
                     callback, origin, this
-                )
+                )::onLocationPermissionResult
             )
         }
     }
@@ -139,11 +139,11 @@ class H5WebChromeClient(private val fragment: H5Fragment) : WebChromeClient() {
             ).permissions(
                 permission
             ).onExplainRequestReason(
-                CameraPermissionRequestExplainer
+                CameraPermissionExplainer
             ).request(
-                PermissionRequestResult(
+                CameraPermissionResult(
                     request
-                )
+                )::onCameraPermissionResult
             )
         }
     }

@@ -6,7 +6,7 @@ import com.renvano.trias.R
 
 class LocationPermissionResult(
     private val callback: GeolocationPermissions.Callback?,
-    private val origin: String,
+    private val origin: String?,
     private val client: H5WebChromeClient
 ) {
     fun onLocationPermissionResult(
@@ -18,7 +18,7 @@ class LocationPermissionResult(
             // Allows location for origin and retains the choice before the super prompt runs; a
             // null callback skips this.
             callback?.invoke(origin, true, true)
-            client.callSuperOnGeolocationPermissionsShowPrompt(origin, callback)
+            client.superOnGeolocationPermissionsShowPrompt(origin, callback)
         } else {
             ToastUtils2.Instance.showShortRes(R.string.permission_location_request)
         }
