@@ -7,7 +7,7 @@ import com.google.gson.JsonObject
 
 object AppRoutes {
 
-    private val backlogTypes = listOf("PENDING", "PROCESSED", "SPONSOR", "COPY", "INITIATE")
+    private val backlogTypes = listOf("TODO", "COMPLETE", "CREATE", "CC")
     private val messageBoxes = mapOf("getApplicationList" to "app", "operationMessage" to "operation", "systemMessage" to "system")
 
     /** The user's own settings, saved by saveConfiguration. */
@@ -191,7 +191,7 @@ object AppRoutes {
 
         // ---- messages: "message" records {id, box, type, content, read, time}
         val unread = { box: String -> list("message").count { it.str("box") == box && it.str("read") != "true" } }
-        val counts = { mapOf("appCount" to unread("app"), "systemCount" to unread("system"), "operationCount" to unread("operation"), "missionCount" to list("backlog").count { it.str("type") == "PENDING" }) }
+        val counts = { mapOf("appCount" to unread("app"), "systemCount" to unread("system"), "operationCount" to unread("operation"), "missionCount" to list("backlog").count { it.str("type") == "TODO" }) }
         route("app/message/getInitMsg") { counts() }
         route("app/message/initMsg") { counts() }
         messageBoxes.forEach { (name, box) ->

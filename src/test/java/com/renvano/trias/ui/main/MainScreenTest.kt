@@ -4,6 +4,7 @@ import android.content.Intent
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import app.common.KvStore
+import app.console.config.ConfigUtils
 import com.google.gson.JsonObject
 import com.renvano.trias.databinding.FragmentMainBinding
 import com.renvano.trias.ui.login.LoginTestKit
@@ -15,6 +16,7 @@ import com.renvano.trias.ui.main.fragment.MainFragment
 import com.renvano.trias.ui.message.fragment.TabMessageFragment
 import com.renvano.trias.ui.splash.activity.SplashActivity
 import kotlinx.coroutines.runBlocking
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,7 +25,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J11: a restored session opens the main screen, whose message tab shows the unread total. */
+/**
+ * J11: a restored session opens the main screen with the default navigation's tabs, whose message
+ * tab shows the unread total; SkipToTab selects a tab.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
 
@@ -31,7 +36,7 @@ class MainScreenTest {
     fun closeScreens() = LoginTestKit.closeAll()
 
     @Test
-    fun splashOpensMainWithTheMessageTabAndItsUnreadBadge() {
+    fun splashOpensMainWithTheConfiguredTabsAndSkipToTabSelectsOne() {
         val backend = LoginTestKit.backend
         val user = LoginTestKit.newUser()
         listOf("app", "app", "system").forEach { box ->
@@ -49,10 +54,17 @@ class MainScreenTest {
         val main = LoginTestKit.launch(MainActivity::class.java, started)
         val fragment = LoginTestKit.shown<MainFragment>(main)
         val tabs = DataBindingUtil.getBinding<FragmentMainBinding>(fragment.requireView())!!.tabLayout
-        assertEquals(1, tabs.tabCount)
+        val names = ConfigUtils.createNavConfigResp().configData.navigationList.map { it.name }
+        val shown = (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.customView!!.findViewById<android.widget.TextView>(com.renvano.trias.R.id.tvName)!!.text.toString() }
+        assertTrue(shown.size >= 2)
+        assertEquals(names.take(shown.size), shown)
         val badge = tabs.getTabAt(0)!!.customView!!.findViewById<android.widget.TextView>(com.renvano.trias.R.id.tvTips)!!
         LoginTestKit.waitFor { badge.visibility == View.VISIBLE }
         assertEquals(unread.toString(), badge.text.toString())
         assertTrue(fragment.childFragmentManager.fragments.any { it is TabMessageFragment })
+
+        EventBus.getDefault().post(MainFragment.Companion.SkipToTab("workbench"))
+        LoginTestKit.idle()
+        assertEquals(1, tabs.selectedTabPosition)
     }
 }

@@ -9,6 +9,9 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.renvano.base.base.fragment.BaseVmVdbFragment
 import com.renvano.trias.databinding.FragmentMainBinding
 import com.renvano.trias.databinding.ItemTabMainBinding
+import com.renvano.trias.getAppViewModel
+import com.renvano.trias.ui.console.fragment.ConsoleFragment
+import com.renvano.trias.ui.console.fragment.NoCompanyFragment
 import com.renvano.trias.ui.main.vm.MainViewModel
 import com.renvano.trias.ui.message.fragment.TabMessageFragment
 import org.greenrobot.eventbus.EventBus
@@ -37,6 +40,7 @@ class MainFragment : BaseVmVdbFragment<MainViewModel, FragmentMainBinding>() {
     /** The fragment of each navigation type. */
     private val tabFragments: Map<String, () -> Fragment> = mapOf(
         ConfigUtils.MESSAGE_TYPE to { TabMessageFragment() },
+        "workbench" to { if (getAppViewModel().userInfo.value?.tenant == null) NoCompanyFragment() else ConsoleFragment() },
     )
 
     private var tabs = listOf<Tab>()
