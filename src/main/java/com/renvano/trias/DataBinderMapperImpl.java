@@ -657,6 +657,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // leaves every existing code unchanged. Layouts with no binding class in the tree have
         // no layout file and no entry; their codes stay unused.
         codeToId.put(com.renvano.trias.R.layout.activity_bound_phone, 2);
+        codeToId.put(com.renvano.trias.R.layout.activity_check_in, 4);
         codeToId.put(com.renvano.trias.R.layout.activity_create_company, 6);
         codeToId.put(com.renvano.trias.R.layout.activity_download_set, 7);
         codeToId.put(com.renvano.trias.R.layout.activity_error, 8);
@@ -948,6 +949,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // 27, big_* 28 to 31, call_* 32 to 35, and so on up to download_item at 50. A layout that
       // sorts into the middle of this list does not fit the order without renumbering the later
       // cases.
+      case  4: {
+        if ("layout/activity_check_in_0".equals(tag)) {
+          return newBinding("ActivityCheckInBindingImpl", component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_check_in is invalid. Received: " + tag);
+      }
       case  2: {
         if ("layout/activity_bound_phone_0".equals(tag)) {
           return newBinding("ActivityBoundPhoneBindingImpl", component, view);
@@ -2711,6 +2718,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     static {
       // One entry per layout in codeToId: the root tag each layout carries, and its layout id.
+      layoutIds.put("layout/activity_check_in_0", com.renvano.trias.R.layout.activity_check_in);
       layoutIds.put("layout/activity_company_0", com.renvano.trias.R.layout.activity_company);
       layoutIds.put("layout/activity_create_company_0", com.renvano.trias.R.layout.activity_create_company);
       layoutIds.put("layout/activity_download_set_0", com.renvano.trias.R.layout.activity_download_set);

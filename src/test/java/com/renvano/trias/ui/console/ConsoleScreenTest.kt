@@ -1,11 +1,17 @@
 package com.renvano.trias.ui.console
 
 import android.view.View
+import android.widget.TextView
 import android.view.ViewGroup
 import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.renvano.trias.R
+import com.renvano.trias.databinding.FragmentCheckInTwoBinding
+import com.renvano.trias.ui.check.activity.CheckInActivity
+import com.renvano.trias.ui.check.fragment.CheckInTwoFragment
 import com.renvano.trias.databinding.FragmentConsoleBinding
 import com.renvano.trias.getAppViewModel
 import com.renvano.trias.network.TestBackend
@@ -26,12 +32,13 @@ import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J12/J13: the workbench tab of the main screen. */
+/** J12/J13/J18: the workbench tab of the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class ConsoleScreenTest {
 
@@ -92,5 +99,27 @@ class ConsoleScreenTest {
         val started = shadowOf(console.requireActivity()).nextStartedActivity
         assertEquals(H5Activity::class.java.name, started.component!!.className)
         assertEquals(H5UrlConfig.pendingUrl(), started.getStringExtra(H5UrlConfig.keyH5URL))
+    }
+
+    @Test
+    fun checkInShowsTheDaysRecordInTheFragmentOfItsToolStyle() {
+        val backend = TestBackend.backend
+        backend.remove("checkin", "id", listOf("detail"))
+        backend.add("checkin", JsonParser.parseString(
+            """{"id": "detail", "details": [{"id": "r1", "name": "Morning shift", "time": "08:55"}], "tool": {"style": "two"}}""").asJsonObject)
+        val console = openWorkbench("Pier Works").tab<ConsoleFragment>()
+        val card = console.requireView().findViewById<TextView>(R.id.tvCheckInTips)!!.parent as View
+        LoginTestKit.waitFor { (card.parent as View).visibility == View.VISIBLE }
+        card.performClick()
+        val started = shadowOf(console.requireActivity()).nextStartedActivity
+        assertEquals(CheckInActivity::class.java.name, started.component!!.className)
+
+        val checkIn = LoginTestKit.launch(CheckInActivity::class.java, started)
+        LoginTestKit.idle()
+        val page = checkIn.supportFragmentManager.findFragmentById(R.id.fl_container)
+        assertTrue(page is CheckInTwoFragment)
+        val binding = DataBindingUtil.getBinding<FragmentCheckInTwoBinding>(page!!.requireView())!!
+        LoginTestKit.waitFor { binding.tvTime.text == "08:55" }
+        assertEquals("Morning shift", binding.tvName.text.toString())
     }
 }

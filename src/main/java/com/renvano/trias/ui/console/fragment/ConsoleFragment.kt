@@ -8,6 +8,8 @@ import com.google.gson.Gson
 import com.renvano.base.base.fragment.BaseVmVdbFragment
 import com.renvano.trias.R
 import com.renvano.trias.databinding.FragmentConsoleBinding
+import com.renvano.trias.getAppViewModel
+import com.renvano.trias.ui.check.activity.CheckInActivity
 import com.renvano.trias.databinding.ViewBannerBinding
 import com.renvano.trias.databinding.ViewCheckInBinding
 import com.renvano.trias.databinding.ViewFastEnterBinding
@@ -35,7 +37,7 @@ class ConsoleFragment : BaseVmVdbFragment<ConsoleViewModel, FragmentConsoleBindi
 
     inner class Action {
         fun onBannerClick() = JoinedCompanyActivity.start(requireActivity())
-        fun onCheckInClick() {}
+        fun onCheckInClick() = CheckInActivity.start(requireActivity())
         fun onFastEnterClick() {}
     }
 
@@ -92,6 +94,7 @@ class ConsoleFragment : BaseVmVdbFragment<ConsoleViewModel, FragmentConsoleBindi
             if (it) viewModel.getCheckInDetail()
         }
         viewModel.checkInDetail.observe(viewLifecycleOwner) { detail ->
+            getAppViewModel().checkInDetail().value = detail
             val today = detail.dataDetails().lastOrNull()
             checkIn.tips.text = if (today == null) getString(R.string.check_in_none_today)
             else getString(R.string.check_in_today, today.time)
