@@ -1,6 +1,13 @@
 package com.renvano.trias.ui.camera
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.databinding.DataBindingUtil
+import com.renvano.trias.databinding.FragmentCameraXBinding
+import com.renvano.trias.ui.camera.activity.CameraActivity
+import com.renvano.trias.ui.camera.fragment.CameraXFragment
+import java.io.File
 import android.graphics.ImageFormat
 import android.graphics.Rect
 import android.media.Image
@@ -21,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.nio.ByteBuffer
 
-/** J16: a face frame handed to the verify screen's analyzer is uploaded, and the screen closes with RESULT_OK. */
+/** J16: a face frame handed to the verify screen's analyzer, or a face picked in the enrolment's gallery, is uploaded and the screen closes with RESULT_OK. */
 @RunWith(RobolectricTestRunner::class)
 class FaceCaptureTest {
 
@@ -41,6 +48,24 @@ class FaceCaptureTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         val user = TestBackend.backend.find("user", "phone", phone)!!
         assertTrue(user.str("faceBytes").toInt() > 0)
+    }
+
+    @Test
+    fun faceEnrolmentUploadsThePictureChosenInTheGallery() {
+        val phone = "133" + (System.nanoTime() % 100000000L).toString().padStart(8, '0')
+        TestBackend.signIn(phone)
+        val activity = LoginTestKit.launch(CameraActivity::class.java)
+        val fragment = activity.supportFragmentManager.fragments.filterIsInstance<CameraXFragment>().first()
+        DataBindingUtil.getBinding<FragmentCameraXBinding>(fragment.requireView())!!.ivCapture.performClick()
+        val gallery = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, gallery.intent.action)
+
+        val face = File(activity.cacheDir, "face.jpg").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
+        shadowOf(activity).receiveResult(gallery.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(face)))
+
+        LoginTestKit.waitFor { activity.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
+        assertTrue(TestBackend.backend.find("user", "phone", phone)!!.str("faceBytes").toInt() >= 2048)
     }
 
     /** A YUV_420_888 frame of one grey level, as the camera would hand it. */
