@@ -142,8 +142,8 @@ class DeviceManageContainerFragment : BaseVmActivityVdbFragment<DownLoadViewMode
         // Every tab gets a custom view from createTabView, so this is set for tabs built by the
         // mediator.
         val customView = tab.customView!!
-        val textView = customView.findViewById<TextView>(R.id.tvTabItem)
-        val imageViewView = customView.findViewById<ImageView>(R.id.ivMask)
+        val textView = customView.findViewById<TextView>(R.id.tvTabItem)!!
+        val imageViewView = customView.findViewById<ImageView>(R.id.ivMask)!!
         if (isSelected) {
             textView.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
             imageViewView.visibility = View.VISIBLE

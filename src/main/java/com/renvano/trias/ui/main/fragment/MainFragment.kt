@@ -14,6 +14,7 @@ import com.renvano.trias.ui.console.fragment.ConsoleFragment
 import com.renvano.trias.ui.console.fragment.NoCompanyFragment
 import com.renvano.trias.ui.main.vm.MainViewModel
 import com.renvano.trias.ui.message.fragment.TabMessageFragment
+import com.iot.hat.ui.main.fragment.DeviceManageContainerFragment
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -41,6 +42,7 @@ class MainFragment : BaseVmVdbFragment<MainViewModel, FragmentMainBinding>() {
     private val tabFragments: Map<String, () -> Fragment> = mapOf(
         ConfigUtils.MESSAGE_TYPE to { TabMessageFragment() },
         "workbench" to { if (getAppViewModel().userInfo.value?.tenant == null) NoCompanyFragment() else ConsoleFragment() },
+        "connect" to { DeviceManageContainerFragment() },
     )
 
     private var tabs = listOf<Tab>()

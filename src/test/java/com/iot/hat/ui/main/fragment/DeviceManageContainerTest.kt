@@ -1,0 +1,55 @@
+package com.iot.hat.ui.main.fragment
+
+import android.widget.TextView
+import com.iot.hat.ui.main.bean.AddHatRequest
+import com.renvano.trias.R
+import com.renvano.trias.network.TestBackend
+import com.renvano.trias.network.iotService
+import com.renvano.trias.ui.main.activity.MainActivity
+import com.renvano.trias.ui.main.fragment.MainFragment
+import org.greenrobot.eventbus.EventBus
+import com.renvano.trias.ui.login.LoginTestKit
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** H2: the main screen's Devices tab shows the devices container with its two tabs, and the big-screen tab the backend's figures. */
+@RunWith(RobolectricTestRunner::class)
+class DeviceManageContainerTest {
+
+    @After
+    fun closeScreens() = LoginTestKit.closeAll()
+
+    @Test
+    fun bothTabsAndTheBigScreenFigures() {
+        val backend = TestBackend.backend
+        TestBackend.signIn("13800000173")
+        val hat = runBlocking { iotService.addHat(AddHatRequest("HAT-173", "hat 173", "", null)).data }
+        backend.find("device", "id", hat)!!.addProperty("status", "ONLINE")
+        val online = backend.list("device").count { it.get("status").asString == "ONLINE" }
+
+        val activity = LoginTestKit.launch(MainActivity::class.java)
+        val main = LoginTestKit.shown<MainFragment>(activity)
+        EventBus.getDefault().post(MainFragment.Companion.SkipToTab("connect"))
+        var found: DeviceManageContainerFragment? = null
+        LoginTestKit.waitFor {
+            found = main.childFragmentManager.fragments.filterIsInstance<DeviceManageContainerFragment>().firstOrNull()
+            found?.view != null
+        }
+        val container = found!!
+        val tabs = container.mDatabind.tabLayout
+        assertEquals(listOf(activity.getString(R.string.device), activity.getString(R.string.big_screen)),
+            (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.customView!!.findViewById<TextView>(R.id.tvTabItem)!!.text.toString() })
+
+        tabs.getTabAt(1)!!.select()
+        LoginTestKit.idle()
+        val big = container.bigDeviceFragment!!
+        LoginTestKit.waitFor { big.view != null && big.mDatabind.textNine.text.toString() == online.toString() }
+        assertEquals(online.toString(), big.mDatabind.textNine.text.toString())
+        val alarming = backend.list("sos").filter { it.get("disposeStatus")?.asString != "true" }.map { it.get("deviceId").asString }.toSet()
+        assertEquals(backend.list("device").count { it.get("id").asString !in alarming }.toString(), big.mDatabind.textFive.text.toString())
+    }
+}
