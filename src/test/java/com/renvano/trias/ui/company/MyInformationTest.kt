@@ -61,7 +61,11 @@ class MyInformationTest {
     private fun host(activity: FragmentActivity, id: Int) =
         activity.supportFragmentManager.findFragmentById(id) as NavHostFragment
 
-    private inline fun <reified F : Fragment> inPager(info: MyInformationFragment, page: Int): F {
+    private fun openMyInformation(): MyInformationActivity = LoginTestKit.launch(MyInformationActivity::class.java)
+
+    /** The tab [page] of the my-information screen that [activity] shows. */
+    private inline fun <reified F : Fragment> tab(activity: FragmentActivity, page: Int): F {
+        val info = host(activity, R.id.fl_container).childFragmentManager.primaryNavigationFragment as MyInformationFragment
         DataBindingUtil.getBinding<FragmentMyInformationBinding>(info.requireView())!!.viewPager.currentItem = page
         LoginTestKit.idle()
         return info.childFragmentManager.fragments.filterIsInstance<F>().first()
@@ -70,7 +74,7 @@ class MyInformationTest {
     @Test
     fun eachLauncherKeyOpensItsStartDestination() {
         signedInWorker("Keyed Works")
-        val from = LoginTestKit.launch(MyInformationActivity::class.java)
+        val from = openMyInformation()
         val expected = mapOf(0 to R.id.myInformationFragment, 2 to R.id.joinedCompanyFragment, 3 to R.id.createCompanyFragment)
         for ((key, destination) in expected) {
             CompanyActivity.launcher.start(from, key)
@@ -84,13 +88,12 @@ class MyInformationTest {
     @Test
     fun myInformationShowsTheUserAndTheCompany() {
         val user = signedInWorker("Harbour Works")
-        val activity = LoginTestKit.launch(MyInformationActivity::class.java)
-        val info = host(activity, R.id.fl_container).childFragmentManager.primaryNavigationFragment as MyInformationFragment
-        val personal = inPager<PersonInfoFragment>(info, 0)
+        val activity = openMyInformation()
+        val personal = tab<PersonInfoFragment>(activity, 0)
         val personalBinding = DataBindingUtil.getBinding<FragmentPersonInfoBindingImpl>(personal.requireView())!!
         LoginTestKit.waitFor { personalBinding.valueOne.text.toString() == user.str("userName") }
 
-        val company = inPager<CompanyPersonInfoFragment>(info, 1)
+        val company = tab<CompanyPersonInfoFragment>(activity, 1)
         val companyBinding = DataBindingUtil.getBinding<FragmentCompanyPersonInfoBindingImpl>(company.requireView())!!
         LoginTestKit.waitFor { companyBinding.tvDepartmentValue.text.toString() == "Harbour Works" }
         assertEquals(user.str("nickname"), companyBinding.tvNameValue.text.toString())
@@ -99,9 +102,8 @@ class MyInformationTest {
     @Test
     fun aPickedPortraitIsUploadedAndBecomesTheUsersPhoto() {
         val user = signedInWorker("Portrait Works")
-        val activity = LoginTestKit.launch(MyInformationActivity::class.java)
-        val info = host(activity, R.id.fl_container).childFragmentManager.primaryNavigationFragment as MyInformationFragment
-        val personal = inPager<PersonInfoFragment>(info, 0)
+        val activity = openMyInformation()
+        val personal = tab<PersonInfoFragment>(activity, 0)
         val binding = DataBindingUtil.getBinding<FragmentPersonInfoBindingImpl>(personal.requireView())!!
         LoginTestKit.waitFor { personal.mViewModel.signatureResp.value != null }
 
@@ -122,9 +124,8 @@ class MyInformationTest {
     @Test
     fun aWrongOldPasswordShowsTheServersMessage() {
         signedInWorker("Password Works")
-        val activity = LoginTestKit.launch(MyInformationActivity::class.java)
-        val info = host(activity, R.id.fl_container).childFragmentManager.primaryNavigationFragment as MyInformationFragment
-        val personal = inPager<PersonInfoFragment>(info, 0)
+        val activity = openMyInformation()
+        val personal = tab<PersonInfoFragment>(activity, 0)
         DataBindingUtil.getBinding<FragmentPersonInfoBindingImpl>(personal.requireView())!!.rowFive.performClick()
         LoginTestKit.idle()
 
