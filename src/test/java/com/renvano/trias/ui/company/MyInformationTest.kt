@@ -15,6 +15,7 @@ import com.renvano.trias.appViewModel
 import com.renvano.trias.data.bean.UserInfo
 import com.renvano.trias.databinding.FragmentChangePasswordBindingImpl
 import com.renvano.trias.databinding.FragmentCompanyPersonInfoBindingImpl
+import com.renvano.trias.databinding.FragmentEditNickNameBindingImpl
 import com.renvano.trias.databinding.FragmentMyInformationBinding
 import com.renvano.trias.databinding.FragmentPersonInfoBindingImpl
 import com.renvano.trias.network.TestBackend
@@ -25,6 +26,8 @@ import com.renvano.trias.ui.company.fragment.CompanyPersonInfoFragment
 import com.renvano.trias.ui.company.fragment.MyInformationFragment
 import com.renvano.trias.ui.company.fragment.PersonInfoFragment
 import com.renvano.trias.ui.login.LoginTestKit
+import com.renvano.trias.ui.setting.activity.NicknameActivity
+import com.renvano.trias.ui.setting.fragment.NicknameFragment
 import com.renvano.trias.ui.login.LoginTestKit.str
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,7 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J25 (the company host's launcher keys) and J27 (my information, its portrait and password pages). */
+/** J25 (the company host's launcher keys) and J27 (my information, its nickname, portrait and password pages). */
 @RunWith(RobolectricTestRunner::class)
 class MyInformationTest {
 
@@ -97,6 +100,23 @@ class MyInformationTest {
         val companyBinding = DataBindingUtil.getBinding<FragmentCompanyPersonInfoBindingImpl>(company.requireView())!!
         LoginTestKit.waitFor { companyBinding.tvDepartmentValue.text.toString() == "Harbour Works" }
         assertEquals(user.str("nickname"), companyBinding.tvNameValue.text.toString())
+    }
+
+    @Test
+    fun theNicknameRowOpensTheNicknamePageWhoseEditReachesTheBackend() {
+        val user = signedInWorker("Nickname Works")
+        val activity = openMyInformation()
+        val personal = tab<PersonInfoFragment>(activity, 0)
+        LoginTestKit.waitFor { personal.mViewModel.userInfo.value != null }
+        DataBindingUtil.getBinding<FragmentPersonInfoBindingImpl>(personal.requireView())!!.rowTwo.performClick()
+
+        val page = LoginTestKit.launch(NicknameActivity::class.java, shadowOf(activity).nextStartedActivity)
+        LoginTestKit.idle()
+        val screen = DataBindingUtil.getBinding<FragmentEditNickNameBindingImpl>(LoginTestKit.shown<NicknameFragment>(page).requireView())!!
+        assertEquals(user.str("nickname"), screen.etNickName.text.toString())
+        screen.etNickName.setText("Quay Lead")
+        screen.tvAction.performClick()
+        LoginTestKit.waitFor { user.str("nickname") == "Quay Lead" }
     }
 
     @Test

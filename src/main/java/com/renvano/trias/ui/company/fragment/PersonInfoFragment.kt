@@ -13,10 +13,13 @@ import com.renvano.trias.databinding.FragmentPersonInfoBinding
 import com.renvano.trias.ui.company.activity.BoundPhoneActivity
 import com.renvano.trias.ui.company.bean.EditUserReq
 import com.renvano.trias.ui.company.vm.PersonInfoViewModel
+import com.renvano.trias.ui.setting.activity.EmailBindActivity
+import com.renvano.trias.ui.setting.activity.NicknameActivity
 import java.util.Calendar
 
 /**
- * The personal tab of my information: portrait, names, phone numbers, e-mail and the password.
+ * The personal tab of my information: portrait, names, phone numbers, e-mail, birthday and the
+ * password.
  * A picked picture goes up to the bucket and becomes the user's portrait.
  */
 class PersonInfoFragment : BaseVmVdbFragment<PersonInfoViewModel, FragmentPersonInfoBinding>() {
@@ -43,9 +46,16 @@ class PersonInfoFragment : BaseVmVdbFragment<PersonInfoViewModel, FragmentPerson
 
         fun onRowEightClicked() {}
 
-        fun onRowNineClicked() {}
+        /** E-mail: bind or change it. */
+        fun onRowNineClicked() {
+            activity?.let { EmailBindActivity.launch(it, mViewModel.userInfo.value?.email.orEmpty()) }
+        }
 
-        fun onRowTwoClicked() {}
+        /** Nickname: edit it. */
+        fun onRowTwoClicked() {
+            val info = mViewModel.userInfo.value ?: return
+            activity?.let { NicknameActivity.launch(it, info.userId, info.nickname.orEmpty(), 0) }
+        }
 
         fun onRowThreeClicked() {}
 
@@ -78,8 +88,13 @@ class PersonInfoFragment : BaseVmVdbFragment<PersonInfoViewModel, FragmentPerson
     }
 
     override fun initData() {
-        mViewModel.userInfo()
         mViewModel.signature()
+    }
+
+    /** Read again on each return, as the nickname, phone and e-mail pages change the user. */
+    override fun onResume() {
+        super.onResume()
+        mViewModel.userInfo()
     }
 
     @Deprecated("the picture comes back through the fragment's result")
