@@ -15,6 +15,7 @@ import com.renvano.trias.appViewModel
 import com.renvano.trias.data.bean.UserInfo
 import com.renvano.trias.databinding.FragmentChangePasswordBindingImpl
 import com.renvano.trias.databinding.FragmentCompanyPersonInfoBindingImpl
+import com.renvano.trias.databinding.FragmentEditNickNameBindingImpl
 import com.renvano.trias.databinding.FragmentMyInformationBinding
 import com.renvano.trias.databinding.FragmentPersonInfoBindingImpl
 import com.renvano.trias.network.TestBackend
@@ -25,6 +26,8 @@ import com.renvano.trias.ui.company.fragment.CompanyPersonInfoFragment
 import com.renvano.trias.ui.company.fragment.MyInformationFragment
 import com.renvano.trias.ui.company.fragment.PersonInfoFragment
 import com.renvano.trias.ui.login.LoginTestKit
+import com.renvano.trias.ui.setting.activity.NicknameActivity
+import com.renvano.trias.ui.setting.fragment.NicknameFragment
 import com.renvano.trias.ui.login.LoginTestKit.str
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,7 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J25 (the company host's launcher keys) and J27 (my information, its portrait and password pages). */
+/** J25 (the company host's launcher keys) and J27 (my information, its nickname, portrait and password pages). */
 @RunWith(RobolectricTestRunner::class)
 class MyInformationTest {
 
@@ -61,7 +64,11 @@ class MyInformationTest {
     private fun host(activity: FragmentActivity, id: Int) =
         activity.supportFragmentManager.findFragmentById(id) as NavHostFragment
 
-    private inline fun <reified F : Fragment> inPager(info: MyInformationFragment, page: Int): F {
+    private fun openMyInformation(): MyInformationActivity = LoginTestKit.launch(MyInformationActivity::class.java)
+
+    /** The tab [page] of the my-information screen that [activity] shows. */
+    private inline fun <reified F : Fragment> tab(activity: FragmentActivity, page: Int): F {
+        val info = host(activity, R.id.fl_container).childFragmentManager.primaryNavigationFragment as MyInformationFragment
         DataBindingUtil.getBinding<FragmentMyInformationBinding>(info.requireView())!!.viewPager.currentItem = page
         LoginTestKit.idle()
         return info.childFragmentManager.fragments.filterIsInstance<F>().first()
@@ -70,7 +77,7 @@ class MyInformationTest {
     @Test
     fun eachLauncherKeyOpensItsStartDestination() {
         signedInWorker("Keyed Works")
-        val from = LoginTestKit.launch(MyInformationActivity::class.java)
+        val from = openMyInformation()
         val expected = mapOf(0 to R.id.myInformationFragment, 2 to R.id.joinedCompanyFragment, 3 to R.id.createCompanyFragment)
         for ((key, destination) in expected) {
             CompanyActivity.launcher.start(from, key)
@@ -84,24 +91,39 @@ class MyInformationTest {
     @Test
     fun myInformationShowsTheUserAndTheCompany() {
         val user = signedInWorker("Harbour Works")
-        val activity = LoginTestKit.launch(MyInformationActivity::class.java)
-        val info = host(activity, R.id.fl_container).childFragmentManager.primaryNavigationFragment as MyInformationFragment
-        val personal = inPager<PersonInfoFragment>(info, 0)
+        val activity = openMyInformation()
+        val personal = tab<PersonInfoFragment>(activity, 0)
         val personalBinding = DataBindingUtil.getBinding<FragmentPersonInfoBindingImpl>(personal.requireView())!!
         LoginTestKit.waitFor { personalBinding.valueOne.text.toString() == user.str("userName") }
 
-        val company = inPager<CompanyPersonInfoFragment>(info, 1)
+        val company = tab<CompanyPersonInfoFragment>(activity, 1)
         val companyBinding = DataBindingUtil.getBinding<FragmentCompanyPersonInfoBindingImpl>(company.requireView())!!
         LoginTestKit.waitFor { companyBinding.tvDepartmentValue.text.toString() == "Harbour Works" }
         assertEquals(user.str("nickname"), companyBinding.tvNameValue.text.toString())
     }
 
     @Test
+    fun theNicknameRowOpensTheNicknamePageWhoseEditReachesTheBackend() {
+        val user = signedInWorker("Nickname Works")
+        val activity = openMyInformation()
+        val personal = tab<PersonInfoFragment>(activity, 0)
+        LoginTestKit.waitFor { personal.mViewModel.userInfo.value != null }
+        DataBindingUtil.getBinding<FragmentPersonInfoBindingImpl>(personal.requireView())!!.rowTwo.performClick()
+
+        val page = LoginTestKit.launch(NicknameActivity::class.java, shadowOf(activity).nextStartedActivity)
+        LoginTestKit.idle()
+        val screen = DataBindingUtil.getBinding<FragmentEditNickNameBindingImpl>(LoginTestKit.shown<NicknameFragment>(page).requireView())!!
+        assertEquals(user.str("nickname"), screen.etNickName.text.toString())
+        screen.etNickName.setText("Quay Lead")
+        screen.tvAction.performClick()
+        LoginTestKit.waitFor { user.str("nickname") == "Quay Lead" }
+    }
+
+    @Test
     fun aPickedPortraitIsUploadedAndBecomesTheUsersPhoto() {
         val user = signedInWorker("Portrait Works")
-        val activity = LoginTestKit.launch(MyInformationActivity::class.java)
-        val info = host(activity, R.id.fl_container).childFragmentManager.primaryNavigationFragment as MyInformationFragment
-        val personal = inPager<PersonInfoFragment>(info, 0)
+        val activity = openMyInformation()
+        val personal = tab<PersonInfoFragment>(activity, 0)
         val binding = DataBindingUtil.getBinding<FragmentPersonInfoBindingImpl>(personal.requireView())!!
         LoginTestKit.waitFor { personal.mViewModel.signatureResp.value != null }
 
@@ -122,9 +144,8 @@ class MyInformationTest {
     @Test
     fun aWrongOldPasswordShowsTheServersMessage() {
         signedInWorker("Password Works")
-        val activity = LoginTestKit.launch(MyInformationActivity::class.java)
-        val info = host(activity, R.id.fl_container).childFragmentManager.primaryNavigationFragment as MyInformationFragment
-        val personal = inPager<PersonInfoFragment>(info, 0)
+        val activity = openMyInformation()
+        val personal = tab<PersonInfoFragment>(activity, 0)
         DataBindingUtil.getBinding<FragmentPersonInfoBindingImpl>(personal.requireView())!!.rowFive.performClick()
         LoginTestKit.idle()
 
