@@ -30,7 +30,7 @@ class BindingInflateTest {
         assertNotNull(binding)
         listOf(binding.clMain, binding.ivIcon, binding.tvCompany, binding.llAdm, binding.tvAdmTips,
             binding.llCurCompany, binding.tvSwitchCompanyTips, binding.vLine).forEach { assertNotNull(it) }
-        assertEquals("Adm tips", binding.tvAdmTips.text.toString())
+        assertEquals("Switch to this company", binding.tvSwitchCompanyTips.text.toString())
         assertSame(binding, DataBindingUtil.getBinding<ViewDataBinding>(binding.root))
     }
 

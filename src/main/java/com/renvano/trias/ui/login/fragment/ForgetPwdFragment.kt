@@ -255,11 +255,11 @@ class ForgetPwdFragment : BaseVmVdbFragment<ForgetPwdViewMel, FragmentForgetPwdB
         if (isPhone) {
             binding.accountEditText.setHint(R.string.cell_phone_number)
             binding.errorView.setText(getString(R.string.change_password_through_phone))
-            binding.registerView.setText(getString(R.string.forget_click_phone))
+            binding.titleView.setText(getString(R.string.forget_click_email))
         } else {
             binding.accountEditText.setHint(R.string.email)
             binding.errorView.setText(getString(R.string.change_password_through_email))
-            binding.registerView.setText(getString(R.string.forget_click_email))
+            binding.titleView.setText(getString(R.string.forget_click_phone))
         }
     }
 }
