@@ -51,7 +51,7 @@ object AppRoutes {
         addProperty("memberName", user.str("nickname"))
         addProperty("avatar", user.str("photoUrl"))
         addProperty("active", true)
-        addProperty("status", "NORMAL")
+        addProperty("status", "OK")
     }
 
     private fun searchRow(user: JsonObject) = JsonObject().apply {
@@ -59,7 +59,7 @@ object AppRoutes {
         addProperty("name", user.str("nickname"))
         addProperty("photourl", user.str("photoUrl"))
         addProperty("isActive", true)
-        addProperty("status", "NORMAL")
+        addProperty("status", "OK")
     }
 
     fun register(backend: Backend) = with(backend) {

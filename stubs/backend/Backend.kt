@@ -207,6 +207,7 @@ class Backend private constructor(private val server: HttpServer) {
             backend.accounts.register()
             AppRoutes.register(backend)
             IotRoutes.register(backend)
+            ContactsRoutes.register(backend)
             server.createContext("/") { backend.handle(it) }
             server.executor = Executors.newCachedThreadPool { runnable -> Thread(runnable, "backend").apply { isDaemon = true } }
             server.start()

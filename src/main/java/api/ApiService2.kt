@@ -26,11 +26,14 @@ import com.renvano.trias.ui.console.bean.RecentResp
 import com.renvano.trias.ui.console.bean.SafetyCheckResp
 import com.renvano.trias.ui.contacts.bean.AbnormalList
 import com.renvano.trias.ui.contacts.bean.AbnormalReq
+import com.renvano.trias.ui.contacts.bean.AddBranchReq
+import com.renvano.trias.ui.contacts.bean.AddMemberReq
 import com.renvano.trias.ui.contacts.bean.ChildrenDeptAndMembers
 import com.renvano.trias.ui.contacts.bean.ExternalContactPage
 import com.renvano.trias.ui.contacts.bean.OrganizationTree
 import com.renvano.trias.ui.contacts.bean.SearchListCompany
 import com.renvano.trias.ui.contacts.bean.SearchListCompanyReq
+import com.renvano.trias.ui.department.bean.RecentUseDepartmentResp
 import com.renvano.trias.ui.login.bean.EditEmail
 import com.renvano.trias.ui.login.bean.ForgetPwdEmailReq
 import com.renvano.trias.ui.login.bean.ForgetPwdReq
@@ -322,6 +325,15 @@ interface ApiService2 {
 
     @POST("app/org/deleteBinding")
     suspend fun deleteBinding(@Query("memberId") memberId: String): ApiResponse<String>
+
+    @POST("app/org/addDept")
+    suspend fun addDept(@Body req: AddBranchReq): ApiResponse<String>
+
+    @POST("app/org/addMember")
+    suspend fun addMember(@Body req: AddMemberReq): ApiResponse<String>
+
+    @POST("app/org/verifyDelete")
+    suspend fun verifyDelete(@Body list: ArrayList<RecentUseDepartmentResp>): ApiResponse<ArrayList<RecentUseDepartmentResp>>
 
     // ---- messages
 

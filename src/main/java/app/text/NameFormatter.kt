@@ -7,6 +7,9 @@ import java.util.Locale
  */
 object NameFormatter {
 
+    /** Callers reach the object also as NameFormatter.Instance. */
+    val Instance: NameFormatter get() = this
+
     /**
      * Keeps only the first character, so "tom" gives "T"; an empty or one-character name is
      * returned as is.

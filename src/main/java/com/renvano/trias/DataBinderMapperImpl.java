@@ -867,9 +867,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         codeToId.put(com.renvano.trias.R.layout.iot_sos_set_fragment, 232);
         codeToId.put(com.renvano.trias.R.layout.iot_switch_user_project, 233);
         codeToId.put(com.renvano.trias.R.layout.iot_trajectory_filter_fragment, 234);
+        codeToId.put(com.renvano.trias.R.layout.item_abnormal_person_manage, 237);
         codeToId.put(com.renvano.trias.R.layout.item_add_wifi, 238);
         codeToId.put(com.renvano.trias.R.layout.item_area_code, 239);
         codeToId.put(com.renvano.trias.R.layout.item_beancon_position, 240);
+        codeToId.put(com.renvano.trias.R.layout.item_company_contacts, 242);
+        codeToId.put(com.renvano.trias.R.layout.item_company_contacts_header, 243);
+        codeToId.put(com.renvano.trias.R.layout.item_department_select, 244);
         codeToId.put(com.renvano.trias.R.layout.item_file_manager, 246);
         codeToId.put(com.renvano.trias.R.layout.item_h5_menu_view, 247);
         codeToId.put(com.renvano.trias.R.layout.item_language, 248);
@@ -2314,6 +2318,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for iot_trajectory_filter_fragment is invalid. Received: " + tag);
       }
+      case 237: {
+        if ("layout/item_abnormal_person_manage_0".equals(tag)) {
+          return newBinding("ItemAbnormalPersonManageBindingImpl", component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_abnormal_person_manage is invalid. Received: " + tag);
+      }
       case 238: {
         if ("layout/item_add_wifi_0".equals(tag)) {
           return newBinding("ItemAddWifiBindingImpl", component, view);
@@ -2333,6 +2343,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return newBinding("ItemBeanconPositionBindingImpl", component, view);
         }
         throw new IllegalArgumentException("The tag for item_beancon_position is invalid. Received: " + tag);
+      }
+      case 242: {
+        if ("layout/item_company_contacts_0".equals(tag)) {
+          return newBinding("ItemCompanyContactsBindingImpl", component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_company_contacts is invalid. Received: " + tag);
+      }
+      case 243: {
+        if ("layout/item_company_contacts_header_0".equals(tag)) {
+          return newBinding("ItemCompanyContactsHeaderBindingImpl", component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_company_contacts_header is invalid. Received: " + tag);
+      }
+      case 244: {
+        if ("layout/item_department_select_0".equals(tag)) {
+          return newBinding("ItemDepartmentSelectBindingImpl", component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_department_select is invalid. Received: " + tag);
       }
       case 246: {
         if ("layout/item_file_manager_0".equals(tag)) {
@@ -2923,6 +2951,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIds.put("layout/item_language_0", com.renvano.trias.R.layout.item_language);
       layoutIds.put("layout/item_move_to_group_0", com.renvano.trias.R.layout.item_move_to_group);
       layoutIds.put("layout/item_notice_class_0", com.renvano.trias.R.layout.item_notice_class);
+      layoutIds.put("layout/item_abnormal_person_manage_0", com.renvano.trias.R.layout.item_abnormal_person_manage);
+      layoutIds.put("layout/item_company_contacts_0", com.renvano.trias.R.layout.item_company_contacts);
+      layoutIds.put("layout/item_company_contacts_header_0", com.renvano.trias.R.layout.item_company_contacts_header);
+      layoutIds.put("layout/item_department_select_0", com.renvano.trias.R.layout.item_department_select);
       layoutIds.put("layout/item_organization_0", com.renvano.trias.R.layout.item_organization);
       layoutIds.put("layout/item_recent_use_0", com.renvano.trias.R.layout.item_recent_use);
       layoutIds.put("layout/item_search_company_0", com.renvano.trias.R.layout.item_search_company);

@@ -20,8 +20,8 @@ import app.log.LogUtil
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import target.ResourceTarget
-import transition.ResourceTransition
+import com.bumptech.glide.request.target.SimpleTarget as ResourceTarget
+import com.bumptech.glide.request.transition.Transition as ResourceTransition
 
 /**
  * Shared Glide helpers. Bitmaps loaded here are kept in BitmapCache under the caller's cacheKey,

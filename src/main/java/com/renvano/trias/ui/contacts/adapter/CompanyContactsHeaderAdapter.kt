@@ -32,10 +32,10 @@ class CompanyContactsHeaderAdapter (
         // 第一项使用选中样式
         if (holder.layoutPosition == 0){
             adapterBinding?.name?.setTextColor(SkinManager.resolveColor(R.color.theme_assist_color))
-            adapterBinding?.arrow?.setImageDrawable(SkinManager.tintDrawable(R.drawable.arrow_up))
+            adapterBinding?.arrow?.setImageDrawable(SkinManager.getTintedDrawable(R.drawable.arrow_up))
         }else{
             adapterBinding?.name?.setTextColor(SkinManager.resolveColor(R.color.text_subtitle_color))
-            adapterBinding?.arrow?.setImageDrawable(SkinManager.tintDrawableWithColor(R.drawable.arrow_up,R.color.text_subtitle_color))
+            adapterBinding?.arrow?.setImageDrawable(SkinManager.getTintedDrawableWithColor(R.drawable.arrow_up,R.color.text_subtitle_color))
         }
         adapterBinding?.name?.text = item.title
         // Rotation and visibility are set on every bind because holders are reused.

@@ -25,7 +25,7 @@ class OrganizationAdapter(
             BaseDataBindingHolder<ItemOrganizationBinding>>(R.layout.item_organization, list),
     LoadMoreModule {
 
-    var action: ActionHandler = ActionHandler()
+    var action: OrganizationClickListener = OrganizationClickListener()
 
     override fun convert(
         holder: BaseDataBindingHolder<ItemOrganizationBinding>,
@@ -36,14 +36,14 @@ class OrganizationAdapter(
         holder.dataBinding?.executePendingBindings()
         // Only one department is checked: the one whose id equals the shared
         // DepartmentSelectFragment.pkId.
-        if (item.pkIdentity == DepartmentSelectFragment.pkId) {
+        if (item.pkId == DepartmentSelectFragment.pkId) {
             holder.dataBinding?.ivCheck?.setImageDrawable(SkinManager.instance.getTintedDrawable(R.drawable.op_checked))
         } else {
             holder.dataBinding?.ivCheck?.setImageDrawable(SkinManager.instance.getTintedDrawable(R.drawable.op_unchecked))
         }
 
         val nickname =
-            NameFormatter.Instance.initialUpper(item.deptNameValue)
+            NameFormatter.Instance.initialUpper(item.deptName)
         val context = holder.dataBinding?.ivPortrait?.context
         val textAvatarDrawable = TextAvatarDrawable(context)
             .create(nickname.toString())
@@ -55,7 +55,7 @@ class OrganizationAdapter(
         // Stores the row's bound position on the item so a later click can find and redraw the
         // previously checked row.
         item.position = holder.layoutPosition
-        holder.dataBinding?.tvName?.text = item.deptNameValue
+        holder.dataBinding?.tvName?.text = item.deptName
         if (item.hasChildren) {
             holder.dataBinding?.ivMore?.visibility = View.VISIBLE
         } else {
@@ -70,27 +70,27 @@ class OrganizationAdapter(
             // that case.
             var oldPosition = 0
             for (organizationTree in this.list) {
-                if (organizationTree.pkIdentity == DepartmentSelectFragment.pkId) {
-                    oldPosition = organizationTree.positionValue
+                if (organizationTree.pkId == DepartmentSelectFragment.pkId) {
+                    oldPosition = organizationTree.position
                 }
             }
             // Tapping the checked row again clears the selection to an empty id; tapping another
             // row selects it.
             DepartmentSelectFragment.pkId =
-                if (item.pkIdentity == DepartmentSelectFragment.pkId) "" else item.pkIdentity
+                if (item.pkId == DepartmentSelectFragment.pkId) "" else item.pkId
 
             // Redraw the old and the new row so exactly one check mark shows.
             this.notifyItemChanged(oldPosition)
             this.notifyItemChanged(holder.layoutPosition)
 
-            // Exactly one of isOrganization and isPerson is true. An empty enterpriseIndex marks
+            // Exactly one of isOrganization and isPerson is true. An empty idxEnterpriseId marks
             // the item as a person.
             EventBus.getDefault().post(RefreshAdapter(
-                isOrganization = !TextUtils.isEmpty(item.enterpriseIndex),
-                isPerson = TextUtils.isEmpty(item.enterpriseIndex),
+                isOrganization = !TextUtils.isEmpty(item.idxEnterpriseId),
+                isPerson = TextUtils.isEmpty(item.idxEnterpriseId),
                 isSelect = true,
-                item.pkIdentity,
-                item.deptNameValue
+                item.pkId,
+                item.deptName
             ))
 
         }
@@ -98,18 +98,18 @@ class OrganizationAdapter(
 
     }
 
-    inner class ActionHandler {
+    inner class OrganizationClickListener {
 
-        fun onItemSelected(item: OrganizationTree) {
+        fun onItemClick(item: OrganizationTree) {
 
         }
 
-        fun onClickMore(item: OrganizationTree) {
+        fun onMoreClick(item: OrganizationTree) {
             LogUtil.logVerbose("clickMore item : $item")
             // Replaces the adapter's own list in place with the children, so the whole data set
             // must be refreshed.
             list.clear()
-            list.addAll(item.childList)
+            list.addAll(item.children)
             notifyDataSetChanged()
 
         }

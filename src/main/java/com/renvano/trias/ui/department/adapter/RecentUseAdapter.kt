@@ -65,7 +65,7 @@ class RecentUseAdapter(var list: MutableList<RecentUseDepartmentResp>) :
             // Both the old and new rows are redrawn so their check icons follow the shared id.
             notifyItemChanged(position)
             notifyItemChanged(holder.layoutPosition)
-            EventBus.getDefault().post(RefreshAdapter(checked = true, isRecent = true, isParent = false, pkId = item.pkId, organizeName = item.name))
+            EventBus.getDefault().post(RefreshAdapter(isSelect = true, isRecent = true, isParent = false, pkId = item.pkId, name = item.name))
         }
     }
 

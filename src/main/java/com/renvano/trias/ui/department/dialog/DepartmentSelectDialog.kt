@@ -69,7 +69,7 @@ class DepartmentSelectDialog(var activity: FragmentActivity, var callBack: (Stri
             departments.clear()
             departmentSelectAdapter.notifyDataSetChanged()
             // An empty pkId makes a later setRefreshAdapter take its no-selection branch.
-            DepartmentSelectFragment.setPkId("")
+            DepartmentSelectFragment.pkId = ""
             refreshAdapter?.setNeedRefresh(true)
             refreshAdapter?.setRefreshData(true)
             refreshAdapter?.setRefreshView(true)
@@ -82,7 +82,7 @@ class DepartmentSelectDialog(var activity: FragmentActivity, var callBack: (Stri
         binding.tvClear.setOnClickListener {
             departments.clear()
             departmentSelectAdapter.notifyDataSetChanged()
-            DepartmentSelectFragment.setPkId("")
+            DepartmentSelectFragment.pkId = ""
             refreshAdapter?.setNeedRefresh(true)
             refreshAdapter?.setRefreshData(true)
             refreshAdapter?.setRefreshView(true)
@@ -129,13 +129,13 @@ class DepartmentSelectDialog(var activity: FragmentActivity, var callBack: (Stri
         LogUtil.logDebug(
             TAG,
             "setRefreshAdapter : ${
-                !TextUtils.isEmpty(DepartmentSelectFragment.getPkId())
+                !TextUtils.isEmpty(DepartmentSelectFragment.pkId)
             }" + "  name : " + refreshAdapter.getName()
         )
 
         // A non-empty pkId means one department is selected. The list is reduced to that single
         // name, so the count shows "1".
-        if (!TextUtils.isEmpty(DepartmentSelectFragment.getPkId())) {
+        if (!TextUtils.isEmpty(DepartmentSelectFragment.pkId)) {
             departments.clear()
             val name = refreshAdapter.getName()
             departments.add(name)
@@ -187,7 +187,7 @@ class DepartmentSelectDialog(var activity: FragmentActivity, var callBack: (Stri
             // selection.
             holder.dataBinding?.close?.setOnClickListener {
                 departments.removeAt(holder.layoutPosition)
-                DepartmentSelectFragment.setPkId("")
+                DepartmentSelectFragment.pkId = ""
                 refreshAdapter?.setNeedRefresh(true)
                 refreshAdapter?.setRefreshData(true)
                 refreshAdapter?.setRefreshView(true)

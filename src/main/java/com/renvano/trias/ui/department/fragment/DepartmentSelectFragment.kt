@@ -119,7 +119,7 @@ class DepartmentSelectFragment :
     private fun updateTabStyle(tab: TabLayout.Tab, isSelected: Boolean) {
         val labelView = tab.customView!!.findViewById<View>(R.id.tvTabItem) as TextView
         val ivMaskView = tab.customView!!.findViewById<View>(R.id.ivMask) as ImageView
-        ivMaskView.background = SkinManager.getDrawable(R.drawable.blur_bg)
+        ivMaskView.background = SkinManager.loadDrawable(requireContext(), R.drawable.blur_bg)
         if (isSelected) {
             labelView.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
             ivMaskView.visibility = View.VISIBLE
@@ -168,6 +168,6 @@ class DepartmentSelectFragment :
             activity?.getString(R.string.selected_count_tips, "0")
         }
         binding.tvTitle.text = showString
-        departmentSelectDialog?.refreshAdapter = refreshAdapter
+        departmentSelectDialog?.setRefreshAdapter(refreshAdapter)
     }
 }

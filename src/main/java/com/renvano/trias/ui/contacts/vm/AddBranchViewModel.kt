@@ -1,0 +1,22 @@
+package com.renvano.trias.ui.contacts.vm
+
+import androidx.lifecycle.MutableLiveData
+import app.common.ToastUtils2
+import com.renvano.base.base.viewmodel.BaseViewModel
+import com.renvano.base.ext.request
+import com.renvano.trias.network.getApiService
+import com.renvano.trias.ui.contacts.bean.AddBranchReq
+
+class AddBranchViewModel : BaseViewModel() {
+
+    /** The new department's id once the backend has added it. */
+    var addResult = MutableLiveData<String>()
+
+    fun addBranch(req: AddBranchReq) {
+        request(
+            { getApiService().addDept(req) },
+            { addResult.value = it },
+            { ToastUtils2.Instance.showShortText(it.errorMsg) }
+        )
+    }
+}
