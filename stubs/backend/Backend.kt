@@ -213,6 +213,7 @@ class Backend private constructor(private val server: HttpServer) {
             IotRoutes.register(backend)
             SettingRoutes.register(backend)
             CompanyRoutes.register(backend)
+            ContactsRoutes.register(backend)
             server.createContext("/") { backend.handle(it) }
             server.executor = Executors.newCachedThreadPool { runnable -> Thread(runnable, "backend").apply { isDaemon = true } }
             server.start()
