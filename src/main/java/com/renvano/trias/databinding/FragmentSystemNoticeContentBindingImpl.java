@@ -125,7 +125,7 @@ public class FragmentSystemNoticeContentBindingImpl extends FragmentSystemNotice
 
 
 
-                    presenter.leftAction();
+                    presenter.openH5Page();
                 }
                 break;
             }
@@ -143,7 +143,7 @@ public class FragmentSystemNoticeContentBindingImpl extends FragmentSystemNotice
 
 
 
-                    presenter.rightAction();
+                    presenter.openNoticeManage();
                 }
                 break;
             }

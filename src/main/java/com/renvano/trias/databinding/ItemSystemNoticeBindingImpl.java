@@ -169,9 +169,9 @@ public class ItemSystemNoticeBindingImpl extends ItemSystemNoticeBinding impleme
                 // With a null record, count and time stay 0 and the string fields stay null.
                 if (record != null) {
                     recordTitle = record.getTitle();
-                    recordMember = record.getMember();
+                    recordMember = record.getCreatorMember();
                     recordCount = record.getCount();
-                    recordTime = record.getTime();
+                    recordTime = record.getUpdateTime();
                     recordContent = record.getContent();
                 }
                 recordMemberNickname = ((recordMember) != null) ? recordMember.getNickname() : null;
@@ -206,14 +206,14 @@ public class ItemSystemNoticeBindingImpl extends ItemSystemNoticeBinding impleme
             listener = mListener;
             listenerIsNotNull = (listener) != (null);
             if (listenerIsNotNull) {
-                listener.onItemClick(record);
+                listener.openNoticeDetail(record);
             }
         }
         else if (sourceId == 2) {
             record = mRecord;
             listenerIsNotNull = (listener) != (null);
             if (listenerIsNotNull) {
-                listener.onStatusClick(record);
+                listener.openH5Detail(record);
             }
         }
     }

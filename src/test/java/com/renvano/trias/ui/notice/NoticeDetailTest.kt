@@ -27,6 +27,7 @@ class NoticeDetailTest {
         val notice = TestBackend.backend.add("notice", JsonObject().apply {
             addProperty("title", "Helmet check on Monday")
             addProperty("content", "<p>Bring your hat to gate A.</p>")
+            addProperty("cover", "")
             addProperty("updateTime", 1_700_000_000_000L)
             add("creatorMember", JsonObject().apply { addProperty("name", "Site office") })
         }, "pkId")

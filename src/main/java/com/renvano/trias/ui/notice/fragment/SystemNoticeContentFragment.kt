@@ -32,7 +32,7 @@ class SystemNoticeContentFragment :
 
     private val tag = "SystemNoticeContentFrag"
 
-    private val action by lazy { Actions() }
+    private val action by lazy { ContentHandler() }
 
     lateinit var systemNoticeViewPagerAdapter: SystemNoticeViewPagerAdapter
     var tabLayoutMediator: TabLayoutMediator? = null
@@ -99,7 +99,7 @@ class SystemNoticeContentFragment :
                 val fragment = SystemNoticeFragment()
                 val bundle = Bundle()
                 bundle.putString(
-                    SystemNoticeFragment.extraGroupIdKey, itResp.groupId
+                    SystemNoticeFragment.EXTRA_GROUP_ID_KEY, itResp.groupId
                 )
                 fragment.arguments = bundle
                 fragments.add(fragment)
@@ -131,15 +131,15 @@ class SystemNoticeContentFragment :
 
     private fun createTabView(position: Int): View? {
         val view = LayoutInflater.from(activity).inflate(R.layout.tab_item_notice, null)
-        val tvTabItem: TextView = view.findViewById(R.id.tvTabItem)
+        val tvTabItem = view.findViewById<TextView>(R.id.tvTabItem)!!
         tvTabItem.text = bulletinGroupResp[position].name
         return view
     }
 
     private fun updateTabState(tab: TabLayout.Tab, isSelected: Boolean) {
         val view = tab.customView!!
-        val tvTabItem: TextView = view.findViewById(R.id.tvTabItem)
-        val ivBlur: ImageView = tab.customView!!.findViewById(R.id.ivMask)
+        val tvTabItem = view.findViewById<TextView>(R.id.tvTabItem)!!
+        val ivBlur = tab.customView!!.findViewById<ImageView>(R.id.ivMask)!!
         ivBlur.background = SkinManager.getTintedDrawable(R.drawable.blur_bg)
         if (isSelected) {
             tvTabItem.typeface = Typeface.defaultFromStyle(Typeface.BOLD)
@@ -171,7 +171,7 @@ class SystemNoticeContentFragment :
         }
     }
 
-    inner class Actions {
+    inner class ContentHandler {
 
         fun openH5Page() {
             activity?.let {

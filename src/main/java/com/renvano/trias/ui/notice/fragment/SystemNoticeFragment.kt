@@ -325,7 +325,7 @@ class SystemNoticeFragment : BaseVmVdbFragment<SystemNoticeViewModel, FragmentSy
                         holder.dataBinding?.tvNotice
                     )
                 }else{
-                    mViewModel.getAuth(item.creatorMember?.avatarUrl) {
+                    mViewModel.getAuth(avatarUrl) {
                         loadPortrait(
                             it,
                             item.creatorMember?.avatarUrl,

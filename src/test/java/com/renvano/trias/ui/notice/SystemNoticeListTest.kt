@@ -1,0 +1,47 @@
+package com.renvano.trias.ui.notice
+
+import com.google.gson.JsonObject
+import com.renvano.trias.network.TestBackend
+import com.renvano.trias.ui.login.LoginTestKit
+import com.renvano.trias.ui.notice.activity.SystemNoticeActivity
+import com.renvano.trias.ui.notice.fragment.SystemNoticeContentFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** J38: the notice list has a tab per group, and a group's notices load a page at a time. */
+@RunWith(RobolectricTestRunner::class)
+class SystemNoticeListTest {
+
+    @After
+    fun closeScreens() = LoginTestKit.closeAll()
+
+    @Test
+    fun aGroupsNoticesLoadPageByPage() {
+        val backend = TestBackend.backend
+        TestBackend.signIn("131" + (System.nanoTime() % 100000000L).toString().padStart(8, '0'))
+        val group = backend.add("noticeGroup", JsonObject().apply { addProperty("groupName", "Drills"); addProperty("name", "Drills") }, "groupId")
+        (1..12).forEach { n ->
+            backend.add("notice", JsonObject().apply {
+                addProperty("groupId", group.get("groupId").asString)
+                addProperty("title", "Drill $n")
+                addProperty("content", "Assemble at the yard")
+                addProperty("cover", "")
+            }, "pkId")
+        }
+
+        val page = LoginTestKit.launch(SystemNoticeActivity::class.java)
+        val content = LoginTestKit.shown<SystemNoticeContentFragment>(page)
+        LoginTestKit.waitFor { content.bulletinGroupResp.any { it.groupId == group.get("groupId").asString } }
+        val index = content.bulletinGroupResp.indexOfFirst { it.groupId == group.get("groupId").asString }
+        content.binding.tlTitle.getTabAt(index)!!.select()
+        LoginTestKit.waitFor { content.fragments[index].isResumed && content.fragments[index].list.size == 10 }
+
+        val list = content.fragments[index]
+        list.systemNoticeAdapter.loadMoreModule.loadMoreToLoading()
+        LoginTestKit.waitFor { list.list.size == 12 }
+        assertEquals("Drill 12", list.list.last().title)
+    }
+}
