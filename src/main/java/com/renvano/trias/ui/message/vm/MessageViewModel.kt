@@ -113,12 +113,12 @@ class MessageViewModel : BaseViewModel() {
         )
     }
 
-    var canJump = MutableLiveData<Boolean>()
+    var canJumpResult = MutableLiveData<Boolean>()
     fun canJump(executionId: String, taskId: String, noticeEvent: String) {
         request(
             { getApiService().canJump(executionId, taskId, noticeEvent) }, {
                 // This is only ever set to true; a refusal or error shows up on failure instead.
-                canJump.value = true
+                canJumpResult.value = true
             },
             {
                 LogUtil.logVerbose("DeviceViewModel getList " + it.errCode + "  " + it.errorMsg)
