@@ -342,7 +342,7 @@ object IotRoutes {
         route("iot/message/sosCountToday") { list("sos").count { it.time() >= startOfToday() } }
         route("iot/message/disposeMessage") { call ->
             val sos = require("sos", "id", call.str("id"))
-            sos.addProperty("disposeStatus", call.str("status") != "0")
+            sos.addProperty("disposeStatus", call.str("status") == "0") // the form sends 1 for "not handled"
             sos.addProperty("mark", call.str("mark"))
             "dealt with"
         }

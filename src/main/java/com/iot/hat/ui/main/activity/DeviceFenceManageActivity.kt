@@ -14,7 +14,7 @@ class DeviceFenceManageActivity : BaseContainerVmActivity<ContainerViewModel, La
          * Opens with no enter animation; overridePendingTransition must directly follow
          * startActivity to apply to it.
          */
-        fun launchFrom(context: Activity) {
+        fun launchActivity(context: Activity) {
             context.startActivity(Intent(context, DeviceFenceManageActivity::class.java))
             context.overridePendingTransition(0, 0)
         }

@@ -10,4 +10,9 @@ data class FenceRecord(
     var name: String = "",
     var address: String = "",
     var time: String = ""
-) : Serializable
+) : Serializable {
+    /** The row's texts. */
+    fun getNameText(): String = name
+    fun getAddressText(): String = address
+    fun getTimeText(): String = time
+}

@@ -10,7 +10,7 @@ import com.iot.hat.ui.main.bean.SosListRecord
 import com.iot.hat.ui.main.vm.DeviceViewModel
 
 class SosDealFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotDealSosFragmentBinding>() {
-    private var action = SosDealActions()
+    private var action = Listener()
     private var sosListRecord: SosListRecord? = null
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -38,7 +38,7 @@ class SosDealFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotDealSosFra
         requireActivity().finish()
     }
 
-    inner class SosDealActions {
+    inner class Listener {
         fun submit() {
             val mark = binding.etMark.text.toString()
             if (mark.isEmpty()) {

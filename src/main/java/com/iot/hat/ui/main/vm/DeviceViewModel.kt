@@ -13,6 +13,8 @@ import com.iot.hat.ui.main.bean.DeviceVideoRequest
 import com.iot.hat.ui.main.bean.ExecuteOtaUpgradeRequest
 import com.iot.hat.ui.main.bean.MemberAllResponse
 import com.iot.hat.ui.main.bean.MessageDisposeRequest
+import com.iot.hat.ui.main.bean.SosList
+import com.iot.hat.ui.main.bean.ZonefenceManageList
 import com.iot.hat.ui.main.bean.PageByGroup
 import com.iot.hat.ui.main.bean.OnSiteBoardResponse
 import com.iot.hat.ui.main.bean.ProjectList
@@ -29,6 +31,8 @@ import com.iot.hat.ui.main.bean.memberListAll
 import com.iot.hat.ui.main.bean.MemberListAllErrorHandler
 import com.renvano.base.base.viewmodel.BaseViewModel
 import com.renvano.base.ext.request
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlin.jvm.internal.Ref
@@ -46,6 +50,8 @@ class DeviceViewModel : BaseViewModel() {
     val toastMsg = MutableLiveData<String?>()
     private val toastMessage = MutableLiveData<String?>()
     val deleteResult = MutableLiveData<String>()
+    val sosList = MutableLiveData<SosList>()
+    val fenceList = MutableLiveData<ZonefenceManageList>()
     val submitSuccess = MutableLiveData<Boolean>()
     val memberAllList = MutableLiveData<List<MemberAllResponse>>()
     val screenShareResult = MutableLiveData<ScreenShareResponse?>()
@@ -233,9 +239,24 @@ class DeviceViewModel : BaseViewModel() {
 
     fun disposeMessage(messageDisposeRequest: MessageDisposeRequest) {
         request({ com.iot.hat.ui.main.vm.disposeMessage(messageDisposeRequest) }, { disposeResult.value = true }, {
-            toastMsg.value = it.errorMsg
+            toastMessage.value = it.errorMsg
             disposeResult.value = false
         })
+    }
+
+    /** One page of the SOS calls; [disposeStatus] false keeps the unhandled ones. */
+    fun loadSosList(current: Int, size: Int, disposeStatus: Boolean?) {
+        request({ fetchSosMessages(current, size, disposeStatus, null, null, null) }, { sosList.value = it }, { toastMessage.value = it.errorMsg })
+    }
+
+    /** One page of the managed geofences. */
+    fun loadFenceList(current: Int, size: Int) {
+        request({ fetchGeofenceList(current, size) }, { fenceList.value = it }, { toastMessage.value = it.errorMsg })
+    }
+
+    /** Deletes a geofence; [trackerDeleteGeofenceState] tells when it is gone. */
+    fun deleteGeofence(id: String) {
+        request({ geofenceDel(id) }, { viewModelScope.launch(block = emitGeofenceDeleted()) }, { toastMessage.value = it.errorMsg })
     }
 
     /** The devices, groups and projects a broadcast can be sent to. */

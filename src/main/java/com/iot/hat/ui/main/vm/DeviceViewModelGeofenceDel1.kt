@@ -5,4 +5,4 @@ import com.renvano.trias.network.iotService
 /**
  * Deletion is keyed by a device ID string, passed through without an empty check.
  */
-private suspend fun DeviceViewModel.geofenceDel( deviceId:String ) = iotService.geofenceDel(deviceId)
+internal suspend fun DeviceViewModel.geofenceDel( deviceId:String ) = iotService.geofenceDel(deviceId)

@@ -3,6 +3,6 @@ package com.iot.hat.ui.main.vm
 import kotlinx.coroutines.CoroutineScope
 
 // Signals that the geofence was deleted.
-private fun DeviceViewModel.emitGeofenceDeleted(): suspend CoroutineScope.() -> Unit = {
+internal fun DeviceViewModel.emitGeofenceDeleted(): suspend CoroutineScope.() -> Unit = {
     trackerDeleteGeofenceState.emit(true)
 }

@@ -7,6 +7,6 @@ import com.iot.hat.ui.main.bean.ZonefenceManageList
 /**
  * Paging values reach the service exactly as given; no range check happens here.
  */
-private suspend fun fetchGeofenceList(currentPage: Int, pageSize: Int): BaseResponse<ZonefenceManageList> {
+internal suspend fun fetchGeofenceList(currentPage: Int, pageSize: Int): BaseResponse<ZonefenceManageList> {
     return iotService.getZonefenceManageList(currentPage, pageSize)
 }
