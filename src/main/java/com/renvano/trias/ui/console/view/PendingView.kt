@@ -46,6 +46,9 @@ class PendingView : LinearLayout {
     private fun initAdapter() {
         // The same PendingActions instance backs both the layout binding and the slot clicks.
         viewBinding.listener = action
+        // The layout's own slot clicks are bound now, so the per-entry listeners that
+        // updateItemVisibility sets later are not replaced by a rebind that comes after the data.
+        viewBinding.executePendingBindings()
         pendingAdapter = PendingAdapter()
         viewBinding.contentList.setAdapter(pendingAdapter)
     }
