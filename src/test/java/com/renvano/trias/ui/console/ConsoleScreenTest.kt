@@ -28,6 +28,7 @@ import com.renvano.trias.ui.h5.activity.H5Activity
 import com.renvano.trias.ui.login.LoginTestKit
 import com.renvano.trias.ui.main.activity.MainActivity
 import com.renvano.trias.ui.main.fragment.MainFragment
+import com.renvano.trias.ui.notice.activity.SystemNoticeActivity
 import kotlinx.coroutines.runBlocking
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
@@ -82,6 +83,8 @@ class ConsoleScreenTest {
         LoginTestKit.waitFor { (0 until shortcuts.childCount).any { (shortcuts.getChildAt(it) as ConsoleItem).viewBinding.tvContent.text == "Site diary" } }
         val notice = binding.llContent.all(NoticeView::class.java).single()
         LoginTestKit.waitFor { notice.viewBinding.content.text == "Gate 3 closed on Friday" }
+        notice.viewBinding.root.performClick()
+        assertEquals(SystemNoticeActivity::class.java.name, shadowOf(console.requireActivity()).nextStartedActivity.component!!.className)
     }
 
     @Test

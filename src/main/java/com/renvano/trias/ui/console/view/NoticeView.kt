@@ -1,10 +1,12 @@
 package com.renvano.trias.ui.console.view
 
+import android.app.Activity
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.LinearLayout
 import com.renvano.trias.databinding.ViewNoticeBinding
+import com.renvano.trias.ui.notice.activity.SystemNoticeActivity
 import com.renvano.trias.ui.notice.bean.NewBulletinResp
 
 /**
@@ -33,7 +35,7 @@ class NoticeView @JvmOverloads constructor(
         fun onSecondClick() = openNoticeList()
 
         private fun openNoticeList() {
-            // the notice list host comes with the messages and notices work; the lead joins its start here
+            (context as? Activity)?.let { SystemNoticeActivity.launch(it) }
         }
     }
 }
