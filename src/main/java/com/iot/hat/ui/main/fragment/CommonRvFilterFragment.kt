@@ -60,7 +60,7 @@ class CommonRvFilterFragment :
     BaseQuickAdapter<CommonRvFilterBean, BaseDataBindingHolder<CommonRvFilterItemBinding>>(
       R.layout.common_rv_filter_item, list
     ), LoadMoreModule {
-    override fun P(
+    override fun convert(
       holder: BaseDataBindingHolder<CommonRvFilterItemBinding>,
       item: CommonRvFilterBean
     ) {
