@@ -283,4 +283,11 @@ class DeviceViewModel : BaseViewModel() {
     fun deleteGroup(groupId: String) {
         request({ delGroup(groupId) }, { deleteResult.value = it }, { toastMsg.value = it.errorMsg })
     }
+
+    /** The devices the file filter offers: all of them, or those of one project. */
+    val projectDevices = MutableLiveData<List<com.iot.hat.ui.main.bean.Record>>()
+
+    fun loadDevices(projectId: String, all: Boolean) {
+        request({ getList(1, 500, "", "", "", "", if (all) "" else projectId, emptyList()) }, { projectDevices.value = it.records }, { toastMsg.value = it.errorMsg }, false)
+    }
 }

@@ -1,0 +1,129 @@
+package com.iot.hat.ui.main.fragment
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import com.iot.hat.ui.main.activity.FileFilterActivity
+import com.iot.hat.ui.main.dialog.CommonFilterDialog
+import com.iot.hat.ui.main.vm.DeviceViewModel
+import com.renvano.base.base.fragment.BaseVmActivityVdbFragment
+import com.renvano.trias.R
+import com.renvano.trias.databinding.IotDeviceFilterFragmentBinding
+import kotlin.jvm.internal.Ref
+
+/**
+ * The file filter: project (which narrows the devices offered), device, file type, time range and
+ * mark. Confirm returns the choice to the file list.
+ */
+class FileFilterFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotDeviceFilterFragmentBinding>() {
+
+    /** A project offered by the project choice. */
+    data class ProjectRecord(val projectId: String?, val name: String?)
+
+    val types = listOf("", "PHOTO", "VIDEO", "AUDIO")
+    val deviceViewModel: DeviceViewModel get() = viewModel()
+    var startDay = ""
+    var startHour = ""
+    var startMinutes = ""
+    var startSeconds = ""
+    var endDay = ""
+    var endHour = ""
+    var endMinutes = ""
+    var endSeconds = ""
+    var projectIndex = 0
+    var projectId: String? = ""
+    var projectRecords: List<ProjectRecord> = emptyList()
+    val selectedProjects = mutableListOf<String>()
+    val selectedDevices = mutableListOf<String>()
+    var sizeIndex = 0
+    var timeIndex = 0
+    /** The chosen device's id ("" for all devices), one of [timeValues]. */
+    var timeFilter = ""
+    var timeValues: List<String> = emptyList()
+    private var deviceNames: List<String> = emptyList()
+
+    override fun initView(savedInstanceState: Bundle?) {
+        timeFilter = requireActivity().intent.getStringExtra(FileFilterActivity.EXTRA_DEVICE_ID) ?: ""
+        binding().listener = FileFilterListener()
+        binding().tabLayout.visibility = View.GONE
+        deviceViewModel.getProjectList(1, 100)
+        deviceViewModel.loadDevices("", true)
+    }
+
+    override fun initObserver() {
+        deviceViewModel.projectListResult.observe(viewLifecycleOwner) { list ->
+            projectRecords = list?.records?.map { ProjectRecord(it.id, it.name) } ?: emptyList()
+        }
+        deviceViewModel.projectDevices.observe(viewLifecycleOwner) { devices ->
+            timeValues = devices.map { it.id }
+            deviceNames = devices.map { it.name ?: it.id }
+            timeIndex = timeValues.indexOf(timeFilter) + 1
+            if (timeIndex > 0) binding().tvTimeValue.text = deviceNames[timeIndex - 1]
+        }
+    }
+
+    private fun choose(selected: Int, items: List<String>, listener: (Ref.ObjectRef<CommonFilterDialog>) -> CommonFilterDialog.FilterItemListener) {
+        val dialog = Ref.ObjectRef<CommonFilterDialog>()
+        dialog.element = CommonFilterDialog(requireActivity(), selected, items)
+        dialog.element.setOnFilterItemListener(listener(dialog))
+        dialog.element.show()
+    }
+
+    /** The click names are the binding's; each says below which row it serves. */
+    inner class FileFilterListener {
+        /** The back button and the bar: leave without filtering. */
+        fun onClearKeywordClick() {
+            requireActivity().finish()
+        }
+
+        /** The start time row; its picker (TimePickerDialog) is not in the build yet. */
+        fun onBoundView3Click() {}
+
+        /** The end time row; its picker (TimePickerDialog) is not in the build yet. */
+        fun onBoundView4Click() {}
+
+        /** The device row. */
+        fun onTimeFilterClick() {
+            choose(timeIndex, listOf(getString(R.string.all_devices)) + deviceNames) { TimeFilterListener(this@FileFilterFragment, it) }
+        }
+
+        /** The sender row: the file's wearer is shown on the list, not filtered here. */
+        fun onSortFilterClick() {}
+
+        /** The file type row. */
+        fun onSizeFilterClick() {
+            choose(sizeIndex, resources.getStringArray(R.array.hat_file_types).toList()) { SizeFilterListener(this@FileFilterFragment, it) }
+        }
+
+        /** The project row. */
+        fun onTypeFilterClick() {
+            choose(projectIndex, listOf(getString(R.string.hat_file_all_projects)) + projectRecords.map { it.name ?: "" }) {
+                ProjectFilterListener(this@FileFilterFragment, it)
+            }
+        }
+
+        /** Reset. */
+        fun onBoundView9Click() {
+            sizeIndex = 0
+            timeIndex = 0
+            timeFilter = ""
+            projectIndex = 0
+            projectId = ""
+            binding().tvConfirm.text = resources.getStringArray(R.array.hat_file_types)[0]
+            binding().tvTimeValue.setText(R.string.all_devices)
+            binding().tvSelectAll.setText(R.string.hat_file_all_projects)
+            binding().etKeyword.setText("")
+            deviceViewModel.loadDevices("", true)
+        }
+
+        /** Confirm. */
+        fun onBoundView10Click() {
+            val result = Intent().putExtra(FileFilterActivity.EXTRA_DEVICE_ID, timeFilter)
+                .putExtra(FileFilterActivity.EXTRA_TYPE, types[sizeIndex])
+                .putExtra(FileFilterActivity.EXTRA_MARK, binding().etKeyword.text.toString())
+            requireActivity().setResult(Activity.RESULT_OK, result)
+            requireActivity().finish()
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package com.iot.hat.ui.main.fragment
+
+import android.app.Activity
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import com.iot.hat.ui.main.activity.DeviceFileListActivity
+import com.iot.hat.ui.main.activity.FileFilterActivity
+import com.iot.hat.ui.main.bean.AddHatRequest
+import com.renvano.trias.R
+import com.renvano.trias.network.TestBackend
+import com.renvano.trias.network.iotService
+import com.renvano.trias.ui.login.LoginTestKit
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+
+/** H15: a device's files from the backend, narrowed by the filter's type and device; a mark and a delete reach the backend. */
+@RunWith(RobolectricTestRunner::class)
+class DeviceFileListTest {
+
+    @After
+    fun closeScreens() = LoginTestKit.closeAll()
+
+    private fun pickInLatestDialog(position: Int) {
+        val rows = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rv_content)!!
+        rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
+        rows.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        LoginTestKit.idle()
+    }
+
+    @Test
+    fun filesOfDeviceFilteredMarkedAndDeleted() {
+        val backend = TestBackend.backend
+        TestBackend.signIn("13800000211")
+        val (hatA, hatB) = listOf("HAT-211A", "HAT-211B").map { runBlocking { iotService.addHat(AddHatRequest(it, "hat $it", "", null)).data!! } }
+        listOf(hatA to "PHOTO" to "a1.jpg", hatA to "VIDEO" to "a2.mp4", hatB to "PHOTO" to "b1.jpg").forEach { (deviceType, path) ->
+            backend.add("file", JsonObject().apply {
+                addProperty("deviceId", deviceType.first); addProperty("type", deviceType.second); addProperty("path", "/files/$path")
+                addProperty("time", System.currentTimeMillis())
+            })
+        }
+
+        val intent = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), DeviceFileListActivity::class.java)
+            .putExtra(DeviceFileListActivity.EXTRA_DEVICE_ID, hatA)
+        val activity = LoginTestKit.launch(DeviceFileListActivity::class.java, intent)
+        val list = LoginTestKit.shown<DeviceFileListFragment>(activity)
+        LoginTestKit.waitFor { list.adapter.data.map { it.title }.toSet() == setOf("a1.jpg", "a2.mp4") }
+
+        list.binding().ivFilter.performClick()
+        val filterIntent = shadowOf(activity).nextStartedActivity
+        val filterActivity = LoginTestKit.launch(FileFilterActivity::class.java, filterIntent)
+        val filter = LoginTestKit.shown<FileFilterFragment>(filterActivity)
+        LoginTestKit.waitFor { hatB in filter.timeValues }
+        filter.binding().rlTimeFilter.performClick()
+        pickInLatestDialog(filter.timeValues.indexOf(hatB) + 1)
+        filter.binding().rlSizeFilter.performClick()
+        pickInLatestDialog(1)
+        filter.binding().listener!!.onBoundView10Click()
+        val result = shadowOf(filterActivity)
+        shadowOf(activity).receiveResult(filterIntent, result.resultCode, result.resultIntent)
+        LoginTestKit.waitFor { list.adapter.data.map { it.title } == listOf("b1.jpg") }
+        assertEquals(Activity.RESULT_OK, result.resultCode)
+
+        val rows = list.binding().rvContent
+        rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
+        LoginTestKit.idle()
+        val fileId = list.adapter.data[0].pkId
+        val more = { (rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.iv_icon)!!.parent.parent as android.view.ViewGroup).getChildAt(2).performClick() }
+        more()
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0)
+        val markDialog = ShadowAlertDialog.getLatestAlertDialog()
+        (shadowOf(markDialog).view as EditText).setText("helmet off")
+        markDialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        LoginTestKit.waitFor { backend.find("file", "id", fileId)?.get("mark")?.asString == "helmet off" }
+
+        more()
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1)
+        LoginTestKit.waitFor { list.adapter.data.isEmpty() }
+        assertEquals(null, backend.find("file", "id", fileId))
+    }
+}
