@@ -90,8 +90,10 @@ object IotRoutes {
         }
         route("iot/device/fetchDeviceProperty") { call ->
             val device = require("device", "id", call.qs("deviceId"))
-            mapOf("deviceId" to device.str("id"), "properties" to listOf("status", "battery", "version", "address")
-                .map { mapOf("key" to it, "name" to it, "value" to device.str(it)) })
+            // what the hat last reported of its sensors ("properties": {key: value}), else its state
+            val reported = device.getAsJsonObject("properties")?.entrySet()?.map { it.key to it.value.asString }
+                ?: listOf("status", "battery", "version", "address").map { it to device.str(it) }
+            mapOf("deviceId" to device.str("id"), "properties" to reported.map { (key, value) -> mapOf("key" to key, "name" to key, "value" to value) })
         }
         route("iot/device/getTopParam") { call -> require("device", "id", call.qs("deviceId")).getAsJsonObject("settings") ?: JsonObject() }
         val setting = { deviceId: String, kind: String, values: JsonObject ->

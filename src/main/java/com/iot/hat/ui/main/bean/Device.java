@@ -32,7 +32,7 @@ public class Device implements Serializable {
     private String nearElectric;
     private String wearing;
     private String recent;
-    private String photoSetting;
+    private PhotoSetting photoSetting;
 
     public Device() {
     }
@@ -237,11 +237,50 @@ public class Device implements Serializable {
         this.recent = recent;
     }
 
-    public String getPhotoSetting() {
+    public PhotoSetting getPhotoSetting() {
         return photoSetting;
     }
 
-    public void setPhotoSetting(String photoSetting) {
+    public void setPhotoSetting(PhotoSetting photoSetting) {
         this.photoSetting = photoSetting;
+    }
+
+    // The texts of the detail screen's panel (IotDeviceDetailFragmentBinding).
+    public String getDeviceStatus() {
+        return status;
+    }
+
+    /** An online hat shows its live state; any other shows when it last reported. */
+    public boolean isStateShown() {
+        return "ONLINE".equals(status);
+    }
+
+    public String getRefreshText() {
+        return recent;
+    }
+
+    /** The wearer. */
+    public String getRow1Text() {
+        return userName;
+    }
+
+    /** Where the hat last was. */
+    public String getRow7Text() {
+        return address;
+    }
+
+    /** The firmware version. */
+    public String getRow8Text() {
+        return version;
+    }
+
+    /** The wearer's phone, dialled from its icon. */
+    public String getRow9Text() {
+        return phone;
+    }
+
+    /** The position row's mark is hidden while the hat has reported no position. */
+    public Boolean getRow5IconHidden() {
+        return lat == null || lat.isEmpty();
     }
 }

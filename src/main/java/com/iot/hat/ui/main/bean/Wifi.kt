@@ -6,6 +6,6 @@ import java.io.Serializable
  * A Wi-Fi network for a device.
  */
 data class Wifi(
-    var name: String = "",
+    var ssid: String = "",
     var password: String = ""
 ) : Serializable

@@ -6,6 +6,8 @@ import com.iot.hat.ui.main.bean.AddHatRequest
 import com.iot.hat.ui.main.bean.BroadcastDetailMsg
 import com.iot.hat.ui.main.bean.Device
 import com.iot.hat.ui.main.bean.DeviceCountResponse
+import com.iot.hat.ui.main.bean.DeviceProperty
+import com.iot.hat.ui.main.bean.OtaUpgradeResponse
 import com.iot.hat.ui.main.bean.DeviceFrequencyRequest
 import com.iot.hat.ui.main.bean.DeviceGroupResponse
 import com.iot.hat.ui.main.bean.DeviceList
@@ -27,6 +29,7 @@ import com.iot.hat.ui.main.bean.getList
 import com.iot.hat.ui.main.bean.loadDeviceGroup
 import com.iot.hat.ui.main.bean.memberListAll
 import com.iot.hat.ui.main.bean.MemberListAllErrorHandler
+import app.log.LogUtil
 import com.renvano.base.base.viewmodel.BaseViewModel
 import com.renvano.base.ext.request
 import kotlinx.coroutines.flow.Flow
@@ -59,6 +62,9 @@ class DeviceViewModel : BaseViewModel() {
     val deviceId = MutableLiveData<String>()
     val trackerDeleteGeofenceState = MutableSharedFlow<Boolean>()
     val errorMsg = MutableLiveData<String?>()
+    val device = MutableLiveData<Device>()
+    val deviceProperty = MutableLiveData<DeviceProperty>()
+    val otaUpgrade = MutableLiveData<OtaUpgradeResponse>()
     val deviceListData = MutableLiveData<DeviceList>()
     val groupPageData = MutableLiveData<PageByGroup>()
     val projectListData = MutableLiveData<ProjectList>()
@@ -282,5 +288,18 @@ class DeviceViewModel : BaseViewModel() {
 
     fun deleteGroup(groupId: String) {
         request({ delGroup(groupId) }, { deleteResult.value = it }, { toastMsg.value = it.errorMsg })
+    }
+
+    fun loadDeviceDetail(deviceId: String) {
+        request({ fetchDeviceDetail(deviceId) }, { device.value = it }, { toastMsg.value = it.errorMsg }, false)
+        request({ GetDevicePropertyRequest(deviceId).invoke() }, { deviceProperty.value = it }, { toastMsg.value = it.errorMsg }, false)
+    }
+
+    fun checkOtaUpgrade(deviceId: String) {
+        request({ requestDeviceOtaUpgrade(deviceId) }, { otaUpgrade.value = it }, { toastMsg.value = it.errorMsg })
+    }
+
+    fun trackEvent(event: String) {
+        LogUtil.logDebug("DeviceViewModel", event)
     }
 }

@@ -1,0 +1,169 @@
+package com.iot.hat.ui.main.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.ImageView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.common.ToastUtils2
+import com.amap.api.maps.CameraUpdateFactory
+import com.amap.api.maps.model.LatLng
+import com.iot.hat.ui.main.activity.DeviceDebugSetActivity
+import com.iot.hat.ui.main.activity.DeviceDetailActivity
+import com.iot.hat.ui.main.bean.Device
+import com.iot.hat.ui.main.bean.DevicePropertyList
+import com.iot.hat.ui.main.dialog.NavDialog
+import com.iot.hat.ui.main.util.MapAppNavigator
+import com.iot.hat.ui.main.util.MapModeUtils
+import com.iot.hat.ui.main.vm.DeviceViewModel
+import com.renvano.base.base.fragment.BaseVmActivityVdbFragment
+import com.renvano.trias.R
+import com.renvano.trias.databinding.DeviceDetailPropertyItemBinding
+import com.renvano.trias.databinding.IotDeviceDetailFragmentBinding
+
+/** The three map tools of the detail (2D/3D, normal/satellite) under the names their actions use. */
+val IotDeviceDetailFragmentBinding.ivSwitch2d3d: ImageView get() = imageView15
+val IotDeviceDetailFragmentBinding.ivSwitchNorSat: ImageView get() = imageView19
+
+/**
+ * A hat's detail: its place on the map (2D/3D, normal or satellite), name, status, wearer and the
+ * properties it reports; from here a call, settings, a firmware upgrade and navigation by a map app.
+ */
+class DeviceDetailFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotDeviceDetailFragmentBinding>() {
+
+    val deviceViewModel: DeviceViewModel get() = mViewModel
+    var device: Device? = null
+    val phone: String get() = device?.phone ?: ""
+    private val deviceId get() = requireActivity().intent.getStringExtra(DeviceDetailActivity.EXTRA_DEVICE_ID) ?: ""
+    val properties = PropertyAdapter()
+
+    override fun initView(savedInstanceState: Bundle?) {
+        mDatabind.setAction(Action())
+        mDatabind.setViewModel(mViewModel)
+        mDatabind.lifecycleOwner = viewLifecycleOwner
+        mDatabind.mapView.onCreate(savedInstanceState)
+        mDatabind.ivSwitch2d3d.setImageResource(MapModeUtils.get2dOr3dIcon())
+        mDatabind.ivSwitchNorSat.setImageResource(MapModeUtils.getAdmOrSatIcon())
+        mDatabind.recyclerView.layoutManager = LinearLayoutManager(requireContext())
+        mDatabind.recyclerView.adapter = properties
+        mViewModel.loadDeviceDetail(deviceId)
+    }
+
+    override fun initObserver() {
+        mViewModel.device.observe(viewLifecycleOwner) {
+            device = it
+            mDatabind.setDeviceName(it.name)
+        }
+        mViewModel.deviceProperty.observe(viewLifecycleOwner) { properties.submit(it.properties) }
+        mViewModel.otaUpgrade.observe(viewLifecycleOwner) { response ->
+            if (!response.hasUpgrade) {
+                ToastUtils2.showShortText(getString(R.string.hat_ota_latest))
+                return@observe
+            }
+            val choice = OtaUpgradeAction(response, this)
+            AlertDialog.Builder(requireActivity())
+                .setMessage(getString(R.string.hat_ota_found, response.version))
+                .setPositiveButton(R.string.hat_ota_confirm) { _, _ -> choice(true) }
+                .setNegativeButton(R.string.hat_ota_neglect) { _, _ -> choice(false) }
+                .show()
+        }
+        mViewModel.toastMsg.observe(viewLifecycleOwner) { it?.let(ToastUtils2::showShortText) }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        mDatabind.mapView.onResume()
+    }
+
+    override fun onPause() {
+        mDatabind.mapView.onPause()
+        super.onPause()
+    }
+
+    fun getCameraTarget(): LatLng = LatLng(device?.lat?.toDoubleOrNull() ?: 0.0, device?.lng?.toDoubleOrNull() ?: 0.0)
+
+    /** 0: a video call with the wearer. */
+    fun startSession(type: Int) {
+        deviceViewModel.trackEvent("SESSION_$type")
+    }
+
+    fun onNavTypeSelected(type: Int) {
+        val target = device ?: return
+        when (type) {
+            0 -> MapAppNavigator.navigateAmap(requireActivity(), target.lat ?: "", target.lng ?: "")
+            1 -> MapAppNavigator.navigateBaidu(requireActivity(), target.address ?: "")
+            else -> MapAppNavigator.navigateTencent(requireActivity(), target.lat ?: "", target.lng ?: "", target.address ?: "")
+        }
+    }
+
+    /** The reported properties, one row each. */
+    class PropertyAdapter : RecyclerView.Adapter<PropertyAdapter.Holder>() {
+        fun interface PropertyClickListener {
+            fun onPropertyClick(property: DevicePropertyList?)
+        }
+
+        class Holder(val binding: DeviceDetailPropertyItemBinding) : RecyclerView.ViewHolder(binding.root)
+
+        val data = ArrayList<DevicePropertyList>()
+        var listener: PropertyClickListener? = null
+
+        fun submit(list: List<DevicePropertyList>) {
+            data.clear()
+            data.addAll(list)
+            notifyDataSetChanged()
+        }
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+            Holder(DeviceDetailPropertyItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+
+        override fun getItemCount() = data.size
+
+        override fun onBindViewHolder(holder: Holder, position: Int) {
+            holder.binding.setProperty(data[position])
+            holder.binding.setListener(listener)
+            holder.binding.executePendingBindings()
+        }
+    }
+
+    inner class Action {
+        fun onBackClick() = requireActivity().finish()
+        fun onCloseClick() = requireActivity().finish()
+        fun onMoreClick() {}
+        fun onOverlayClick() {}
+        fun onPanelClick() {}
+        fun onTitleClick() {}
+        fun onHeaderClick() {}
+        fun onInfoClick() {}
+        fun onSummaryClick() {}
+        fun onDetailClick() {}
+        fun onSensorsClick() {}
+        fun onSwitchClick() {}
+        fun onSwitchTextClick() {}
+        fun onHelmetTextClick() {}
+        fun onPropertyClick(key: String) {}
+
+        /** 2D / 3D. */
+        fun onFirstToolClick() = MapModeUtils.toggle2dOr3d(MapModeSwitchAction(this@DeviceDetailFragment))
+
+        /** Normal / satellite. */
+        fun onSecondToolClick() = MapModeUtils.toggleAdmOrSat(SatelliteModeSwitchAction(this@DeviceDetailFragment))
+
+        /** Back to the hat's place. */
+        fun onThirdToolClick() = mDatabind.mapView.map.moveCamera(CameraUpdateFactory.newLatLngZoom(getCameraTarget(), 18f))
+
+        fun onRow9IconClick() {}
+
+        fun onFirstMenuClick() = VideoMenuListener(this@DeviceDetailFragment)(R.id.tv_video)
+        fun onSecondMenuClick() = VideoMenuListener(this@DeviceDetailFragment)(R.id.tv_monitor)
+        fun onThirdMenuClick() {
+            device?.let { DeviceDebugSetActivity.start(requireActivity(), it) }
+        }
+
+        /** Firmware upgrade: asks the backend for a newer version. */
+        fun onFourthMenuClick() = deviceViewModel.checkOtaUpgrade(deviceId)
+
+        fun onFifthMenuClick() = NavDialog(requireActivity(), ActionDialogListener(this@DeviceDetailFragment)).show()
+    }
+}
