@@ -1,9 +1,11 @@
 package com.iot.hat.ui.main.fragment
 
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Paint
 import android.view.SurfaceHolder
 
+// 旋转文本的 Surface 回调
 class RotatedTextSurfaceCallback : SurfaceHolder.Callback {
     override fun surfaceCreated(holder: SurfaceHolder) {
         // Surface created, do nothing here
@@ -18,14 +20,14 @@ class RotatedTextSurfaceCallback : SurfaceHolder.Callback {
         // skipped.
         val canvas: Canvas? = holder.lockCanvas()
         canvas?.let {
-            it.drawColor(android.graphics.Color.BLACK)
+            it.drawColor(Color.BLACK)
 
             // Rotate the canvas by 90 degrees
             it.rotate(90f, it.width / 2f, it.height / 2f)
 
             // Draw rotated text
             val paint = Paint()
-            paint.color = android.graphics.Color.WHITE
+            paint.color = Color.WHITE
             paint.textSize = 50f // Set text size
             val text = "Rotated Text"
             val x = 100f // Set X position of text
