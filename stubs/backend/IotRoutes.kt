@@ -249,6 +249,12 @@ object IotRoutes {
         route("iot/broadcast/broadcastList") { call ->
             val found = list("broadcast").filter { !call.qs("isPerson").toBoolean() || it.str("creator") == call.user() }
                 .filter { it.str("content").contains(call.qs("content"), true) }.sortedByDescending { it.time() }
+                .map { broadcast -> broadcast.deepCopy().apply {
+                    // the list's row: the time as epoch millis, the targets and the sender's name
+                    val at = runCatching { java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(str("broadcastTime")).time }.getOrDefault(time())
+                    addProperty("broadcastTime", at); addProperty("lastEditTime", time()); add("idxSaveId", get("targetList"))
+                    addProperty("editName", accounts.user(str("creator")).str("nickname"))
+                } }
             devicePage(call, found)
         }
         route("iot/broadcast/broadcastDetail") { call ->

@@ -109,8 +109,8 @@ public class IotAddBroadcastSelectRvItemBindingImpl extends IotAddBroadcastSelec
 
                 // With a null bean, broadcastPushG stays null and the text is cleared.
                 if (broadcastPush != null) {
-                    // read broadcastPush.g()
-                    broadcastPushG = broadcastPush.g();
+                    // read broadcastPush.getName()
+                    broadcastPushG = broadcastPush.getName();
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {

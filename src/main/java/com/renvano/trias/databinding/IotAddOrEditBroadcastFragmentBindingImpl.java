@@ -90,7 +90,7 @@ public class IotAddOrEditBroadcastFragmentBindingImpl extends IotAddOrEditBroadc
             // With no broadcast set, the typed text is dropped.
             if (broadcastJavaLangObjectNull) {
 
-                broadcast.u(((java.lang.String) (text)));
+                broadcast.setTheme(((java.lang.String) (text)));
             }
         }
     };
@@ -108,7 +108,7 @@ public class IotAddOrEditBroadcastFragmentBindingImpl extends IotAddOrEditBroadc
             broadcastJavaLangObjectNull = (broadcast) != (null);
             if (broadcastJavaLangObjectNull) {
 
-                broadcast.l(((boolean) (checked)));
+                broadcast.setAutoPlay(((boolean) (checked)));
             }
         }
     };
@@ -122,7 +122,7 @@ public class IotAddOrEditBroadcastFragmentBindingImpl extends IotAddOrEditBroadc
             broadcastJavaLangObjectNull = (broadcast) != (null);
             if (broadcastJavaLangObjectNull) {
 
-                broadcast.r(((boolean) (checked)));
+                broadcast.setReceiptStatus(((boolean) (checked)));
             }
         }
     };
@@ -136,7 +136,7 @@ public class IotAddOrEditBroadcastFragmentBindingImpl extends IotAddOrEditBroadc
             broadcastJavaLangObjectNull = (broadcast) != (null);
             if (broadcastJavaLangObjectNull) {
 
-                broadcast.s(((boolean) (checked)));
+                broadcast.setReplyStatus(((boolean) (checked)));
             }
         }
     };
@@ -308,11 +308,11 @@ public class IotAddOrEditBroadcastFragmentBindingImpl extends IotAddOrEditBroadc
                 // With a null broadcast the defaults are pushed: null text and unchecked switches,
                 // so clearing the broadcast empties the form.
                 if (broadcast != null) {
-                    broadcastJTitle = broadcast.j();
-                    broadcastG = broadcast.g();
-                    broadcastA = broadcast.a();
-                    broadcastC = broadcast.c();
-                    broadcastH = broadcast.h();
+                    broadcastJTitle = broadcast.getTheme();
+                    broadcastG = broadcast.getReceiptStatus();
+                    broadcastA = broadcast.getAutoPlay();
+                    broadcastC = broadcast.getBroadcastTime();
+                    broadcastH = broadcast.getReplyStatus();
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {

@@ -158,10 +158,10 @@ public class IotAddOrEditBroadcastRvItemBindingImpl extends IotAddOrEditBroadcas
             // A null bean leaves k false and the name null, so the content row shows with empty
             // text.
             if (broadcastPush != null) {
-                // read broadcastPush.k()
-                broadcastPushK = broadcastPush.k();
-                // read broadcastPush.g()
-                broadcastPushG = broadcastPush.g();
+                // read broadcastPush.isPlaceholder()
+                broadcastPushK = broadcastPush.isPlaceholder();
+                // read broadcastPush.getName()
+                broadcastPushG = broadcastPush.getName();
             }
             if((dirtyFlags & 0xaL) != 0) {
                 if(broadcastPushK) {

@@ -2,14 +2,15 @@ package com.iot.hat.ui.main.activity
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
+import com.iot.hat.ui.main.fragment.AddBroadcastSelectFragment
 import com.renvano.trias.base.BaseContainerVmActivity
 import com.renvano.trias.base.ContainerViewModel
 import com.renvano.trias.databinding.LayoutContainerBinding
 
 /**
  * Host of the target picker (devices, groups or projects), opened with the chosen and the offered
- * entries as JSON; it answers result code 1 with the chosen ones. The picker itself
- * (AddBroadcastSelectFragment) is not in the build yet.
+ * entries as JSON; it answers result code 1 with the chosen ones.
  */
 class AddBroadcastSelectActivity : BaseContainerVmActivity<ContainerViewModel, LayoutContainerBinding>() {
     companion object {
@@ -25,5 +26,9 @@ class AddBroadcastSelectActivity : BaseContainerVmActivity<ContainerViewModel, L
                 .putExtra(selectedListKey(), selectJson).putExtra(listKey(), listJson).putExtra(titleKey(), title).putExtra("type", type)
             activity.startActivityForResult(intent, requestCode)
         }
+    }
+
+    override fun initContent(savedInstanceState: Bundle?) {
+        showFragment(AddBroadcastSelectFragment())
     }
 }

@@ -12,5 +12,10 @@ class AddHatSelectUserActivity : BaseContainerVmActivity<ContainerViewModel, Lay
     companion object {
         const val REQUEST_CODE = 1
         const val selectResultKey = "selectResult"
+        const val EXTRA_SELECT_RESULT = selectResultKey
+        const val keyUserList = selectResultKey
+        const val keyMaxSize = "maxSize"
+        fun resultKey() = selectResultKey
+        fun maxSizeKey() = keyMaxSize
     }
 }

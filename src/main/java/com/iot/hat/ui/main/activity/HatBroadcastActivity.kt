@@ -14,7 +14,7 @@ class HatBroadcastActivity : BaseContainerVmActivity<ContainerViewModel, LayoutC
          * Opens with no enter animation; overridePendingTransition must directly follow
          * startActivity to apply to it.
          */
-        fun launchFrom(context: Activity) {
+        fun launchActivity(context: Activity) {
             context.startActivity(Intent(context, HatBroadcastActivity::class.java))
             context.overridePendingTransition(0, 0)
         }

@@ -7,6 +7,7 @@ import java.io.Serializable
  */
 data class AddBroadcast(
     var pkId: String? = null,
+    var theme: String? = null,
     var content: String? = null,
     var broadcastTime: String? = null,
     var autoPlay: Boolean = false,

@@ -1,5 +1,6 @@
 package com.iot.hat.ui.main.bean
 
+import com.ai3d.sdjy.sdyun.R
 import java.io.Serializable
 
 /**
@@ -12,4 +13,11 @@ data class BroadcastDetailMsgRecord(
     var content: String = "",
     var time: String = "",
     var status: String = ""
-) : Serializable
+) : Serializable {
+    /** The row's names: the recipient device, what it was sent, when, and its receipt state (coloured once answered). */
+    val senderName get() = deviceName
+    val msgContent get() = content
+    val msgTime get() = time
+    val statusText get() = status
+    val statColorInt get() = if (status == "SENT") R.color.color_666666_777777 else R.color.color_27B26A
+}

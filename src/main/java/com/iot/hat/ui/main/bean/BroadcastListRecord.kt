@@ -70,6 +70,15 @@ data class BroadcastListRecord(
     var deviceTvRes: Int? = null
         get() = R.color.theme_assist_color
 
+    /** The list row's names for the texts above. */
+    val displayText get() = content
+    val description get() = editName
+    val monthDate get() = broadcastTimeStr
+    val letchTimeString get() = broadcastStatusStr
+    val letchTimeColor get() = broadcastStatusTvRes
+    val timestampString get() = countsStr
+    val timestampColor get() = deviceTvRes
+
     /**
      * Declared outside the constructor, so equals, hashCode and copy ignore this UI state.
      */

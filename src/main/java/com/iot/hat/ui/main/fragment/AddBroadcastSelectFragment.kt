@@ -55,7 +55,7 @@ class AddBroadcastSelectFragment : BaseVmActivityVdbFragment<DeviceViewModel, Io
             for (item:BroadcastPushBean in mList){
                 // contains compares with equals, so whether a row starts checked depends on how
                 // BroadcastPushBean defines equality.
-                item.i()?.let { map.put(it,selectList.contains(item)) }
+                item.id?.let { map.put(it,selectList.contains(item)) }
             }
         }
         adapter.setEmptyView(R.layout.layout_empty_new)
@@ -82,7 +82,7 @@ class AddBroadcastSelectFragment : BaseVmActivityVdbFragment<DeviceViewModel, Io
             item: BroadcastPushBean,
             holder: BaseDataBindingHolder<IotAddBroadcastSelectRvItemBinding>
         ) {
-            if (map[item.i()] == true) {
+            if (map[item.id] == true) {
                 holder.dataBinding?.ivStatus?.setImageDrawable(SkinManager.getTintedDrawable(R.drawable.op_checked))
             } else {
                 holder.dataBinding?.ivStatus?.setImageDrawable(null)
@@ -96,10 +96,10 @@ class AddBroadcastSelectFragment : BaseVmActivityVdbFragment<DeviceViewModel, Io
             holder.dataBinding?.rootLayout?.setOnClickListener {
                 // The cap blocks only adding: with maxSize 3 and three rows checked, tapping an
                 // unchecked row shows the toast, while tapping a checked row still clears it.
-                if(map[item.i()] != true && getSelectedItems().size>=maxSize){
+                if(map[item.id] != true && getSelectedItems().size>=maxSize){
                     ToastUtils.showShort("最多能添加"+maxSize+"个佩戴成员")
                 } else{
-                    map[item.i().toString()] = map[item.i()]!=true
+                    map[item.id.toString()] = map[item.id]!=true
                     updateCheckState(item,holder)
                 }
                 // The count walks all of mList, so selections hidden by the current filter still
@@ -125,10 +125,10 @@ class AddBroadcastSelectFragment : BaseVmActivityVdbFragment<DeviceViewModel, Io
         val pattern: Pattern = Pattern.compile(Pattern.quote(text), Pattern.CASE_INSENSITIVE)
         val total: Int = mList.size
         for (i in 0 until total) {
-            val m: Matcher = pattern.matcher(mList[i].j())
-            val m1: Matcher = pattern.matcher(mList[i].h())
-            val m2: Matcher = pattern.matcher(mList[i].f())
-            val m3: Matcher = pattern.matcher(mList[i].g())
+            val m: Matcher = pattern.matcher((mList[i].name ?: ""))
+            val m1: Matcher = pattern.matcher((mList[i].name ?: ""))
+            val m2: Matcher = pattern.matcher((mList[i].name ?: ""))
+            val m3: Matcher = pattern.matcher((mList[i].name ?: ""))
 
             // A row is kept if any one of the four fields contains the query; rows keep their
             // mList order.
@@ -151,7 +151,7 @@ class AddBroadcastSelectFragment : BaseVmActivityVdbFragment<DeviceViewModel, Io
     fun getSelectedItems(): ArrayList<BroadcastPushBean> {
         val selectedItems = arrayListOf<BroadcastPushBean>()
         for (item in mList) {
-            if (map[item.i()] == true) {
+            if (map[item.id] == true) {
                 selectedItems.add(item)
             }
         }

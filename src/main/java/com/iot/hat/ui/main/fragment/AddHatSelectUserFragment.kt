@@ -23,7 +23,7 @@ import com.iot.hat.ui.main.bean.MemberAllResponse
 import com.iot.hat.ui.main.util.MemberNameComparator
 import com.iot.hat.ui.main.vm.DeviceViewModel
 import config.UrlPrefixes
-import extension.afterTextChange
+import ext.afterTextChange
 import java.util.Collections
 import java.util.Locale
 import java.util.regex.Pattern

@@ -42,6 +42,7 @@ class AddOrEditBroadcastFragment : BaseVmActivityVdbFragment<DeviceViewModel, Io
 
     var currentSelectProject = 0
     private val TAG = "AddOrEditBroadcastFragm"
+    fun getLogTag() = TAG
     var adapter: UserAdapter? = null
     var record: BroadcastListRecord? = null
     private var action = BroadcastAction()
@@ -103,6 +104,7 @@ class AddOrEditBroadcastFragment : BaseVmActivityVdbFragment<DeviceViewModel, Io
             // A new broadcast starts as text content sent to devices.
             binding.rbCustom.isChecked = true
             binding.rbOnce.isChecked = true
+            action.onInputTypeChanged()
 
             if (selectStartRealDay.isEmpty()) {
                 val timeParts = formatTimeParts();
@@ -128,7 +130,7 @@ class AddOrEditBroadcastFragment : BaseVmActivityVdbFragment<DeviceViewModel, Io
         binding.executePendingBindings()
         viewModel.errorMsg.observe(this) {
             if (it != null) {
-                ToastUtils2.shortText(it)
+                ToastUtils2.showShortText(it)
             }
         }
         viewModel.submitSuccess.observe(this) {
@@ -136,7 +138,7 @@ class AddOrEditBroadcastFragment : BaseVmActivityVdbFragment<DeviceViewModel, Io
                 // The success toast appears only when editing. A successful create closes the
                 // screen silently.
                 if (record != null)
-                    ToastUtils2.shortText(StringResFormatter.getFormattedString(R.string.modify_success))
+                    ToastUtils2.showShortText(StringResFormatter.getFormattedString(R.string.modify_success))
 
                 requireActivity().finish()
             } else {
@@ -313,9 +315,9 @@ class AddOrEditBroadcastFragment : BaseVmActivityVdbFragment<DeviceViewModel, Io
         addBroadcast?.content = record?.content
         addBroadcast?.broadcastTime = "$selectStartRealDay $selectStartHour:$selectStartMinutes:$selectStartSeconds"
 
-        addBroadcast?.autoPlay = record?.autoPlayValue() ?: false
-        addBroadcast?.receiptStatus = record?.isReceiptStatus ?: false
-        addBroadcast?.replyStatus = record?.isReplyStatus ?: false
+        addBroadcast?.autoPlay = record?.autoPlay ?: false
+        addBroadcast?.receiptStatus = record?.receiptStatus ?: false
+        addBroadcast?.replyStatus = record?.replyStatus ?: false
         // toString on a null type gives the string "null". That matches neither "TEXT" nor "VOICE"
         // in submit, so nothing is sent.
         addBroadcast?.type = record?.type.toString()
@@ -367,20 +369,20 @@ class AddOrEditBroadcastFragment : BaseVmActivityVdbFragment<DeviceViewModel, Io
                     PermissionHelper.init(requireActivity())
                         .permissions(Manifest.permission.RECORD_AUDIO)
                         .onExplainRequestReason {
-                            ToastUtils2.shortRes(R.string.permission_record_audio_request)
+                            ToastUtils2.showShortRes(R.string.permission_record_audio_request)
                         }
                         .request { allGranted ->
                             if (allGranted) {
-                                toggleRecording()
+                                startRecording()
                             }
                         }
                 } else {
-                    ToastUtils2.shortRes(R.string.permission_record_audio_request)
+                    ToastUtils2.showShortRes(R.string.permission_record_audio_request)
                     activity?.finish()
                 }
             }.show()
         } else {
-            toggleRecording()
+            startRecording()
         }
     }
 
@@ -451,7 +453,7 @@ class AddOrEditBroadcastFragment : BaseVmActivityVdbFragment<DeviceViewModel, Io
      * This is a four-state toggle. With a finished recording it switches between play and pause.
      * Without one it stops an ongoing recording, or starts the timer if none is running.
      */
-    private fun toggleRecording(){
+    fun startRecording(){
         val isFinish = binding.btnTimer?.isRecording == true
             LogUtil.logVerbose("录音 点击事件")
             if (isFinish) {
@@ -573,7 +575,7 @@ class AddOrEditBroadcastFragment : BaseVmActivityVdbFragment<DeviceViewModel, Io
                 // The position indexes sourceProjectList because it was filled in the same loop
                 // and order as showProjectList. Project mode therefore holds the placeholder plus
                 // exactly one project.
-                getCheckedList().add(sourceProjectList?.get(currentSelectProject))
+                getCheckedList().add(sourceProjectList.get(currentSelectProject))
                 getCheckedList().add(0, BroadcastPushBean(true))
                 adapter?.setList(getCheckedList())
                 adapter?.notifyDataSetChanged()
@@ -617,7 +619,7 @@ class AddOrEditBroadcastFragment : BaseVmActivityVdbFragment<DeviceViewModel, Io
                 addBroadcast?.content = binding.etContent.text.toString()
                 // An empty text blocks submission before any targets are collected.
                 if ((addBroadcast?.content?.length ?: 0) == 0) {
-                    ToastUtils2.shortText(StringResFormatter.getFormattedString(R.string.content_empty_error))
+                    ToastUtils2.showShortText(StringResFormatter.getFormattedString(R.string.content_empty_error))
                     return
                 }
             }
@@ -656,7 +658,7 @@ class AddOrEditBroadcastFragment : BaseVmActivityVdbFragment<DeviceViewModel, Io
                     }
                 }
             } else {
-                ToastUtils2.shortText(StringResFormatter.getFormattedString(R.string.device_empty_error))
+                ToastUtils2.showShortText(StringResFormatter.getFormattedString(R.string.device_empty_error))
             }
         }
 

@@ -61,7 +61,7 @@ class BroadcastDetailFragment :
     BaseQuickAdapter<BroadcastDetailMsgRecord, BaseDataBindingHolder<IotBroadcastDetailRvItemBinding>>(
       R.layout.iot_broadcast_detail_rv_item, null
     ) {
-    override fun P(
+    override fun convert(
       holder: BaseDataBindingHolder<IotBroadcastDetailRvItemBinding>,
       item: BroadcastDetailMsgRecord
     ) {

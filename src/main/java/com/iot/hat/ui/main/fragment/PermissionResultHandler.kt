@@ -1,7 +1,7 @@
 package com.iot.hat.ui.main.fragment
 
 import com.ai3d.sdjy.sdyun.R
-import toast.ToastUtils
+import app.common.ToastUtils2
 
 class PermissionResultHandler(private val fragment: AddOrEditBroadcastFragment) {
     fun onPermissionResult(all: Boolean, granted: List<String>, denied: List<String>) {
@@ -10,7 +10,7 @@ class PermissionResultHandler(private val fragment: AddOrEditBroadcastFragment) 
         if (all) {
             fragment.startRecording()
         } else {
-            ToastUtils.showShortRes(R.string.permission_record_audio_request)
+            ToastUtils2.showShortRes(R.string.permission_record_audio_request)
             fragment.activity?.finish()
         }
     }

@@ -10,7 +10,7 @@ import kotlin.math.ceil
  */
 class RecordProgressHandler(private val fragment: AddOrEditBroadcastFragment) {
     fun onRecordProgress(it: Int) {
-        LogUtil.log(
+        LogUtil.logDebug(
             fragment.getLogTag(),
             " VOICE : ${fragment.record?.content} 资源准备中 it : $it "
         )

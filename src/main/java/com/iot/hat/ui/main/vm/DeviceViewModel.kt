@@ -1,6 +1,20 @@
 package com.iot.hat.ui.main.vm
 
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import api.OssService
+import app.common.PushCredentials
+import com.iot.hat.ui.main.bean.BroadcastList
+import com.iot.hat.ui.main.util.AmrAudioRecorder
+import com.renvano.trias.network.apiService
+import com.renvano.trias.network.proxy.RetrofitProxy
+import com.renvano.trias.ui.company.bean.SignatureResp
+import kotlinx.coroutines.launch
+import okhttp3.MediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import utils.PathUtil
+import java.io.File
 import com.iot.hat.ui.main.bean.AddBroadcast
 import com.iot.hat.ui.main.bean.AddHatRequest
 import com.iot.hat.ui.main.bean.BroadcastDetailMsg
@@ -282,5 +296,39 @@ class DeviceViewModel : BaseViewModel() {
 
     fun deleteGroup(groupId: String) {
         request({ delGroup(groupId) }, { deleteResult.value = it }, { toastMsg.value = it.errorMsg })
+    }
+
+    val broadcastListData = MutableLiveData<BroadcastList>()
+    val signatureData = MutableLiveData<SignatureResp>()
+    private var voicePath = ""
+
+    fun loadBroadcastList(currentPage: Int, pageSize: Int, isPerson: Boolean, content: String) {
+        request({ broadcastList(currentPage, pageSize, isPerson, content) }, { broadcastListData.value = it }, { errorMsg.value = it.errorMsg }, false)
+    }
+
+    /** The names the broadcast form's handlers use for [createBroadcast] and [editBroadcast]. */
+    fun add(broadcast: AddBroadcast) = createBroadcast(broadcast)
+    fun update(broadcast: AddBroadcast) = editBroadcast(broadcast)
+
+    /** Asks for the upload form of the bucket folder that the recorded voice goes to. */
+    fun requestSignature() {
+        voicePath = "broadcast${PathUtil.suffix()}"
+        request({ apiService.getSignature(voicePath) }, { signatureData.value = it }, SignatureErrorHandler.instance)
+    }
+
+    /** Uploads the recorded voice with [signature]'s form; [onUploaded] gets the stored key. */
+    fun uploadVoice(signature: SignatureResp, onUploaded: (String) -> Unit) {
+        viewModelScope.launch {
+            runCatching {
+                val file = File(AmrAudioRecorder.getPath())
+                val key = voicePath + file.name
+                val form = MultipartBody.Builder().setType(MultipartBody.FORM).addFormDataPart("key", key)
+                    .addFormDataPart("policy", signature.policy).addFormDataPart("OSSAccessKeyId", signature.accessId)
+                    .addFormDataPart("signature", signature.signature).addFormDataPart("success_action_status", "201")
+                    .addFormDataPart("file", file.name, RequestBody.create(MediaType.parse("audio/amr"), file.readBytes()))
+                RetrofitProxy.createRetrofit(PushCredentials.ossBaseUrl())!!.create(OssService::class.java).upload(form.build().parts())
+                key
+            }.onSuccess(onUploaded).onFailure { errorMsg.value = it.message }
+        }
     }
 }
