@@ -203,7 +203,7 @@ object AppRoutes {
                         "unread" -> it.str("read") != "true"
                         else -> true
                     }
-                }.map { it.deepCopy().apply { addProperty("status", if (str("read") == "true") "READ" else "UNREAD") } }
+                }.map { it.deepCopy().apply { addProperty("status", if (str("read") == "true") "read" else "unread") } }
                 page(found, call.qi("current", 1), call.qi("size", 10))
             }
         }

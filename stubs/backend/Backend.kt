@@ -214,6 +214,7 @@ class Backend private constructor(private val server: HttpServer) {
             SettingRoutes.register(backend)
             CompanyRoutes.register(backend)
             ContactsRoutes.register(backend)
+            MessageRoutes.register(backend)
             server.createContext("/") { backend.handle(it) }
             server.executor = Executors.newCachedThreadPool { runnable -> Thread(runnable, "backend").apply { isDaemon = true } }
             server.start()

@@ -46,6 +46,7 @@ import com.renvano.trias.ui.login.bean.RegisterEmailReq
 import com.renvano.trias.ui.login.bean.RegisterReq
 import com.renvano.trias.ui.login.bean.RegisterVerifyCodeReq
 import com.renvano.trias.ui.message.bean.InitMsgResp
+import com.renvano.trias.ui.message.bean.SearchMessageResp
 import com.renvano.trias.ui.notice.bean.BulletinDetailsResp
 import com.renvano.trias.ui.notice.bean.BulletinGroupResp
 import com.renvano.trias.ui.setting.bean.ConfigurationResp
@@ -384,6 +385,13 @@ interface ApiService2 {
         @Query("taskId") taskId: String,
         @Query("noticeEvent") noticeEvent: String
     ): ApiResponse<Boolean>
+
+    @GET("app/message/search")
+    suspend fun searchMessage(
+        @Query("keyword") keyword: String,
+        @Query("current") current: Int,
+        @Query("size") size: Int
+    ): ApiResponse<SearchMessageResp>
 
     // ---- notices
 

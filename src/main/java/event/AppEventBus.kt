@@ -10,6 +10,9 @@ object AppEventBus {
 
     fun moduleReadEvent() = "moduleRead"
 
+    /** Asks the message lists to reload their first page: a message was marked read. */
+    val refreshMessageAction = messageReadEvent()
+
     fun enterpriseSwitchedEvent() = "enterpriseSwitched"
 
     /** Asks the devices container to leave the device list's edit mode. */

@@ -894,6 +894,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         codeToId.put(com.renvano.trias.R.layout.layout_float_window, 262);
         codeToId.put(com.renvano.trias.R.layout.layout_float_window_call, 263);
         codeToId.put(com.renvano.trias.R.layout.layout_no_record, 264);
+        codeToId.put(com.renvano.trias.R.layout.message_content_fragment, 268);
         codeToId.put(com.renvano.trias.R.layout.message_rv_item, 269);
         codeToId.put(com.renvano.trias.R.layout.popup_add_device, 270);
         codeToId.put(com.renvano.trias.R.layout.popup_add_group, 271);
@@ -2518,6 +2519,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_no_record is invalid. Received: " + tag);
       }
+      case  268: {
+        if ("layout/message_content_fragment_0".equals(tag)) {
+          return newBinding("MessageContentFragmentBindingImpl", component, view);
+        }
+        throw new IllegalArgumentException("The tag for message_content_fragment is invalid. Received: " + tag);
+      }
       case  269: {
         if ("layout/message_rv_item_0".equals(tag)) {
           return newBinding("MessageRvItemBindingImpl", component, view);
@@ -2977,6 +2984,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIds.put("layout/layout_float_window_0", com.renvano.trias.R.layout.layout_float_window);
       layoutIds.put("layout/layout_float_window_call_0", com.renvano.trias.R.layout.layout_float_window_call);
       layoutIds.put("layout/layout_no_record_0", com.renvano.trias.R.layout.layout_no_record);
+      layoutIds.put("layout/message_content_fragment_0", com.renvano.trias.R.layout.message_content_fragment);
       layoutIds.put("layout/message_rv_item_0", com.renvano.trias.R.layout.message_rv_item);
       layoutIds.put("layout/popup_add_device_0", com.renvano.trias.R.layout.popup_add_device);
       layoutIds.put("layout/popup_add_group_0", com.renvano.trias.R.layout.popup_add_group);

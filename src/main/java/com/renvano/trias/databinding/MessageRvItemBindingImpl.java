@@ -151,9 +151,9 @@ public class MessageRvItemBindingImpl extends MessageRvItemBinding implements Cl
         if ((dirtyFlags & 5) != 0) {
             // With a null record, both texts are set to null and view2 goes GONE.
             if (recordValue != null) {
-                flag = recordValue.v();
-                tvDescriptionString = recordValue.u();
-                tvTitleString = recordValue.n();
+                flag = recordValue.getUnread();
+                tvDescriptionString = recordValue.getCreateTime();
+                tvTitleString = recordValue.getTitle();
             }
             if ((dirtyFlags & 5) != 0) {
                 if (flag) {

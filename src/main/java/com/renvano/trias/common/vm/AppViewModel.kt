@@ -25,6 +25,11 @@ class AppViewModel : BaseViewModel() {
 
     fun getUserInfo(): LiveData<UserInfo?> = userInfo
 
+    /** Hands the signed-in user to its observers again, so the pages showing it refresh. */
+    fun refresh() {
+        userInfo.value = userInfo.value
+    }
+
     /** The token of the last successful login. */
     val loginResult = MutableLiveData<String>()
 

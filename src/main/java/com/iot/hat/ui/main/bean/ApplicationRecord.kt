@@ -8,10 +8,15 @@ import java.io.Serializable
  */
 data class ApplicationRecord(
     var id: String = "",
+    var title: String = "",
+    var createTime: String = "",
     var content: String = "",
     var type: String = "",
     var code: String = "",
     var status: String = "",
     var time: Long = 0L,
-    var detail: JsonElement? = null
-) : Serializable
+    val detail: JsonElement? = null
+) : Serializable {
+    /** An unread message shows its dot. */
+    val unread: Boolean get() = status == "unread"
+}

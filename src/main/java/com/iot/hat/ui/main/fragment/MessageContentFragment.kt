@@ -35,13 +35,13 @@ import com.iot.hat.ui.main.bean.MessageRequest
 import com.iot.hat.ui.main.bean.Value
 import event.AppEventBus
 import event.FilterEvent
-import eventbus.EventBus
-import eventbus.Subscribe
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import listener.SvgDetailListener
 import app.log.LogUtil
-import module.LoadMoreModule
+import com.chad.library.adapter.base.module.LoadMoreModule
 import org.greenrobot.eventbus.ThreadMode
-import reflect.TypeToken
+import com.google.gson.reflect.TypeToken
 import java.net.URLEncoder
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -233,7 +233,7 @@ MessageContentFragmentBinding>(),SvgDetailListener {
                       LayoutInflater.from(requireContext()).inflate(R.layout.message_rv_child_item, null)
 
 
-                    itemView.findViewById<TextView>(R.id.tv_child_tittle).text = summary.label + ":"
+                    itemView.findViewById<TextView>(R.id.tv_child_tittle)!!.text = summary.label + ":"
                     if (summary.value != null) {
                       var textSummaryValue = ""
                       if (summary.value.isJsonObject) {
@@ -262,7 +262,7 @@ MessageContentFragmentBinding>(),SvgDetailListener {
 
                       }
 
-                      itemView.findViewById<TextView>(R.id.tv_child_content).text = textSummaryValue
+                      itemView.findViewById<TextView>(R.id.tv_child_content)!!.text = textSummaryValue
                     }
 
                     // Summary rows from index 2 on stay hidden until this record's id is in
@@ -273,7 +273,7 @@ MessageContentFragmentBinding>(),SvgDetailListener {
                       itemView.visibility = View.GONE
                       val addMoreView =
                         LayoutInflater.from(requireContext()).inflate(R.layout.expand_all, null)
-                      addMoreView.findViewById<LinearLayout>(R.id.ll_add_more).setOnClickListener {
+                      addMoreView.findViewById<LinearLayout>(R.id.ll_add_more)!!.setOnClickListener {
                         // Marking the id keeps the record expanded when it is rebound. readStates
                         // is cleared on every first-page reload, so a reload collapses all records
                         // again.
