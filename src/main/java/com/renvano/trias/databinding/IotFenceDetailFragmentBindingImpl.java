@@ -195,9 +195,9 @@ public class IotFenceDetailFragmentBindingImpl extends IotFenceDetailFragmentBin
             // With a null response, the address is set to null and the hint stays hidden.
             if (geofenceResponse != null) {
                 // read geofenceResponse.f()
-                geofenceResponseF = geofenceResponse.f();
+                geofenceResponseF = geofenceResponse.getAddress();
                 // read geofenceResponse.e()
-                geofenceResponseE = geofenceResponse.e();
+                geofenceResponseE = geofenceResponse.getAddress();
             }
             // the hint is only shown when geofenceResponse.e() is not empty
             boolean hasGeofenceResponseE = (geofenceResponseE != null ? geofenceResponseE.length() : 0) > 0;

@@ -160,10 +160,8 @@ public class IotFenceDetailRvItemBindingImpl extends IotFenceDetailRvItemBinding
 
 
                 if (zonefenceList != null) {
-                    // read zonefenceList.q()
-                    zonefenceListQ = zonefenceList.q();
-                    // read zonefenceList.n()
-                    javaLangStringZonefenceListN = zonefenceList.n();
+                    // read zonefenceList.name
+                    javaLangStringZonefenceListN = zonefenceList.getName();
                 }
         }
         if ((dirtyFlags & 0x12L) != 0) {

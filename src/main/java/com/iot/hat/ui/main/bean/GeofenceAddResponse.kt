@@ -7,5 +7,6 @@ import java.io.Serializable
  */
 data class GeofenceAddResponse(
     var id: String = "",
-    var name: String = ""
+    var name: String = "",
+    var address: String = ""
 ) : Serializable

@@ -57,6 +57,10 @@ class DeviceFenceManageListFragment : BaseVmActivityVdbFragment<DeviceViewModel,
             }
 
             fun onItemClick(record: FenceRecord) {
+                parentFragmentManager.beginTransaction()
+                    .replace(R.id.fl_container, FenceMapDetailFragment.newInstance(record))
+                    .addToBackStack(null)
+                    .commit()
             }
         }
     }

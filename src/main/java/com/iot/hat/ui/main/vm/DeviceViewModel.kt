@@ -52,6 +52,7 @@ class DeviceViewModel : BaseViewModel() {
     val deleteResult = MutableLiveData<String>()
     val sosList = MutableLiveData<SosList>()
     val fenceList = MutableLiveData<ZonefenceManageList>()
+    val zoneList = MutableLiveData<List<com.iot.hat.ui.main.bean.ZonefenceList>>()
     val submitSuccess = MutableLiveData<Boolean>()
     val memberAllList = MutableLiveData<List<MemberAllResponse>>()
     val screenShareResult = MutableLiveData<ScreenShareResponse?>()
@@ -257,6 +258,21 @@ class DeviceViewModel : BaseViewModel() {
     /** Deletes a geofence; [trackerDeleteGeofenceState] tells when it is gone. */
     fun deleteGeofence(id: String) {
         request({ geofenceDel(id) }, { viewModelScope.launch(block = emitGeofenceDeleted()) }, { toastMessage.value = it.errorMsg })
+    }
+
+    /** The zones of a geofence. */
+    fun loadZoneList(geofenceId: String) {
+        request({ requestZoneList(geofenceId) }, { zoneList.value = it }, { toastMessage.value = it.errorMsg })
+    }
+
+    /** Saves a geofence's zones (new ones get their ids) and shows the saved list. */
+    fun saveZones(zones: List<com.iot.hat.ui.main.bean.ZonefenceList>) {
+        request({ batchZone(zones) }, { zoneList.value = it }, { toastMessage.value = it.errorMsg })
+    }
+
+    /** Deletes zones by id (comma separated); [zoneDeletedState] tells when they are gone. */
+    fun deleteZone(ids: String) {
+        request({ requestZoneDelete(ids) }, { viewModelScope.launch { emitZoneDeleted(this@DeviceViewModel) } }, { toastMessage.value = it.errorMsg })
     }
 
     /** The devices, groups and projects a broadcast can be sent to. */

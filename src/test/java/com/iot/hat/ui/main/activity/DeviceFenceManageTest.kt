@@ -4,6 +4,7 @@ import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.iot.hat.ui.main.fragment.DeviceFenceManageListFragment
+import com.iot.hat.ui.main.fragment.FenceMapDetailFragment
 import com.renvano.trias.network.TestBackend
 import com.renvano.trias.ui.login.LoginTestKit
 import org.junit.After
@@ -43,5 +44,30 @@ class DeviceFenceManageTest {
         LoginTestKit.waitFor { fragment.adapter.data.none { it.id == ids[0] } }
         assertNull(backend.find("geofence", "id", ids[0]))
         assertEquals(1, fragment.adapter.data.count { it.id == ids[1] })
+    }
+
+    @Test
+    fun aFenceOpensWithItsZones() {
+        val backend = TestBackend.backend
+        TestBackend.signIn("13800000203")
+        val fenceId = backend.add("geofence", JsonObject().apply { addProperty("name", "Depot fence 203"); addProperty("address", "site 203") }).get("id").asString
+        val zone = { fence: String, name: String -> backend.add("zone", JsonObject().apply {
+            addProperty("geofenceId", fence); addProperty("name", name)
+            add("points", com.google.gson.JsonArray().apply { listOf("120.10,30.20", "120.11,30.20", "120.11,30.21").forEach { add(it) } })
+        }) }
+        zone(fenceId, "Store 203"); zone(fenceId, "Office 203"); zone("other", "Elsewhere 203")
+
+        val activity = LoginTestKit.launch(DeviceFenceManageActivity::class.java)
+        val list = LoginTestKit.shown<DeviceFenceManageListFragment>(activity)
+        LoginTestKit.waitFor { list.adapter.data.any { it.id == fenceId } }
+        val rows: RecyclerView = list.binding.recyclerView
+        rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
+        LoginTestKit.idle()
+        rows.findViewHolderForAdapterPosition(list.adapter.data.indexOfFirst { it.id == fenceId })!!.itemView.performClick()
+        LoginTestKit.idle()
+
+        val detail = LoginTestKit.shown<FenceMapDetailFragment>(activity)
+        LoginTestKit.waitFor { detail.adapter.data.isNotEmpty() }
+        assertEquals(listOf("Store 203", "Office 203"), detail.adapter.data.map { it.name })
     }
 }
