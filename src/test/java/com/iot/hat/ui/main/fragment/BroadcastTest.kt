@@ -35,7 +35,8 @@ class BroadcastTest {
     fun closeScreens() = LoginTestKit.closeAll()
 
     private fun RecyclerView.row(position: Int) = run {
-        measure(0, 0); layout(0, 0, 1080, 1920); LoginTestKit.idle()
+        // tall enough for every row: the shared backend stand-in holds the other tests' hats too
+        measure(0, 0); layout(0, 0, 1080, 40000); LoginTestKit.idle()
         findViewHolderForAdapterPosition(position)!!.itemView
     }
 
@@ -63,6 +64,7 @@ class BroadcastTest {
         val picker = LoginTestKit.launch(AddBroadcastSelectActivity::class.java, pickerIntent)
         val pick = LoginTestKit.shown<AddBroadcastSelectFragment>(picker)
         val rows = (pick.mDatabind as IotAddBroadcastSelectFragmentBindingImpl).userSelectList
+        LoginTestKit.waitFor { pick.mList.map { it.id }.containsAll(ids) }
         ids.forEach { id -> rows.row(pick.mList.indexOfFirst { it.id == id }).performClick() }
         (pick.mDatabind as IotAddBroadcastSelectFragmentBindingImpl).tvAction.performClick()
         shadowOf(form).receiveResult(pickerIntent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
