@@ -5,7 +5,7 @@ import android.text.TextUtils
 import androidx.fragment.app.FragmentActivity
 import app.common.KvStore
 import app.config.ShortcutConfig
-import app.listener.SvgDetailListener
+import listener.SvgDetailListener
 import app.log.LogUtil
 import com.renvano.trias.ui.apply.bean.FastMenuSettings
 import com.renvano.trias.ui.apply.bean.RecordElement
@@ -21,7 +21,7 @@ import com.renvano.trias.ui.main.fragment.MainFragment
 import com.renvano.trias.ui.my.activity.MyActivity
 import com.google.gson.Gson
 import com.iot.hat.ui.main.activity.DeviceFenceManageActivity
-import com.iot.hat.ui.main.activity.HatBroadcastActivity
+// import com.iot.hat.ui.main.activity.HatBroadcastActivity (comes with issue 18)
 import com.iot.hat.ui.main.activity.HatDeviceListContainerActivity
 import com.iot.hat.ui.main.activity.HatSosListActivity
 
@@ -162,7 +162,7 @@ object AppSkipUtils {
                     DeviceFenceManageActivity.launchActivity(activity)
                     return
                 } else if (fastMenuUriId == ShortcutConfig.hatBroadcastRoute()) {
-                    HatBroadcastActivity.launchActivity(activity)
+                    // HatBroadcastActivity.launchActivity(activity): open once issue 18 brings HatBroadcastActivity into the build
                     return
                 } else if (fastMenuUriId == ShortcutConfig.sosListRoute()) {
                     HatSosListActivity.launchActivity(activity)
@@ -177,7 +177,7 @@ object AppSkipUtils {
                     )
                     return
                 } else if (fastMenuUriId == ShortcutConfig.joinedCompanyRoute()) {
-                    JoinedCompanyActivity.launchActivity(activity)
+                    JoinedCompanyActivity.start(activity)
                     return
                 } else if (fastMenuUriId == ShortcutConfig.myRoute()) {
                     MyActivity.launchActivity(activity)

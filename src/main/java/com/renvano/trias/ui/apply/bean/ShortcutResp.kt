@@ -58,4 +58,18 @@ data class ShortcutResp(
     // null. Like isExpand and level, it is left out of toString() but still written by Java
     // serialization.
     var linkPermission: String? = null
+
+    // The names the shortcut code (AppSkipUtils, ShortcutSetViewModel) reads the fields under.
+    val fastMenuIdValue: String get() = fastMenuId
+    val fastMenuNameValue: String get() = fastMenuName
+    val fastMenuTypeValue: String get() = fastMenuType
+    val fastMenuUriValue: String get() = fastMenuUri
+    val fastMenuUriIdValue: String get() = fastMenuUriId
+    val fastMenuUriTypeValue: String get() = fastMenuUriType
+    val childrenValue: ArrayList<ShortcutResp> get() = children
+    val appIdValue: String get() = appId
+    val pkIdValue: String get() = pkId
+    val colorValue: String get() = color
+    val linkValue: String get() = link
+    val categoryValue: Long get() = category
 }

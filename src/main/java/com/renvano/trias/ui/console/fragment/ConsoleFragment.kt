@@ -15,6 +15,7 @@ import com.renvano.trias.databinding.ViewCheckInBinding
 import com.renvano.trias.databinding.ViewFastEnterBinding
 import com.renvano.trias.ui.company.activity.JoinedCompanyActivity
 import com.renvano.trias.ui.console.adapter.ShortcutAdapter
+import app.skip.AppSkipUtils
 import com.renvano.trias.ui.console.bean.BacklogResp
 import com.renvano.trias.ui.console.bean.ConsoleConfigResp
 import com.renvano.trias.ui.console.bean.DetailIconResp
@@ -63,7 +64,9 @@ class ConsoleFragment : BaseVmVdbFragment<ConsoleViewModel, FragmentConsoleBindi
             it.action = action
             it.lifecycleOwner = viewLifecycleOwner
         }
-        shortcutAdapter = ShortcutAdapter(this, null)
+        shortcutAdapter = ShortcutAdapter(this) { entry ->
+            viewModel.findShortcut(entry.pkId) { AppSkipUtils.clickShortcut(null, requireActivity(), it) }
+        }
         fastEnter.rcvContent.layoutManager = GridLayoutManager(requireContext(), 4)
         fastEnter.rcvContent.adapter = shortcutAdapter
         viewModel.getAttribute()

@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import com.renvano.base.base.viewmodel.BaseViewModel
 import com.renvano.base.callback.databind.BooleanObservableField
 import com.renvano.base.ext.request
+import com.renvano.trias.ui.apply.vm.shortcutRequest
 import com.renvano.trias.ui.check.bean.CheckInDetail
 import com.renvano.trias.ui.company.bean.CompanyDetailResp
 import com.renvano.trias.ui.console.bean.AuthOfIoTResp
@@ -61,6 +62,10 @@ class ConsoleViewModel : BaseViewModel() {
         shortcuts.value = it
         fastEnterEmpty.set(it.isEmpty())
     }, {}, false)
+
+    // 快捷方式的打开方式: the user's shortcut (its route) that a workbench entry stands for
+    fun findShortcut(fastMenuId: String, open: (com.renvano.trias.ui.apply.bean.ShortcutResp) -> Unit) =
+        request({ shortcutRequest() }, { list -> list.firstOrNull { it.fastMenuId == fastMenuId }?.let(open) }, {}, false)
 
     // 最近使用
     fun getRecent() = request({ requestRecent() }, {

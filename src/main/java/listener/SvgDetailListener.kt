@@ -1,0 +1,8 @@
+package listener
+
+import com.renvano.trias.ui.console.bean.DetailIconResp
+
+/** Fetches an icon's detail (its svg) for a list that draws it. */
+interface SvgDetailListener {
+    fun getDetail(iconId: String, callBack: (DetailIconResp) -> Unit)
+}
