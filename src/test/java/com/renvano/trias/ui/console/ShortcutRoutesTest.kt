@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import app.config.ShortcutConfig
 import com.iot.hat.ui.main.activity.DeviceFenceManageActivity
-// import com.iot.hat.ui.main.activity.HatBroadcastActivity (comes with issue 18)
+import com.iot.hat.ui.main.activity.HatBroadcastActivity
 import com.iot.hat.ui.main.activity.HatDeviceListContainerActivity
 import com.iot.hat.ui.main.activity.HatSosListActivity
 import com.renvano.trias.databinding.FragmentMainBinding
@@ -45,7 +45,7 @@ class ShortcutRoutesTest {
         // route -> the screen it opens (null: the main screen's connect tab)
         val routes = listOf(
             ShortcutConfig.deviceFenceRoute() to DeviceFenceManageActivity::class.java,
-            // ShortcutConfig.hatBroadcastRoute() to HatBroadcastActivity::class.java,
+            ShortcutConfig.hatBroadcastRoute() to HatBroadcastActivity::class.java,
             ShortcutConfig.sosListRoute() to HatSosListActivity::class.java,
             ShortcutConfig.myDeviceRoute() to HatDeviceListContainerActivity::class.java,
             ShortcutConfig.joinedCompanyRoute() to JoinedCompanyActivity::class.java,
