@@ -5,7 +5,7 @@ import android.text.TextUtils
 import androidx.fragment.app.FragmentActivity
 import app.common.KvStore
 import app.config.ShortcutConfig
-import app.listener.SvgDetailListener
+import listener.SvgDetailListener
 import app.log.LogUtil
 import com.renvano.trias.ui.apply.bean.FastMenuSettings
 import com.renvano.trias.ui.apply.bean.RecordElement
@@ -177,7 +177,7 @@ object AppSkipUtils {
                     )
                     return
                 } else if (fastMenuUriId == ShortcutConfig.joinedCompanyRoute()) {
-                    JoinedCompanyActivity.launchActivity(activity)
+                    JoinedCompanyActivity.start(activity)
                     return
                 } else if (fastMenuUriId == ShortcutConfig.myRoute()) {
                     MyActivity.launchActivity(activity)
