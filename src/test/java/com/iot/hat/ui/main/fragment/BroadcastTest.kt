@@ -35,8 +35,8 @@ class BroadcastTest {
     fun closeScreens() = LoginTestKit.closeAll()
 
     private fun RecyclerView.row(position: Int) = run {
-        // tall enough for every row: the shared backend stand-in holds the other tests' hats too
-        measure(0, 0); layout(0, 0, 1080, 40000); LoginTestKit.idle()
+        // pending adapter updates first (they drop the holders), then tall enough for every row: the shared backend stand-in holds other tests' hats too
+        LoginTestKit.idle(); measure(0, 0); layout(0, 0, 1080, 40000)
         findViewHolderForAdapterPosition(position)!!.itemView
     }
 
