@@ -203,15 +203,15 @@ public class IotBigDeviceDetailListRvItemBindingImpl extends IotBigDeviceDetailL
                 if (record != null) {
                     recordGroupName = record.getGroupName();
                     recordDeleteable = record.isDeleteable();
-                    recordGroupTagBackgroundRecordGroupToBackground = record.C();
-                    recordCount = record.M();
-                    recordDesc = record.x();
-                    recordName = record.l();
+                    recordGroupTagBackgroundRecordGroupToBackground = record.getGroupTagBackground();
+                    recordCount = record.getCount();
+                    recordDesc = record.getDesc();
+                    recordName = record.getName();
                     // A null icon becomes 0 instead of throwing on unboxing.
-                    androidxDatabindingViewDataBindingSafeUnboxRecordIcon = androidx.databinding.ViewDataBinding.safeUnbox(record.j());
-                    recordGroupTagTextColorRecordGroupToTextColor = record.F();
-                    recordStatusName = record.G();
-                    recordSubtitle = record.q();
+                    androidxDatabindingViewDataBindingSafeUnboxRecordIcon = androidx.databinding.ViewDataBinding.safeUnbox(record.getIcon());
+                    recordGroupTagTextColorRecordGroupToTextColor = record.getGroupTagTextColor();
+                    recordStatusName = record.getStatusText();
+                    recordSubtitle = record.getSubtitle();
                 }
                 if ((dirtyFlags & 0x11L) != 0) {
 

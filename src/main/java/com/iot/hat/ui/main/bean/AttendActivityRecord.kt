@@ -21,12 +21,29 @@ data class AttendActivityRecord(
     var address: String? = null,
     var time: String? = null,
     var activityDate: String? = null,
-    var onLines: String? = null,
+    var onLines: Int = 0,
     var title: String? = null,
     var subtitle: String? = null,
     var hideImage: Boolean = false,
     var isShowAction: Boolean = false,
-    var isShowIcon: Boolean = false
+    var isShowIcon: Boolean = false,
+    var content: String? = null,
+    var location: String? = null,
+    var remark: String? = null,
+    var hideIcon: Boolean? = null,
+    var isShowArrow: Boolean = false,
+    var deviceName: String? = null,
+    @get:JvmName("getIsBigOnline") var isBigOnline: Boolean? = null,
+    var onlineDesc: String? = null,
+    var onlineStatus: String? = null,
+    var leaveDesc: String? = null,
+    var leaveStatus: String? = null,
+    var totalDeviceCount: Int = 0,
+    var iconText: String? = null,
+    var isExpanded: Boolean = false,
+    var children: List<AttendActivityRecord> = arrayListOf()
 ) : Serializable {
     fun key(): String? = key
+
+    fun hasChildren() = children.isNotEmpty()
 }

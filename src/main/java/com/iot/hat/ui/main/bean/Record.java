@@ -35,6 +35,11 @@ public class Record implements Serializable {
     private boolean isArrowVisible = false;
     private boolean isAuto = false;
     private boolean isDisplay = false;
+    private boolean deleteable = false;
+    private String count;
+    private String desc;
+    private int groupTagBackground = 0;
+    private int groupTagTextColor = 0;
 
     public Record() {
     }
@@ -249,5 +254,45 @@ public class Record implements Serializable {
 
     public void setDisplay(boolean isDisplay) {
         this.isDisplay = isDisplay;
+    }
+
+    public boolean isDeleteable() {
+        return deleteable;
+    }
+
+    public void setDeleteable(boolean deleteable) {
+        this.deleteable = deleteable;
+    }
+
+    public String getCount() {
+        return count;
+    }
+
+    public void setCount(String count) {
+        this.count = count;
+    }
+
+    public String getDesc() {
+        return desc;
+    }
+
+    public void setDesc(String desc) {
+        this.desc = desc;
+    }
+
+    public int getGroupTagBackground() {
+        return groupTagBackground;
+    }
+
+    public void setGroupTagBackground(int groupTagBackground) {
+        this.groupTagBackground = groupTagBackground;
+    }
+
+    public int getGroupTagTextColor() {
+        return groupTagTextColor;
+    }
+
+    public void setGroupTagTextColor(int groupTagTextColor) {
+        this.groupTagTextColor = groupTagTextColor;
     }
 }

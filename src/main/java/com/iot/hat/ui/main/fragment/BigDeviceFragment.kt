@@ -2,6 +2,7 @@ package com.iot.hat.ui.main.fragment
 
 import android.os.Bundle
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.iot.hat.ui.main.activity.BigDeviceDetailActivity
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.iot.hat.ui.main.bean.OnSiteBoardResponse
 import com.iot.hat.ui.main.vm.DeviceViewModel
@@ -19,7 +20,7 @@ class BigDeviceFragment : BaseVmActivityVdbFragment<DeviceViewModel, BigDeviceFr
     private val controller = Controller()
     val onSiteAdapter = OnSiteAdapter()
 
-    /** The figure or tab last chosen; the detail pages that open on it are not in the build yet. */
+    /** The figure or tab last chosen. */
     var selectedType = ""
     var site = 1
 
@@ -37,12 +38,19 @@ class BigDeviceFragment : BaseVmActivityVdbFragment<DeviceViewModel, BigDeviceFr
     }
 
     inner class Controller {
+        /** The online figure opens its devices; the other figures are only chosen. */
         fun selectType(type: String) {
             selectedType = type
+            if (type == "online") BigDeviceDetailActivity.start(requireActivity(), type)
         }
 
+        /** The online tab opens the groups online, the on-site and average tabs their wearers. */
         fun selectTab(type: String) {
             selectedType = type
+            when (type) {
+                "online" -> BigDeviceDetailActivity.start(requireActivity(), BigDeviceDetailActivity.TYPE_GROUP_ONLINE)
+                "presence", "average" -> BigDeviceDetailActivity.start(requireActivity(), type)
+            }
         }
 
         fun selectSite(site: Int) {
@@ -50,15 +58,17 @@ class BigDeviceFragment : BaseVmActivityVdbFragment<DeviceViewModel, BigDeviceFr
         }
 
         fun onPresenceCount() {
-            selectedType = "presence"
+            selectTab("presence")
         }
 
         fun onOffSiteOne() {
             site = 1
+            BigDeviceDetailActivity.start(requireActivity(), BigDeviceDetailActivity.TYPE_LEAVE)
         }
 
         fun onOffSiteTwo() {
             site = 2
+            BigDeviceDetailActivity.start(requireActivity(), BigDeviceDetailActivity.TYPE_LEAVE)
         }
     }
 

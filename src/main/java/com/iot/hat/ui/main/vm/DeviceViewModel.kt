@@ -17,6 +17,9 @@ import com.iot.hat.ui.main.bean.SosList
 import com.iot.hat.ui.main.bean.ZonefenceManageList
 import com.iot.hat.ui.main.bean.PageByGroup
 import com.iot.hat.ui.main.bean.OnSiteBoardResponse
+import com.iot.hat.ui.main.bean.AttendActivityData
+import com.iot.hat.ui.main.bean.BigScreenDeviceResponse
+import com.iot.hat.ui.main.bean.OffSiteResponse
 import com.iot.hat.ui.main.bean.ProjectList
 import com.iot.hat.ui.main.bean.PublicGroupResponse
 import com.iot.hat.ui.main.bean.ScreenCountResponse
@@ -58,6 +61,10 @@ class DeviceViewModel : BaseViewModel() {
     val screenCount = MutableLiveData<ScreenCountResponse?>()
     val screenTarget = MutableLiveData<ScreenTargetResponse?>()
     val onSiteBoard = MutableLiveData<List<OnSiteBoardResponse>>()
+    val screenDevices = MutableLiveData<List<BigScreenDeviceResponse?>>()
+    val groupScreenDevices = MutableLiveData<Pair<OnSiteBoardResponse, List<BigScreenDeviceResponse?>>>()
+    val presenceDetail = MutableLiveData<AttendActivityData>()
+    val offSiteBoard = MutableLiveData<OffSiteResponse>()
     val projectListResult = MutableLiveData<ProjectList?>()
     val deviceGroupResult = MutableLiveData<List<DeviceGroupResponse>>()
     val broadcastDetail = MutableLiveData<BroadcastDetailMsg>()
@@ -191,6 +198,28 @@ class DeviceViewModel : BaseViewModel() {
         request({ fetchScreenCount(null, searchDayEnum, "") }, { screenCount.value = it }, { toastMsg.value = it.errorMsg }, false)
         request({ fetchScreenTarget(null, searchDayEnum, "") }, { screenTarget.value = it }, { toastMsg.value = it.errorMsg }, false)
         request({ fetchOnSiteBoard("", searchDayEnum, "", "") }, { onSiteBoard.value = it }, { toastMsg.value = it.errorMsg }, false)
+    }
+
+    /** The big screen's devices over [searchDayEnum]. */
+    fun getScreenDevices(searchDayEnum: String) {
+        request({ fetchScreenList(null, searchDayEnum, "") }, { screenDevices.value = it }, { toastMsg.value = it.errorMsg }, false)
+    }
+
+    /** Each group on the board with its devices, one group at a time, then the leaves from site per day. */
+    fun getGroupScreenDevices(searchDayEnum: String) {
+        request({ fetchOnSiteBoard("", searchDayEnum, "", "") }, { boards ->
+            boards.forEach { board ->
+                request({ fetchScreenList(board.groupId, searchDayEnum, "") }, { groupScreenDevices.value = board to it }, { toastMsg.value = it.errorMsg }, false)
+            }
+        }, { toastMsg.value = it.errorMsg }, false)
+        request({ fetchOffSiteBoard(null, searchDayEnum, null, null) }, { offSiteBoard.value = it }, { toastMsg.value = it.errorMsg }, false)
+    }
+
+    /** The wearers on site now ([presence]) or the day's attendance behind the average, first page. */
+    fun getPresenceDetail(presence: Boolean, searchDayEnum: String) {
+        request({
+            if (presence) realPresenceDetailRequest(1, 100, "", searchDayEnum, null) else realAvgDetailRequest(1, 100, "", searchDayEnum, null)
+        }, { presenceDetail.value = it }, { toastMsg.value = it.errorMsg }, false)
     }
 
     fun loadMemberAll() {
