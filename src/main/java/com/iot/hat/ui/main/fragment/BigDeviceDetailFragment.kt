@@ -1,6 +1,7 @@
 package com.iot.hat.ui.main.fragment
 
 import android.os.Bundle
+import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.iot.hat.ui.main.activity.BigDeviceDetailActivity
@@ -28,6 +29,7 @@ class BigDeviceDetailFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotBi
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.setHandler(DetailActions())
+        mDatabind.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         if (type == "online") {
             mDatabind.tvTittle.setText(R.string.online)
             mDatabind.recyclerView.adapter = deviceAdapter

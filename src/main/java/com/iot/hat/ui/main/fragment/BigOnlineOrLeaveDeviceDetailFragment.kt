@@ -1,6 +1,7 @@
 package com.iot.hat.ui.main.fragment
 
 import android.os.Bundle
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ConcatAdapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -37,6 +38,7 @@ class BigOnlineOrLeaveDeviceDetailFragment : BaseVmActivityVdbFragment<DeviceVie
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.setDetail(OnDetailActionListener())
+        mDatabind.rvUserSelect.layoutManager = LinearLayoutManager(requireContext())
         mDatabind.tvTittle.setText(if (leave) R.string.offline else R.string.online)
         mDatabind.rvUserSelect.adapter = if (leave) ConcatAdapter(leaveAdapter, leaveGroupAdapter) else groupAdapter
         mViewModel.groupScreenDevices.observe(this) { (board, devices) ->
