@@ -6,10 +6,14 @@ import android.os.Bundle
 import android.view.View
 import com.iot.hat.ui.main.activity.FileFilterActivity
 import com.iot.hat.ui.main.dialog.CommonFilterDialog
+import com.iot.hat.ui.main.dialog.TimePickerDialog
 import com.iot.hat.ui.main.vm.DeviceViewModel
 import com.renvano.base.base.fragment.BaseVmActivityVdbFragment
 import com.renvano.trias.R
 import com.renvano.trias.databinding.IotDeviceFilterFragmentBinding
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import kotlin.jvm.internal.Ref
 
 /**
@@ -42,6 +46,7 @@ class FileFilterFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotDeviceF
     var timeFilter = ""
     var timeValues: List<String> = emptyList()
     private var deviceNames: List<String> = emptyList()
+    private val dayFormat = SimpleDateFormat("yyyy年MM月dd日", Locale.getDefault())
 
     override fun initView(savedInstanceState: Bundle?) {
         timeFilter = requireActivity().intent.getStringExtra(FileFilterActivity.EXTRA_DEVICE_ID) ?: ""
@@ -70,6 +75,20 @@ class FileFilterFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotDeviceF
         dialog.element.show()
     }
 
+    /** A picker opened at the given time, or at the start of today when none is chosen yet. */
+    private fun pickTime(day: String, hour: String, minutes: String, seconds: String,
+                         listener: (Ref.ObjectRef<TimePickerDialog>) -> TimePickerDialog.OnTimeSelectedListener) {
+        val dialog = Ref.ObjectRef<TimePickerDialog>()
+        dialog.element = if (day.isEmpty()) TimePickerDialog(requireActivity(), dayFormat.format(Date()), "00", "00", "00", false)
+        else TimePickerDialog(requireActivity(), day, hour, minutes, seconds, false)
+        dialog.element.setOnTimeSelectedListener(listener(dialog))
+        dialog.element.show()
+    }
+
+    /** The picked time in epoch milliseconds, as the file list sends it; "" when none is picked. */
+    private fun millis(day: String, hour: String, minutes: String, seconds: String): String =
+        if (day.isEmpty()) "" else SimpleDateFormat("yyyy年MM月dd日 HH:mm:ss", Locale.getDefault()).parse("$day $hour:$minutes:$seconds")!!.time.toString()
+
     /** The click names are the binding's; each says below which row it serves. */
     inner class FileFilterListener {
         /** The back button and the bar: leave without filtering. */
@@ -77,11 +96,15 @@ class FileFilterFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotDeviceF
             requireActivity().finish()
         }
 
-        /** The start time row; its picker (TimePickerDialog) is not in the build yet. */
-        fun onBoundView3Click() {}
+        /** The start time row. */
+        fun onBoundView3Click() {
+            pickTime(startDay, startHour, startMinutes, startSeconds) { StartTimeListener(it, this@FileFilterFragment) }
+        }
 
-        /** The end time row; its picker (TimePickerDialog) is not in the build yet. */
-        fun onBoundView4Click() {}
+        /** The end time row. */
+        fun onBoundView4Click() {
+            pickTime(endDay, endHour, endMinutes, endSeconds) { EndTimeListener(this@FileFilterFragment, it) }
+        }
 
         /** The device row. */
         fun onTimeFilterClick() {
@@ -110,6 +133,10 @@ class FileFilterFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotDeviceF
             timeFilter = ""
             projectIndex = 0
             projectId = ""
+            startDay = ""
+            endDay = ""
+            binding().tvReset.text = ""
+            binding().tvCount.text = ""
             binding().tvConfirm.text = resources.getStringArray(R.array.hat_file_types)[0]
             binding().tvTimeValue.setText(R.string.all_devices)
             binding().tvSelectAll.setText(R.string.hat_file_all_projects)
@@ -121,6 +148,8 @@ class FileFilterFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotDeviceF
         fun onBoundView10Click() {
             val result = Intent().putExtra(FileFilterActivity.EXTRA_DEVICE_ID, timeFilter)
                 .putExtra(FileFilterActivity.EXTRA_TYPE, types[sizeIndex])
+                .putExtra(FileFilterActivity.EXTRA_START_TIME, millis(startDay, startHour, startMinutes, startSeconds))
+                .putExtra(FileFilterActivity.EXTRA_END_TIME, millis(endDay, endHour, endMinutes, endSeconds))
                 .putExtra(FileFilterActivity.EXTRA_MARK, binding().etKeyword.text.toString())
             requireActivity().setResult(Activity.RESULT_OK, result)
             requireActivity().finish()

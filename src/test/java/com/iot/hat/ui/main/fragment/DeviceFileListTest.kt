@@ -85,4 +85,37 @@ class DeviceFileListTest {
         LoginTestKit.waitFor { list.adapter.data.isEmpty() }
         assertEquals(null, backend.find("file", "id", fileId))
     }
+
+    @Test
+    fun timeFilterNarrowsTheList() {
+        TestBackend.signIn("13800000212")
+        val hat = runBlocking { iotService.addHat(AddHatRequest("HAT-212", "hat 212", "", null)).data!! }
+        val day = 86_400_000L
+        listOf("old.jpg" to 3 * day, "recent.jpg" to day).forEach { (path, age) ->
+            TestBackend.backend.add("file", JsonObject().apply {
+                addProperty("deviceId", hat); addProperty("type", "PHOTO"); addProperty("path", "/files/$path")
+                addProperty("time", java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli() - age + day / 2)
+            })
+        }
+        val intent = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), DeviceFileListActivity::class.java)
+            .putExtra(DeviceFileListActivity.EXTRA_DEVICE_ID, hat)
+        val activity = LoginTestKit.launch(DeviceFileListActivity::class.java, intent)
+        val list = LoginTestKit.shown<DeviceFileListFragment>(activity)
+        LoginTestKit.waitFor { list.adapter.data.size == 2 }
+
+        list.binding().ivFilter.performClick()
+        val filterIntent = shadowOf(activity).nextStartedActivity
+        val filterActivity = LoginTestKit.launch(FileFilterActivity::class.java, filterIntent)
+        val filter = LoginTestKit.shown<FileFilterFragment>(filterActivity)
+        // end: today 00:00:00 as the picker opens; start: two days back (the day wheel ends at today, index 365)
+        filter.binding().listener!!.onBoundView4Click()
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tv_confirm)!!.performClick()
+        filter.binding().listener!!.onBoundView3Click()
+        ShadowDialog.getLatestDialog().findViewById<com.github.gzuliyujiang.wheelview.widget.WheelView>(R.id.wheel_day)!!.setDefaultPosition(363)
+        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tv_confirm)!!.performClick()
+        filter.binding().listener!!.onBoundView10Click()
+        val result = shadowOf(filterActivity)
+        shadowOf(activity).receiveResult(filterIntent, result.resultCode, result.resultIntent)
+        LoginTestKit.waitFor { list.adapter.data.map { it.title } == listOf("recent.jpg") }
+    }
 }
