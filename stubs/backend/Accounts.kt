@@ -30,7 +30,7 @@ class Accounts(private val backend: Backend) {
         account.isNotEmpty() && (it.str("userName") == account || it.str("phone") == account || it.str("email") == account)
     }
 
-    private fun sendCode(target: String): String {
+    internal fun sendCode(target: String): String {
         if (target.isEmpty()) throw Fail(1100, "no phone or e-mail given")
         val code = (100000 + backend.random.nextInt(900000)).toString()
         synchronized(codes) { codes[target] = code }
@@ -39,7 +39,7 @@ class Accounts(private val backend: Backend) {
     }
 
     /** Checks and uses up the code sent to target. */
-    private fun checkCode(target: String, code: String) {
+    internal fun checkCode(target: String, code: String) {
         synchronized(codes) {
             if (code.isEmpty() || codes[target] != code) throw Fail(1103, "wrong or expired verification code")
             codes.remove(target)

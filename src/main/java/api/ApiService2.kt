@@ -3,6 +3,8 @@ package api
 import com.iot.hat.ui.main.bean.ApplicationResponse
 import com.iot.hat.ui.main.bean.FlowResponse
 import com.iot.hat.ui.main.bean.MessageRequest
+import com.iot.hat.ui.main.bean.SendSmsRequest
+import com.iot.hat.ui.main.bean.VerifySmsRequest
 import com.renvano.trias.data.bean.UserInfo
 import com.renvano.trias.data.bean.request.LoginBySmsReq
 import com.renvano.trias.network.bean.ApiResponse
@@ -272,6 +274,12 @@ interface ApiService2 {
 
     @GET("app/apps/flowHistory")
     suspend fun flowHistory(@Query("appId") appId: String): ApiResponse<List<BacklogResp>>
+
+    @POST("app/apps/sendSms")
+    suspend fun sendSms(@Body req: SendSmsRequest): ApiResponse<String>
+
+    @POST("app/apps/verifySms")
+    suspend fun verifySms(@Body req: VerifySmsRequest): ApiResponse<Boolean>
 
     @GET("app/apps/permissions")
     suspend fun permissions(): ApiResponse<List<Permission>>

@@ -72,4 +72,9 @@ data class ShortcutResp(
     val colorValue: String get() = color
     val linkValue: String get() = link
     val categoryValue: Long get() = category
+    val fastMenuSettingsValue: String get() = fastMenuSettings
+    val fastMenuSettingsObjValue: FastMenuSettings get() = fastMenuSettingsObj
+
+    /** Whether the entry has entries below it (the tree rows show an arrow). */
+    fun hasChildren(): Boolean = hasChildren || children.isNotEmpty()
 }

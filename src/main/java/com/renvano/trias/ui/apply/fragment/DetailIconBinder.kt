@@ -13,19 +13,19 @@ class DetailIconBinder(
 ) {
     fun bindIcon(it: DetailIconResp) {
         val bmpCache = BitmapCache
-        val bitmap = bmpCache.getBitmap(item.getPkIdValue())
+        val bitmap = bmpCache.getBitmap(item.pkIdValue)
         // A recycled bitmap can no longer be drawn, so it is treated like a cache miss.
         if (null == bitmap || bitmap.isRecycled) {
             // No usable cached icon: render a new one and cache it
             val bmp = ConsoleIconBitmaps.createSvgIconBitmap(
-                item.getPkIdValue()!!,
-                item.getColorValue(),
+                item.pkIdValue!!,
+                item.colorValue,
                 it
             )
             holder.dataBinding?.imageView1?.setImageBitmap(bmp)
             // Stored under the same pkId key used for the lookup, so later binds of this item
             // reuse it.
-            bmpCache.putBitmap(item.getPkIdValue(), bmp)
+            bmpCache.putBitmap(item.pkIdValue, bmp)
         } else {
             holder.dataBinding?.imageView1?.setImageBitmap(bitmap)
         }

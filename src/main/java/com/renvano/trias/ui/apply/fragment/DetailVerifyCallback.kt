@@ -20,8 +20,8 @@ class DetailVerifyCallback(
         // Only sends when the logged-in user has a phone number
         getAppViewModel().getUserInfo().value?.getPhone()?.let {
             val request = SendSmsRequest(
-                home = resp.getAppIdValue(),
-                appId = resp.getPkIdValue(),
+                home = resp.appIdValue,
+                appId = resp.pkIdValue,
                 phone = it
             )
             fragment.getViewModel().sendSms(request)

@@ -10,6 +10,7 @@ import com.renvano.base.base.fragment.BaseVmVdbFragment
 import com.renvano.trias.databinding.FragmentMainBinding
 import com.renvano.trias.databinding.ItemTabMainBinding
 import com.renvano.trias.getAppViewModel
+import com.renvano.trias.ui.apply.fragment.ApplyAndNavigationFragment
 import com.renvano.trias.ui.console.fragment.ConsoleFragment
 import com.renvano.trias.ui.console.fragment.NoCompanyFragment
 import com.renvano.trias.ui.main.vm.MainViewModel
@@ -43,6 +44,7 @@ class MainFragment : BaseVmVdbFragment<MainViewModel, FragmentMainBinding>() {
         ConfigUtils.MESSAGE_TYPE to { TabMessageFragment() },
         "workbench" to { if (getAppViewModel().userInfo.value?.tenant == null) NoCompanyFragment() else ConsoleFragment() },
         "connect" to { DeviceManageContainerFragment() },
+        ConfigUtils.APPLICATION_TYPE to { ApplyAndNavigationFragment() },
     )
 
     private var tabs = listOf<Tab>()
