@@ -139,14 +139,14 @@ public class IotLocationSelectFragmentBindingImpl extends IotLocationSelectFragm
       case 1: {
         listenerOnClickJavaLangObjectNull = (listener) != (null);
         if (listenerOnClickJavaLangObjectNull) {
-          listener.onSearchContainerClick();
+          listener.doNothing();
         }
         break;
       }
       case 2: {
         listenerOnClickJavaLangObjectNull = (listener) != (null);
         if (listenerOnClickJavaLangObjectNull) {
-          listener.onActionTextClick();
+          listener.finishActivity();
         }
         break;
       }

@@ -18,7 +18,7 @@ import com.renvano.trias.databinding.IotLocationSelectRvItemBinding
 import com.iot.hat.ui.main.activity.SearchLocationSelectActivity
 import com.iot.hat.ui.main.bean.SearchBean
 import com.iot.hat.ui.main.vm.DeviceViewModel
-import m3.a
+import ext.afterTextChange
 
 class SearchLocationSelectFragment :
     BaseVmActivityVdbFragment<DeviceViewModel, IotLocationSelectFragmentBinding>(),
@@ -34,7 +34,7 @@ class SearchLocationSelectFragment :
         // Null when the intent carries no location extra.
         currentLocation =
             requireActivity().intent.getParcelableExtra(SearchLocationSelectActivity.locationKey());
-        mDatabind.editQuery.a { text ->
+        mDatabind.editQuery.afterTextChange { text ->
             val key = text.toString().trim()
             // Blank or whitespace-only input starts no search, but the container below follows the
             // untrimmed text, so whitespace alone still shows it.
