@@ -216,6 +216,7 @@ class Backend private constructor(private val server: HttpServer) {
             ContactsRoutes.register(backend)
             MessageRoutes.register(backend)
             ApplyRoutes.register(backend)
+            FenceEditRoutes.register(backend)
             server.createContext("/") { backend.handle(it) }
             server.executor = Executors.newCachedThreadPool { runnable -> Thread(runnable, "backend").apply { isDaemon = true } }
             server.start()
