@@ -794,6 +794,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         codeToId.put(com.renvano.trias.R.layout.iot_attendance_activity_detail_rv_item, 145);
         codeToId.put(com.renvano.trias.R.layout.iot_attendance_activity_list_fragment, 146);
         codeToId.put(com.renvano.trias.R.layout.iot_attendance_activity_list_rv_item, 147);
+        codeToId.put(com.renvano.trias.R.layout.iot_attendance_activity_list_rv_item_new, 320);
+        codeToId.put(com.renvano.trias.R.layout.iot_attendance_boot_time_list_rv_item_new, 321);
         codeToId.put(com.renvano.trias.R.layout.iot_big_device_add_share_fragment, 158);
         codeToId.put(com.renvano.trias.R.layout.iot_big_device_detail_fragment, 159);
         codeToId.put(com.renvano.trias.R.layout.iot_big_device_detail_list_rv_item, 160);
@@ -2735,6 +2737,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_register is invalid. Received: " + tag);
       }
+      case 320: {
+        if (!"layout/iot_attendance_activity_list_rv_item_new_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for iot_attendance_activity_list_rv_item_new is invalid. Received: " + tag);
+        }
+        return newBinding("IotAttendanceActivityListRvItemNewBinding", component, view);
+      }
+      case 321: {
+        if (!"layout/iot_attendance_boot_time_list_rv_item_new_0".equals(tag)) {
+          throw new IllegalArgumentException("The tag for iot_attendance_boot_time_list_rv_item_new is invalid. Received: " + tag);
+        }
+        return newBinding("IotAttendanceBootTimeListRvItemNewBinding", component, view);
+      }
     }
     // An id in this group with no case, such as 304, ends here and the caller gets null.
     return null;
@@ -2888,6 +2902,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIds.put("layout/iot_attendance_activity_detail_rv_item_0", com.renvano.trias.R.layout.iot_attendance_activity_detail_rv_item);
       layoutIds.put("layout/iot_attendance_activity_list_fragment_0", com.renvano.trias.R.layout.iot_attendance_activity_list_fragment);
       layoutIds.put("layout/iot_attendance_activity_list_rv_item_0", com.renvano.trias.R.layout.iot_attendance_activity_list_rv_item);
+      layoutIds.put("layout/iot_attendance_activity_list_rv_item_new_0", com.renvano.trias.R.layout.iot_attendance_activity_list_rv_item_new);
+      layoutIds.put("layout/iot_attendance_boot_time_list_rv_item_new_0", com.renvano.trias.R.layout.iot_attendance_boot_time_list_rv_item_new);
       layoutIds.put("layout/iot_big_device_add_share_fragment_0", com.renvano.trias.R.layout.iot_big_device_add_share_fragment);
       layoutIds.put("layout/iot_big_device_detail_fragment_0", com.renvano.trias.R.layout.iot_big_device_detail_fragment);
       layoutIds.put("layout/iot_big_device_detail_list_rv_item_0", com.renvano.trias.R.layout.iot_big_device_detail_list_rv_item);

@@ -212,13 +212,13 @@ public class IotAttendanceActivityDetailRvItemBindingImpl extends IotAttendanceA
                     // read Record.statusStr
                     RecordGetStatusStr = Record.getStatusStr();
                     // read Record.geofenceName
-                    RecordGetGeofenceName = Record.getGeofenceName();
+                    RecordGetGeofenceName = Record.getIdxGeofenceName();
                     // read Record.timerStr
                     RecordGetTimerStr = Record.getTimerStr();
                     // read Record.formatTotalDuration()
-                    RecordFormatTotalDuration = Record.formatTotalDuration();
+                    RecordFormatTotalDuration = Record.getTotalDurationStr();
                     // read Record.hasGeofence()
-                    recordHasGeofence = Record.hasGeofence();
+                    recordHasGeofence = Record.isShowArrow();
                 }
                 if((dirtyFlags & 0x9L) != 0) {
                     if(recordHasGeofence) {

@@ -15,6 +15,8 @@ class AttendFilterActivity : BaseContainerVmActivity<ContainerViewModel, LayoutC
     companion object {
         const val EXTRA_FILTER = "filter"
         const val EXTRA_TYPE = "type"
+        /** The attendance records' filter (the device list's is 3). */
+        const val TYPE_ATTEND = 1
 
         fun start(activity: Activity, filter: EventFilterBean?, type: Int) {
             activity.startActivity(Intent(activity, AttendFilterActivity::class.java).putExtra(EXTRA_FILTER, filter).putExtra(EXTRA_TYPE, type))

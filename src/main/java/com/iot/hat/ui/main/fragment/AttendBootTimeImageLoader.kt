@@ -20,11 +20,11 @@ class AttendBootTimeImageLoader(
      * @param imageUrl 图片链接.
      */
     fun loadImage(imageUrl: String) {
-        // With no avatar view the URL isn't recorded; otherwise it is stored under avatarValue,
-        // which must be non-null, even when loading is skipped.
+        // With no avatar view the URL isn't recorded; otherwise it is stored under the avatar key,
+        // even when loading is skipped.
         holder.dataBinding
             ?.ivAvatar?.let { ivItemImage ->
-                fragment.imageUrlMap[item.avatarValue!!] = imageUrl
+                fragment.imageUrlMap[item.avatar] = imageUrl
                 // Glide rejects loads for a destroyed activity, so no request starts once the host
                 // activity is finishing or gone.
                 if (!fragment.requireActivity().isFinishing && !fragment.requireActivity().isDestroyed) {

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.common.ToastUtils2
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.model.LatLng
+import com.iot.hat.ui.main.activity.DeviceAttendActivity
 import com.iot.hat.ui.main.activity.DeviceDebugSetActivity
 import com.iot.hat.ui.main.activity.DeviceDetailActivity
 import com.iot.hat.ui.main.bean.Device
@@ -48,6 +49,7 @@ class DeviceDetailFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotDevic
         mDatabind.ivSwitchNorSat.setImageResource(MapModeUtils.getAdmOrSatIcon())
         mDatabind.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         mDatabind.recyclerView.adapter = properties
+        mDatabind.textView4.setOnClickListener { DeviceAttendActivity.start(requireActivity(), deviceId, device?.userId) }
         mViewModel.loadDeviceDetail(deviceId)
     }
 

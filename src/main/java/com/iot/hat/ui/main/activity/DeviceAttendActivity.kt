@@ -1,0 +1,25 @@
+package com.iot.hat.ui.main.activity
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import com.iot.hat.ui.main.fragment.DeviceAttendDetailContainerFragment
+import com.renvano.trias.base.BaseContainerVmActivity
+import com.renvano.trias.base.ContainerViewModel
+import com.renvano.trias.databinding.LayoutContainerBinding
+
+/** Host of a hat's attendance: its wearer's activity and power-on records, their detail and the settings. */
+class DeviceAttendActivity : BaseContainerVmActivity<ContainerViewModel, LayoutContainerBinding>() {
+    companion object {
+        const val EXTRA_DEVICE_ID = "deviceId"
+        const val EXTRA_USER_ID = "userId"
+
+        fun start(activity: Activity, deviceId: String, userId: String?) {
+            activity.startActivity(Intent(activity, DeviceAttendActivity::class.java).putExtra(EXTRA_DEVICE_ID, deviceId).putExtra(EXTRA_USER_ID, userId))
+        }
+    }
+
+    override fun initContent(savedInstanceState: Bundle?) {
+        showFragment(DeviceAttendDetailContainerFragment())
+    }
+}

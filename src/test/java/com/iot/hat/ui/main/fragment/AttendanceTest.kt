@@ -1,0 +1,65 @@
+package com.iot.hat.ui.main.fragment
+
+import android.content.Intent
+import com.google.gson.JsonObject
+import com.iot.hat.ui.main.activity.DeviceAttendActivity
+import com.iot.hat.ui.main.activity.DeviceDetailActivity
+import com.iot.hat.ui.main.bean.AddHatRequest
+import com.renvano.trias.network.TestBackend
+import com.renvano.trias.network.iotService
+import com.renvano.trias.ui.login.LoginTestKit
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** H13: the hat's attendance from its detail, the backend's records of its wearer by date range, a record's detail and its hat. */
+@RunWith(RobolectricTestRunner::class)
+class AttendanceTest {
+
+    @After
+    fun closeScreens() = LoginTestKit.closeAll()
+
+    private fun attendance(deviceId: String, userId: String, daysAgo: Int, fence: String) = TestBackend.backend.add("attendance", JsonObject().apply {
+        val time = System.currentTimeMillis() - daysAgo * AttendanceActivityListFragment.DAY
+        addProperty("deviceId", deviceId); addProperty("idxDeviceId", deviceId); addProperty("userId", userId); addProperty("userName", "Li $userId")
+        addProperty("title", fence); addProperty("idxGeofenceId", "fence-$fence"); addProperty("idxGeofenceName", fence)
+        addProperty("status", "IN"); addProperty("inTime", time.toString()); addProperty("totalDuration", 2.5); addProperty("time", time)
+    }).get("id").asString
+
+    @Test
+    fun recordsOfTheWearerByDateAndTheirDetail() {
+        TestBackend.signIn("13800000201")
+        val hat = runBlocking { iotService.addHat(AddHatRequest("HAT-201", "hat of Li", "", null)).data!! }
+        TestBackend.backend.find("device", "id", hat)!!.addProperty("userId", "u201")
+        val today = attendance(hat, "u201", 0, "Gate A")
+        attendance(hat, "u201", 3, "Gate B")
+        attendance(hat, "u999", 0, "Gate C")
+
+        val detail = LoginTestKit.launch(DeviceDetailActivity::class.java,
+            Intent(RuntimeEnvironment.getApplication(), DeviceDetailActivity::class.java).putExtra(DeviceDetailActivity.EXTRA_DEVICE_ID, hat))
+        val hatDetail = LoginTestKit.shown<DeviceDetailFragment>(detail)
+        LoginTestKit.waitFor { hatDetail.device != null }
+        hatDetail.mDatabind.textView4.performClick()
+        val activity = LoginTestKit.launch(DeviceAttendActivity::class.java, shadowOf(detail).nextStartedActivity)
+        LoginTestKit.idle()
+        val list = LoginTestKit.shown<AttendanceActivityListFragment>(activity)
+        LoginTestKit.waitFor { list.adapter.data.map { it.id } == listOf(today) }
+        list.binding().tlTitle.getTabAt(1)!!.select()
+        LoginTestKit.waitFor { list.adapter.data.map { it.title } == listOf("Gate A", "Gate B") }
+
+        val rows = list.binding().rvContent
+        rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        LoginTestKit.idle()
+        val page = activity.supportFragmentManager.findFragmentById(com.renvano.trias.R.id.fl_container) as AttendanceActivityDetailFragment
+        LoginTestKit.waitFor { page.adapter.data.map { it.idxGeofenceName }.toSet() == setOf("Gate A", "Gate B") }
+        page.adapter.Action().onActionClick(page.adapter.data[0])
+        LoginTestKit.waitFor { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(hat, shadowOf(activity).nextStartedActivity.getStringExtra(DeviceDetailActivity.EXTRA_DEVICE_ID))
+    }
+}
