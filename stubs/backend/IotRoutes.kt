@@ -5,6 +5,8 @@ package backend
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.google.gson.JsonPrimitive
 import java.time.LocalDate
 import java.time.ZoneId
 
@@ -111,7 +113,12 @@ object IotRoutes {
         route("iot/device/deviceFrequency") { call ->
             setting(call.str("deviceId"), "frequency", JsonObject().apply { addProperty("frequencyType", call.str("frequencyType")); addProperty("frequency", call.str("value")) })
         }
-        route("iot/device/otherSetting") { call -> setting(call.str("deviceId"), "setting", JsonObject().apply { addProperty(call.str("key"), call.str("value")) }) }
+        route("iot/device/otherSetting") { call ->
+            // the hat's field of that key shows the value from then on (name, beacon, photoSetting, ...)
+            val value = runCatching { JsonParser.parseString(call.str("value")).takeIf { it.isJsonObject } }.getOrNull() ?: JsonPrimitive(call.str("value"))
+            require("device", "id", call.str("deviceId")).add(call.str("key"), value)
+            setting(call.str("deviceId"), "setting", JsonObject().apply { add(call.str("key"), value) })
+        }
         route("iot/device/deviceOtaUpgrade") { call ->
             val device = require("device", "id", call.qs("deviceId"))
             val latest = list("firmware").maxByOrNull { it.str("version") }?.str("version") ?: ""

@@ -16,3 +16,6 @@ fun EditText.afterTextChange(block: (String) -> Unit) {
 
 /** The string extra under [key], or [default] when there is none. */
 fun Intent.getStringExtraOrDefault(key: String, default: String): String = getStringExtra(key) ?: default
+
+/** The int extra under [key], or null when the intent has none ([default] stands for a wrong type). */
+fun Intent.intExtra(key: String, default: Int): Int? = if (hasExtra(key)) getIntExtra(key, default) else null

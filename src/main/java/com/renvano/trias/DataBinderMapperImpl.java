@@ -843,6 +843,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         codeToId.put(com.renvano.trias.R.layout.iot_geo_rv_item, 204);
         codeToId.put(com.renvano.trias.R.layout.iot_geofence_map_set, 205);
         codeToId.put(com.renvano.trias.R.layout.iot_gps_map_detail_fragment, 206);
+        codeToId.put(com.renvano.trias.R.layout.iot_guide_fragment, 207);
         codeToId.put(com.renvano.trias.R.layout.iot_hat_attend_detail_set_fragment, 210);
         codeToId.put(com.renvano.trias.R.layout.iot_hat_attend_set_fragment, 211);
         codeToId.put(com.renvano.trias.R.layout.iot_hat_attend_set_select_fragment, 212);
@@ -868,6 +869,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         codeToId.put(com.renvano.trias.R.layout.iot_sos_set_fragment, 232);
         codeToId.put(com.renvano.trias.R.layout.iot_switch_user_project, 233);
         codeToId.put(com.renvano.trias.R.layout.iot_trajectory_filter_fragment, 234);
+        codeToId.put(com.renvano.trias.R.layout.iot_video_template_fragment, 236);
         codeToId.put(com.renvano.trias.R.layout.item_abnormal_person_manage, 237);
         codeToId.put(com.renvano.trias.R.layout.item_add_wifi, 238);
         codeToId.put(com.renvano.trias.R.layout.item_area_code, 239);
@@ -2326,6 +2328,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for iot_trajectory_filter_fragment is invalid. Received: " + tag);
       }
+      case 207: {
+        if ("layout/iot_guide_fragment_0".equals(tag)) {
+          return newBinding("IotGuideFragmentBindingImpl", component, view);
+        }
+        throw new IllegalArgumentException("The tag for iot_guide_fragment is invalid. Received: " + tag);
+      }
+      case 236: {
+        if ("layout/iot_video_template_fragment_0".equals(tag)) {
+          return newBinding("IotVideoTemplateFragmentBindingImpl", component, view);
+        }
+        throw new IllegalArgumentException("The tag for iot_video_template_fragment is invalid. Received: " + tag);
+      }
       case 237: {
         if ("layout/item_abnormal_person_manage_0".equals(tag)) {
           return newBinding("ItemAbnormalPersonManageBindingImpl", component, view);
@@ -2956,6 +2970,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIds.put("layout/iot_rtc_detail_list_rv_item_0", com.renvano.trias.R.layout.iot_rtc_detail_list_rv_item);
       layoutIds.put("layout/iot_scan_reuslt_deal_0", com.renvano.trias.R.layout.iot_scan_reuslt_deal);
       layoutIds.put("layout/iot_sos_set_fragment_0", com.renvano.trias.R.layout.iot_sos_set_fragment);
+      layoutIds.put("layout/iot_guide_fragment_0", com.renvano.trias.R.layout.iot_guide_fragment);
+      layoutIds.put("layout/iot_video_template_fragment_0", com.renvano.trias.R.layout.iot_video_template_fragment);
       layoutIds.put("layout/iot_switch_user_project_0", com.renvano.trias.R.layout.iot_switch_user_project);
       layoutIds.put("layout/iot_trajectory_filter_fragment_0", com.renvano.trias.R.layout.iot_trajectory_filter_fragment);
       layoutIds.put("layout/item_add_wifi_0", com.renvano.trias.R.layout.item_add_wifi);

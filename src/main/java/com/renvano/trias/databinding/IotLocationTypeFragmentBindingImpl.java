@@ -128,14 +128,14 @@ public class IotLocationTypeFragmentBindingImpl extends IotLocationTypeFragmentB
     // actions
     com.iot.hat.ui.main.fragment.LocationTypeFragment.LocationTypeActions actions = mActions;
 
-    // Both sources call the same actions.onClick(), so the icon and the frame act the same. A null
+    // Both sources call the same actions.finishActivity(), so the icon and the frame act the same. A null
     // actions ignores the click.
     switch(sourceId) {
       case 1: {
         // actions != null
         actionsJavaLangObjectNull = (actions) != (null);
         if (actionsJavaLangObjectNull) {
-          actions.onClick();
+          actions.finishActivity();
         }
         break;
       }
@@ -143,7 +143,7 @@ public class IotLocationTypeFragmentBindingImpl extends IotLocationTypeFragmentB
         // actions != null
         actionsJavaLangObjectNull = (actions) != (null);
         if (actionsJavaLangObjectNull) {
-          actions.onClick();
+          actions.finishActivity();
         }
         break;
       }

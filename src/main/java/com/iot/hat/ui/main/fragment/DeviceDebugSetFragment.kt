@@ -9,6 +9,8 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import app.common.ToastUtils2
 import com.iot.hat.ui.main.activity.AddWifiActivity
+import com.iot.hat.ui.main.activity.HatSetActivity
+import com.iot.hat.ui.main.activity.NearElectricActivity
 import com.iot.hat.ui.main.activity.WearingActivity
 import com.iot.hat.ui.main.bean.Device
 import com.iot.hat.ui.main.bean.ExData
@@ -103,13 +105,15 @@ class DeviceDebugSetFragment : Fragment() {
                 .show()
         }
 
-        fun onBeaconClick() {}
-        fun onNearElectricClick() {}
-        fun onWearingClick() {}
+        fun onBeaconClick() = HatSetActivity.start(requireActivity(), getDevice(), BeaconPositioningFragment::class.java)
+        fun onNearElectricClick() { getDevice()?.let { NearElectricActivity.start(requireActivity(), it) } }
+        fun onWearingClick() { getDevice()?.let { WearingActivity.start(requireActivity(), it) } }
         fun onRecentClick() {}
         fun onNetworkingTipsClick() {}
         fun onRecentTipsClick() {}
-        fun onBeaconTipsClick() {}
+
+        /** The camera row. */
+        fun onBeaconTipsClick() = HatSetActivity.start(requireActivity(), getDevice(), CamaraSetFragment::class.java)
         fun onVolumeTipsClick() {}
     }
 }

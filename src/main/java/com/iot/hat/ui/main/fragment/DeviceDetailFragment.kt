@@ -11,6 +11,7 @@ import app.common.ToastUtils2
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.model.LatLng
 import com.iot.hat.ui.main.activity.DeviceDebugSetActivity
+import com.iot.hat.ui.main.activity.HatSetActivity
 import com.iot.hat.ui.main.activity.DeviceDetailActivity
 import com.iot.hat.ui.main.bean.Device
 import com.iot.hat.ui.main.bean.DevicePropertyList
@@ -130,7 +131,7 @@ class DeviceDetailFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotDevic
     inner class Action {
         fun onBackClick() = requireActivity().finish()
         fun onCloseClick() = requireActivity().finish()
-        fun onMoreClick() {}
+        fun onMoreClick() = HatSetActivity.start(requireActivity(), device)
         fun onOverlayClick() {}
         fun onPanelClick() {}
         fun onTitleClick() {}

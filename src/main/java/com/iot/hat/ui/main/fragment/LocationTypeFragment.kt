@@ -14,9 +14,9 @@ import com.iot.hat.ui.main.vm.DeviceViewModel
 
 class LocationTypeFragment :
     BaseVmActivityVdbFragment<DeviceViewModel, IotLocationTypeFragmentBinding>() {
-    private var action: Actions = Actions()
+    private var action = LocationTypeActions()
 
-    inner class Actions {
+    inner class LocationTypeActions {
         fun finishActivity() {
             requireActivity().finish()
         }

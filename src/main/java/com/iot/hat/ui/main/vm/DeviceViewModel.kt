@@ -17,6 +17,7 @@ import utils.PathUtil
 import java.io.File
 import com.iot.hat.ui.main.bean.AddBroadcast
 import com.iot.hat.ui.main.bean.AddHatRequest
+import com.iot.hat.ui.main.bean.OtherSettingRequest
 import com.iot.hat.ui.main.bean.BroadcastDetailMsg
 import com.iot.hat.ui.main.bean.Device
 import com.iot.hat.ui.main.bean.DeviceCountResponse
@@ -356,6 +357,11 @@ class DeviceViewModel : BaseViewModel() {
 
     fun setDeviceConfig(deviceVideoRequest: DeviceVideoRequest) {
         request({ updateDeviceData(deviceVideoRequest) }, UpdateDeviceStatusSuccess, UpdateDeviceStatusFailure, false)
+    }
+
+    /** One of a hat's other settings (camera, SOS, beacon, near electricity, wearing, name), sent as key and value. */
+    fun otherSetting(deviceId: String?, key: String, value: String) {
+        request({ fetchOtherSetting(OtherSettingRequest(deviceId, key, value)) }, UpdateDeviceStatusSuccess, UpdateDeviceStatusFailure, false)
     }
 
     fun resetDevice(deviceId: String) {
