@@ -12,6 +12,7 @@ import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.model.LatLng
 import com.iot.hat.ui.main.activity.DeviceAttendActivity
 import com.iot.hat.ui.main.activity.DeviceDebugSetActivity
+import com.iot.hat.ui.main.activity.HatSetActivity
 import com.iot.hat.ui.main.activity.DeviceDetailActivity
 import com.iot.hat.ui.main.bean.Device
 import com.iot.hat.ui.main.bean.DevicePropertyList
@@ -132,7 +133,7 @@ class DeviceDetailFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotDevic
     inner class Action {
         fun onBackClick() = requireActivity().finish()
         fun onCloseClick() = requireActivity().finish()
-        fun onMoreClick() {}
+        fun onMoreClick() = HatSetActivity.start(requireActivity(), device)
         fun onOverlayClick() {}
         fun onPanelClick() {}
         fun onTitleClick() {}
