@@ -8,7 +8,6 @@ import com.renvano.base.base.viewmodel.BaseViewModel
 import com.renvano.base.ext.request
 import com.renvano.trias.network.apiService
 import com.renvano.trias.ui.apply.bean.AggregateResp
-import com.renvano.trias.ui.apply.bean.RecordResp
 import com.renvano.trias.ui.apply.bean.ShortcutResp
 import com.renvano.trias.ui.console.bean.BacklogResp
 import com.renvano.trias.ui.console.bean.DetailIconResp
@@ -25,7 +24,6 @@ class ApplyAndNavigationViewModel : BaseViewModel() {
     // 搜索无结果
     val searchData = MutableLiveData(false)
     val aggregate = MutableLiveData<AggregateResp>()
-    val records = MutableLiveData<RecordResp>()
     val applicationTree = MutableLiveData<List<ShortcutResp>>()
     val flowHistory = MutableLiveData<List<BacklogResp>>()
 
@@ -43,8 +41,6 @@ class ApplyAndNavigationViewModel : BaseViewModel() {
             searchData.value = it.apps.isEmpty() && it.forms.isEmpty()
         }, {}, false)
     }
-
-    fun applyAndForm(page: Int, size: Int) = request({ fetchApplyAndForm(page, size) }, { records.value = it }, {}, false)
 
     fun customApplicationTree(appId: String) = request({ fetchCustomApplicationTree(appId) },
         { applicationTree.value = it }, CustomApplicationTreeErrorHandler::onError, false)
