@@ -108,37 +108,6 @@ object AppRoutes {
             listOf("app:use", "notice:read") .plus(if (owner) listOf("notice:manage", "org:manage") else emptyList())
                 .map { mapOf("code" to it, "name" to it) }
         }
-        route("app/shortcut/getShortcutList") { list("shortcut") }
-        route("app/shortcut/findAllShortcuts") { list("shortcut") }
-        route("app/shortcut/addShortcut") { call ->
-            val record = call.obj()
-            if (record.str("fastMenuId").isEmpty()) record.addProperty("fastMenuId", newId())
-            record.addProperty("fastMenuSort", list("shortcut").size.toString())
-            add("shortcut", record, "fastMenuId")
-        }
-        route("app/shortcut/editShortcut") { call -> update("shortcut", call.obj(), "fastMenuId") }
-        route("app/shortcut/deleteShortcuts") { call ->
-            val ids = call.qs("ids").split(',').filter { it.isNotEmpty() }
-            "deleted " + remove("shortcut", "fastMenuId", ids)
-        }
-        route("app/shortcut/sortFastMenus") { call ->
-            val order = call.array().map { it.asString }
-            list("shortcut").sortBy { order.indexOf(it.str("fastMenuId")).let { index -> if (index < 0) Int.MAX_VALUE else index } }
-            list("shortcut").forEachIndexed { index, it -> it.addProperty("fastMenuSort", index.toString()) }
-            true
-        }
-        route("app/shortcut/updateFastMenus") { call ->
-            list("shortcut").clear()
-            call.array().forEach { add("shortcut", it.asJsonObject, "fastMenuId") }
-            list("shortcut")
-        }
-        route("app/shortcut/moveShortcut") { call ->
-            val menuId = call.str("menuId")
-            require("shortcut", "fastMenuId", menuId)
-            call.obj().strings("ids").forEach { require("shortcut", "fastMenuId", it).addProperty("fastMenuParentId", menuId) }
-            "moved"
-        }
-
         // ---- organisation and contacts
         route("app/org/getOrganizationTree") { call ->
             val company = accounts.currentCompany(call)

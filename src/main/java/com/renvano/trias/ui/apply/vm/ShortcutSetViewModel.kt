@@ -16,17 +16,24 @@ class ShortcutSetViewModel : BaseViewModel() {
     private val TAG = "ShortcutSetViewModel"
 
     var arrowDown = MutableLiveData<Boolean>(false)
-    var dataEmptyShortcut = MutableLiveData(false)
+    var emptyState = MutableLiveData(false)
     var shortcutResp = MutableLiveData<ArrayList<ShortcutResp>>()
     var updateShortcutResp = MutableLiveData<ArrayList<ShortcutResp>>()
     var applyFormResp = MutableLiveData<MutableList<ShortcutResp>>()
     var recordResp = MutableLiveData<RecordResp>()
     var dataEmptyKnowledge = MutableLiveData(false)
     var addShortcutRespResult = MutableLiveData<ShortcutResp?>()
-    var removeShortcut = MutableLiveData<ShortcutResp?>()
+    var deletedShortcut = MutableLiveData<ShortcutResp?>()
     var editShortcut = MutableLiveData<ShortcutResp?>()
     var sortShortcut = MutableLiveData<Boolean>()
     var moveToGroup = MutableLiveData<String?>()
+
+    // The names the screen's bindings read these states under.
+    val headerNoRecord get() = emptyState
+    val headerFolded get() = arrowDown
+    val footerNoRecord get() = dataEmptyKnowledge
+
+    fun shortcutData() = editShortcut
 
     fun repositoryList(currentPage: Int, pageSize: Int) {
         // Selection marks come from shortcutResp, so shortcut() must have delivered first. While
@@ -44,7 +51,7 @@ class ShortcutSetViewModel : BaseViewModel() {
                 }
                 // Popup shortcuts hold their own child entries. Each child's id is matched as
                 // well, so items inside a popup also show as selected.
-                if (AppSkipUtils.instance.isPopupShortcut(shortcut)) {
+                if (AppSkipUtils.isPopupShortcut(shortcut)) {
                     shortcut.childrenValue.forEach { shortcutChild ->
                         it.elements.forEach { fast ->
                             if (fast.idValue == shortcutChild.fastMenuUriIdValue) {
@@ -135,11 +142,7 @@ class ShortcutSetViewModel : BaseViewModel() {
     fun editShortcut(shortcutResp: ShortcutResp, callBack: (Boolean) -> Unit = {}) {
         request({
             editShortcutRequest(shortcutResp)
-        }, success = {
-            editShortcut.value = shortcutResp
-            callBack(true)
-            LogUtil.logDebug(TAG, "editAppIcon success")
-        }, error = {
+        }, success = editShortcutCallback(shortcutResp, this, callBack), error = {
             editShortcut.value = null
             callBack(false)
             ToastUtils2.instance.showShortText(it.errorMsg)
@@ -170,7 +173,7 @@ class ShortcutSetViewModel : BaseViewModel() {
                 }
                 // Children of a popup shortcut count as added too, and are matched at the same two
                 // levels.
-                if (AppSkipUtils.instance.isPopupShortcut(shortcutResp)) {
+                if (AppSkipUtils.isPopupShortcut(shortcutResp)) {
                     shortcutResp.childrenValue.forEach { shortcutChild ->
                         it.forEach { secondResp ->
                             if (secondResp.pkIdValue == shortcutChild.fastMenuUriIdValue) {
@@ -247,16 +250,17 @@ class ShortcutSetViewModel : BaseViewModel() {
     fun removeShortcut(shortcutResp: ShortcutResp, callBack: (Boolean) -> Unit = {}) {
         request({
             removeShortcutRequest(shortcutResp)
-        }, success = {
-            removeShortcut.value = shortcutResp
-            callBack(true)
-            LogUtil.logDebug(TAG, "removeShortcutSuccess success")
-        }, error = {
-            editShortcut.value = null
-            callBack(false)
-            ToastUtils2.instance.showShortText(it.errorMsg)
-        })
+        }, RemoveShortcutSuccess(shortcutResp, this, callBack), RemoveShortcutError(callBack, this))
     }
+
+    /** Takes a shortcut out of its group (moveShortcut with the shortcut's id). */
+    fun editGroup(menuId: String, callBack: (Boolean) -> Unit) = moveToGroup(menuId, callBack)
+
+    /** Deletes a group with the shortcuts in it. */
+    fun removeGroup(shortcutResp: ShortcutResp, callBack: (Boolean) -> Unit) = removeShortcut(shortcutResp, callBack)
+
+    /** Saves the whole list: order, groups and their members. */
+    fun saveShortcuts(shortcuts: MutableList<ShortcutResp>) = updateShortcut(ArrayList(shortcuts))
 
     /**
      * Reports only through callBack. No LiveData changes here.
@@ -264,12 +268,7 @@ class ShortcutSetViewModel : BaseViewModel() {
     fun removeShortcutBySave(shortcutResps: ArrayList<ShortcutResp>, callBack: (Boolean) -> Unit = {}) {
         request({
             removeShortcutBySaveRequest(shortcutResps)
-        }, success = {
-            callBack(true)
-        }, error = {
-            callBack(false)
-            ToastUtils2.instance.showShortText(it.errorMsg)
-        })
+        }, RemoveShortcutBySaveSuccess(callBack), RemoveShortcutBySaveError(callBack))
     }
 
 }

@@ -9,6 +9,7 @@ import com.renvano.base.base.fragment.BaseVmVdbFragment
 import com.renvano.trias.R
 import com.renvano.trias.databinding.FragmentConsoleBinding
 import com.renvano.trias.getAppViewModel
+import com.renvano.trias.ui.apply.activity.ShortcutSetActivity
 import com.renvano.trias.ui.check.activity.CheckInActivity
 import com.renvano.trias.databinding.ViewBannerBinding
 import com.renvano.trias.databinding.ViewCheckInBinding
@@ -39,7 +40,7 @@ class ConsoleFragment : BaseVmVdbFragment<ConsoleViewModel, FragmentConsoleBindi
     inner class Action {
         fun onBannerClick() = JoinedCompanyActivity.start(requireActivity())
         fun onCheckInClick() = CheckInActivity.start(requireActivity())
-        fun onFastEnterClick() {}
+        fun onFastEnterClick() = ShortcutSetActivity.start(requireActivity())
     }
 
     override fun initView(savedInstanceState: Bundle?) {
