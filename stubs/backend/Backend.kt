@@ -217,6 +217,7 @@ class Backend private constructor(private val server: HttpServer) {
             MessageRoutes.register(backend)
             ApplyRoutes.register(backend)
             FenceEditRoutes.register(backend)
+            ShortcutRoutes.register(backend)
             server.createContext("/") { backend.handle(it) }
             server.executor = Executors.newCachedThreadPool { runnable -> Thread(runnable, "backend").apply { isDaemon = true } }
             server.start()
