@@ -196,14 +196,25 @@ object IotRoutes {
         }
         route("iot/group/addHat") { call -> saveHat(call, false) }
         route("iot/group/editHat") { call -> saveHat(call, true) }
+        // a group's devices (deviceIds) join it; those left out of an edit, or of a deleted group, leave it
+        val placeDevices = { group: JsonObject, ids: List<String> ->
+            list("device").forEach { device ->
+                val joined = device.str("id") in ids
+                if (joined || device.str("groupId") == group.str("id")) {
+                    device.addProperty("groupId", if (joined) group.str("id") else "")
+                    device.addProperty("groupName", if (joined) group.str("name") else "")
+                }
+            }
+            group.str("id")
+        }
         route("iot/group/addGroup") { call ->
             if (call.str("name").isEmpty()) throw Fail(1604, "a group needs a name")
-            add("group", call.obj()).str("id")
+            placeDevices(add("group", call.obj()), call.obj().strings("deviceIds"))
         }
-        route("iot/group/editGroup") { call -> update("group", call.obj()).str("id") }
+        route("iot/group/editGroup") { call -> placeDevices(update("group", call.obj()), call.obj().strings("deviceIds")) }
         route("iot/group/deleteGroup") { call ->
-            if (list("device").any { it.str("groupId") == call.qs("groupId") }) throw Fail(1605, "the group still has devices")
-            if (remove("group", "id", listOf(call.qs("groupId"))) == 0) throw Fail(1404, "no such group")
+            placeDevices(require("group", "id", call.qs("groupId")), emptyList())
+            remove("group", "id", listOf(call.qs("groupId")))
             "deleted"
         }
         route("iot/group/fetchGroup") { call ->

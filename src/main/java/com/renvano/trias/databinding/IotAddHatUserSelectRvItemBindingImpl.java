@@ -134,10 +134,10 @@ public class IotAddHatUserSelectRvItemBindingImpl extends IotAddHatUserSelectRvI
         if ((dirtyFlags & 5) != 0) {
             // A null member clears all three texts and counts as not selected.
             if (mMember != null) {
-                memberSelected = mMember.isSelected();
-                mMemberGetMemPhone = mMember.getMemPhone();
-                mMemberGetNickName = mMember.getNickName();
-                mMemberGetAdminRole = mMember.getAdminRole();
+                memberSelected = mMember.isShowIcon();
+                mMemberGetMemPhone = mMember.getName();
+                mMemberGetNickName = mMember.getNameInitials();
+                mMemberGetAdminRole = mMember.getIconText();
             } else {
                 mMemberGetMemPhone = null;
                 mMemberGetNickName = null;

@@ -1,12 +1,16 @@
 package com.iot.hat.ui.main.activity
 
+import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import com.iot.hat.ui.main.fragment.AddHatSelectUserFragment
 import com.renvano.trias.base.BaseContainerVmActivity
 import com.renvano.trias.base.ContainerViewModel
 import com.renvano.trias.databinding.LayoutContainerBinding
 
 /**
- * Host of the wearer picker; its keys are shared by the pickers that answer a chosen list. The
- * picker itself (AddHatSelectUserFragment) is not in the build yet.
+ * Host of the wearer picker (AddHatSelectUserFragment), opened with the chosen members as JSON and
+ * at most how many may be chosen; its keys are shared by the pickers that answer a chosen list.
  */
 class AddHatSelectUserActivity : BaseContainerVmActivity<ContainerViewModel, LayoutContainerBinding>() {
     companion object {
@@ -17,5 +21,14 @@ class AddHatSelectUserActivity : BaseContainerVmActivity<ContainerViewModel, Lay
         const val keyMaxSize = "maxSize"
         fun resultKey() = selectResultKey
         fun maxSizeKey() = keyMaxSize
+
+        fun start(activity: Activity, usersJson: String, maxSize: Int = 100) {
+            val intent = Intent(activity, AddHatSelectUserActivity::class.java).putExtra(keyUserList, usersJson).putExtra(keyMaxSize, maxSize)
+            activity.startActivityForResult(intent, REQUEST_CODE)
+        }
+    }
+
+    override fun initContent(savedInstanceState: Bundle?) {
+        showFragment(AddHatSelectUserFragment())
     }
 }

@@ -370,6 +370,22 @@ class DeviceViewModel : BaseViewModel() {
         request({ delGroup(groupId) }, { deleteResult.value = it }, { toastMsg.value = it.errorMsg })
     }
 
+    /** The group being edited, and the members of a project picked for a hat. */
+    val groupDetail = MutableLiveData<com.iot.hat.ui.main.bean.GroupResponse>()
+    val projectMembers = MutableLiveData<Pair<ProjectList.Project, List<com.iot.hat.ui.main.bean.ProjectMemberList>>>()
+
+    fun addOrEditGroup(isEdit: Boolean, group: com.iot.hat.ui.main.bean.AddGroup) {
+        request({ com.iot.hat.ui.main.vm.addOrEditGroup(isEdit, group) }, { submitSuccess.value = true }, { toastMsg.value = it.errorMsg })
+    }
+
+    fun loadGroup(groupId: String) {
+        request({ GetGroupRequest(groupId).invoke() }, { groupDetail.value = it }, { toastMsg.value = it.errorMsg }, false)
+    }
+
+    fun loadProjectMembers(project: ProjectList.Project) {
+        request({ fetchProjectMemberList(project.id) }, { projectMembers.value = project to it }, { toastMsg.value = it.errorMsg }, false)
+    }
+
     /** The devices the file filter offers: all of them, or those of one project. */
     val projectDevices = MutableLiveData<List<com.iot.hat.ui.main.bean.Record>>()
 
