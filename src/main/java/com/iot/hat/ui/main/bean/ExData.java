@@ -90,6 +90,10 @@ public class ExData implements Serializable {
         return direct;
     }
 
+    public void setDirect(Boolean direct) {
+        this.direct = direct;
+    }
+
     public Boolean direction() {
         return direct;
     }

@@ -9,7 +9,7 @@ import com.iot.hat.ui.main.bean.ExData
  * Applies the picked resolution and direction, then switches every chat user to Fill or Crop to
  * match the direction.
  */
-private class ChangeVideoDialogListener(private val fragment: CallFragmentNew) : Function1<ExData, Unit> {
+internal class ChangeVideoDialogListener(private val fragment: CallFragmentNew) : Function1<ExData, Unit> {
     override fun invoke(it: ExData) {
         // If currentExData() is null, nothing is stored, but the label and icon below still update
         // from the picked value.

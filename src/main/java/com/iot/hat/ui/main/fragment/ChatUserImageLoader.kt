@@ -4,7 +4,7 @@ import com.bumptech.glide.Glide
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.renvano.trias.databinding.CallMonitorRvItemBinding
 
-private class ChatUserImageLoader(
+internal class ChatUserImageLoader(
     private val holder: BaseDataBindingHolder<CallMonitorRvItemBinding>,
     private val fragment: CallFragmentNew
 ) : Function1<String, Unit> {

@@ -14,6 +14,7 @@ import com.iot.hat.ui.main.activity.DeviceDebugSetActivity
 import com.iot.hat.ui.main.activity.DeviceDetailActivity
 import com.iot.hat.ui.main.bean.Device
 import com.iot.hat.ui.main.bean.DevicePropertyList
+import com.iot.hat.ui.main.bean.UserInChannelResponse
 import com.iot.hat.ui.main.dialog.NavDialog
 import com.iot.hat.ui.main.util.MapAppNavigator
 import com.iot.hat.ui.main.util.MapModeUtils
@@ -70,6 +71,7 @@ class DeviceDetailFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotDevic
                 .show()
         }
         mViewModel.toastMsg.observe(viewLifecycleOwner) { it?.let(ToastUtils2::showShortText) }
+        mViewModel.userInChannel.observe(viewLifecycleOwner, ::chooseMonitoring)
     }
 
     override fun onResume() {
@@ -84,9 +86,31 @@ class DeviceDetailFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotDevic
 
     fun getCameraTarget(): LatLng = LatLng(device?.lat?.toDoubleOrNull() ?: 0.0, device?.lng?.toDoubleOrNull() ?: 0.0)
 
-    /** 0: a video call with the wearer. */
+    /** 0: a video call with the wearer (or a phone call); 1: monitoring, joining the hat's call if it is in one. */
     fun startSession(type: Int) {
-        deviceViewModel.trackEvent("SESSION_$type")
+        if (type == 0) {
+            val menu = VoiceMenuListener(this)
+            AlertDialog.Builder(requireActivity())
+                .setItems(arrayOf(getString(R.string.call_video), getString(R.string.call_phone))) { _, which -> menu(if (which == 0) R.id.tv_video else R.id.tv_voice) }
+                .show()
+        } else {
+            device?.id?.let { deviceViewModel.checkUserInChannel(it) }
+        }
+    }
+
+    private fun chooseMonitoring(response: UserInChannelResponse) {
+        if (response.inChannel && response.channelId != null) {
+            AlertDialog.Builder(requireActivity()).setMessage(R.string.call_monitor_join)
+                .setPositiveButton(R.string.layout_tv_confirm) { _, _ -> MonitorStartAction(this, response)() }
+                .setNegativeButton(R.string.layout_tv_cancel, null).show()
+            return
+        }
+        val modes = arrayOf("LIMITED_PROMPT", "SENSELESS_MONITORING")
+        var mode = 0
+        AlertDialog.Builder(requireActivity()).setTitle(R.string.call_monitor_mode)
+            .setSingleChoiceItems(arrayOf(getString(R.string.layout_rb_limited_prompt), getString(R.string.layout_rb_no_prompt)), mode) { _, which -> mode = which }
+            .setPositiveButton(R.string.layout_tv_confirm) { _, _ -> MonitorModeDialogListener(this)(modes[mode]) }
+            .setNegativeButton(R.string.layout_tv_cancel, null).show()
     }
 
     fun onNavTypeSelected(type: Int) {

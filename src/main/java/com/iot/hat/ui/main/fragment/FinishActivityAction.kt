@@ -1,6 +1,6 @@
 package com.iot.hat.ui.main.fragment
 
-private class FinishActivityAction(private val fragment: CallFragmentNew) : Function0<Unit> {
+internal class FinishActivityAction(private val fragment: CallFragmentNew) : Function0<Unit> {
     override fun invoke() {
         // requireActivity throws if the fragment is no longer attached when this runs.
         fragment.requireActivity().finish()

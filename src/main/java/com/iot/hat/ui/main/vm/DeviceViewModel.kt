@@ -17,6 +17,10 @@ import utils.PathUtil
 import java.io.File
 import com.iot.hat.ui.main.bean.AddBroadcast
 import com.iot.hat.ui.main.bean.AddHatRequest
+import com.iot.hat.ui.main.bean.CallCreateRequest
+import com.iot.hat.ui.main.bean.CallInviteRequest
+import com.iot.hat.ui.main.bean.CallInviteResponse
+import com.iot.hat.ui.main.bean.UserInChannelResponse
 import com.iot.hat.ui.main.bean.BroadcastDetailMsg
 import com.iot.hat.ui.main.bean.Device
 import com.iot.hat.ui.main.bean.DeviceCountResponse
@@ -157,6 +161,33 @@ class DeviceViewModel : BaseViewModel() {
 
     fun getDeviceCount() {
         request({ deviceCount() }, { deviceCount.value = it }, DeviceCountErrorHandler, false)
+    }
+
+    /** The channel of the call or monitoring this screen is in, once the backend gives it. */
+    val callChannel = MutableLiveData<CallInviteResponse>()
+    /** Set once the backend has finished (true) or could not finish (false) the call. */
+    val callFinished = MutableLiveData<Boolean>()
+    val userInChannel = MutableLiveData<UserInChannelResponse>()
+
+    fun createCall(callCreateRequest: CallCreateRequest) {
+        request({ requestCallCreate(callCreateRequest) }, { callChannel.value = it }, { toastMsg.value = it.errorMsg; callFinished.value = false })
+    }
+
+    /** Joins the call of [CallInviteRequest.channelId] (and invites its devices and users). */
+    fun joinCall(callInviteRequest: CallInviteRequest) {
+        request({ requestCallInvite(callInviteRequest) }, { callChannel.value = it }, { toastMsg.value = it.errorMsg; callFinished.value = false })
+    }
+
+    fun leaveCall(channelId: String, userId: String) {
+        request({ requestCallLeave(channelId, userId) }, { callFinished.value = true }, { callFinished.value = false }, false)
+    }
+
+    fun finishCall(channelId: String) {
+        request({ requestCallFinish(channelId) }, { CallFinishAccept(it); callFinished.value = true }, { toastMsg.value = it.errorMsg; callFinished.value = false }, false)
+    }
+
+    fun checkUserInChannel(deviceId: String) {
+        request({ requestUserInChannel(deviceId) }, { userInChannel.value = it }, { toastMsg.value = it.errorMsg })
     }
 
     /** Fetches the device and posts it on the EventBus for the map screen. */
