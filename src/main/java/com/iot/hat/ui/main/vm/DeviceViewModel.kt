@@ -17,10 +17,6 @@ import utils.PathUtil
 import java.io.File
 import com.iot.hat.ui.main.bean.AddBroadcast
 import com.iot.hat.ui.main.bean.AddHatRequest
-import com.iot.hat.ui.main.bean.CallCreateRequest
-import com.iot.hat.ui.main.bean.CallInviteRequest
-import com.iot.hat.ui.main.bean.CallInviteResponse
-import com.iot.hat.ui.main.bean.UserInChannelResponse
 import com.iot.hat.ui.main.bean.BroadcastDetailMsg
 import com.iot.hat.ui.main.bean.Device
 import com.iot.hat.ui.main.bean.DeviceCountResponse
@@ -46,6 +42,10 @@ import com.iot.hat.ui.main.bean.ScreenCountResponse
 import com.iot.hat.ui.main.bean.ScreenShareResponse
 import com.iot.hat.ui.main.bean.ScreenTargetResponse
 import com.iot.hat.ui.main.bean.SwitchUserRequest
+import com.iot.hat.ui.main.bean.CallCreateRequest
+import com.iot.hat.ui.main.bean.CallInviteRequest
+import com.iot.hat.ui.main.bean.CallInviteResponse
+import com.iot.hat.ui.main.bean.UserInChannelResponse
 import com.iot.hat.ui.main.bean.UsageResponseData
 import com.iot.hat.ui.main.bean.delDevice
 import com.iot.hat.ui.main.bean.getList
