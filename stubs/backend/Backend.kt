@@ -218,6 +218,7 @@ class Backend private constructor(private val server: HttpServer) {
             ApplyRoutes.register(backend)
             FenceEditRoutes.register(backend)
             ShortcutRoutes.register(backend)
+            CallRoutes.register(backend)
             server.createContext("/") { backend.handle(it) }
             server.executor = Executors.newCachedThreadPool { runnable -> Thread(runnable, "backend").apply { isDaemon = true } }
             server.start()
