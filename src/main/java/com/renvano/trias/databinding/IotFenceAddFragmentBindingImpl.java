@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.renvano.trias.R;
 
-import v3.ClickHandler;
+import clicklisteners.ClickHandler;
 
 /**
  * Every clickable view gets a ClickHandler with a fixed source id, which _internalCallbackOnClick

@@ -1,6 +1,7 @@
 package com.iot.hat.ui.main.fragment
 
 import android.os.Bundle
+import android.view.ViewGroup
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -9,12 +10,13 @@ import com.iot.hat.ui.main.bean.FenceRecord
 import com.iot.hat.ui.main.vm.DeviceViewModel
 import com.renvano.base.base.fragment.BaseVmActivityVdbFragment
 import com.renvano.trias.R
+import com.renvano.trias.databinding.FenceAddHeadBinding
 import com.renvano.trias.databinding.IotDeviceFenceManagerListFragmentBinding
 import com.renvano.trias.databinding.IotDeviceFenceManagerRvItemBinding
 import kotlinx.coroutines.launch
 import app.common.ToastUtils2
 
-/** The managed geofences: pull to refresh, delete a row. */
+/** The managed geofences: pull to refresh, add one (the add row), open or delete a row. */
 class DeviceFenceManageListFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotDeviceFenceManagerListFragmentBinding>() {
     val adapter = FenceAdapter()
 
@@ -22,6 +24,10 @@ class DeviceFenceManageListFragment : BaseVmActivityVdbFragment<DeviceViewModel,
         binding.listener = FenceListListener()
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = adapter
+        // the add row, under the top bar
+        val head = FenceAddHeadBinding.inflate(layoutInflater, binding.root as ViewGroup, false)
+        head.root.setOnClickListener { open(DeviceAddOrEditFenceFragment.newInstance(null)) }
+        (binding.root as ViewGroup).addView(head.root, 1)
         binding.swipeRefreshLayout.setOnRefreshListener { loadData() }
         viewModel.fenceList.observe(viewLifecycleOwner) {
             binding.swipeRefreshLayout.isRefreshing = false
@@ -30,6 +36,10 @@ class DeviceFenceManageListFragment : BaseVmActivityVdbFragment<DeviceViewModel,
         viewModel.toastMessage().observe(viewLifecycleOwner) { if (!it.isNullOrEmpty()) ToastUtils2.showShortText(it) }
         viewLifecycleOwner.lifecycleScope.launch { viewModel.trackerDeleteGeofenceState.collect { loadData() } }
         loadData()
+    }
+
+    private fun open(fragment: androidx.fragment.app.Fragment) {
+        parentFragmentManager.beginTransaction().replace(R.id.fl_container, fragment).addToBackStack(null).commit()
     }
 
     private fun loadData() {
@@ -57,10 +67,7 @@ class DeviceFenceManageListFragment : BaseVmActivityVdbFragment<DeviceViewModel,
             }
 
             fun onItemClick(record: FenceRecord) {
-                parentFragmentManager.beginTransaction()
-                    .replace(R.id.fl_container, FenceMapDetailFragment.newInstance(record))
-                    .addToBackStack(null)
-                    .commit()
+                open(FenceMapDetailFragment.newInstance(record))
             }
         }
     }

@@ -89,6 +89,14 @@ class FenceMapDetailFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotFen
         fun onConfirm() {
             viewModel.saveZones(adapter.data)
         }
+
+        /** Opens the geofence's form to edit it. */
+        fun onEdit() {
+            parentFragmentManager.beginTransaction()
+                .replace(R.id.fl_container, DeviceAddOrEditFenceFragment.newInstance(fence))
+                .addToBackStack(null)
+                .commit()
+        }
     }
 
     inner class GeoAdapter : BaseQuickAdapter<ZonefenceList, BaseDataBindingHolder<IotFenceDetailRvItemBinding>>(R.layout.iot_fence_detail_rv_item) {

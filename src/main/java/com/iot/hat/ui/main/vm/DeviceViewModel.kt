@@ -309,6 +309,11 @@ class DeviceViewModel : BaseViewModel() {
         request({ geofenceDel(id) }, { viewModelScope.launch(block = emitGeofenceDeleted()) }, { toastMessage.value = it.errorMsg })
     }
 
+    /** Adds (no id) or edits a geofence; [submitSuccess] tells when it is saved. */
+    fun saveGeofence(add: com.iot.hat.ui.main.bean.GeofenceAdd) {
+        request({ if (add.id == null) geofenceAdd(add) else geofenceEdit(add) }, { submitSuccess.value = true }, { toastMessage.value = it.errorMsg })
+    }
+
     /** The zones of a geofence. */
     fun loadZoneList(geofenceId: String) {
         request({ requestZoneList(geofenceId) }, { zoneList.value = it }, { toastMessage.value = it.errorMsg })

@@ -6,4 +6,4 @@ import com.iot.hat.ui.main.bean.GeofenceAdd
 /**
  * Sends the GeofenceAdd as given; geofenceEdit takes this same type.
  */
-private suspend fun DeviceViewModel.geofenceAdd(add: GeofenceAdd) = iotService.geofenceAdd(add)
+internal suspend fun DeviceViewModel.geofenceAdd(add: GeofenceAdd) = iotService.geofenceAdd(add)

@@ -6,4 +6,4 @@ import com.iot.hat.ui.main.bean.GeofenceAdd
 /**
  * Edit reuses the GeofenceAdd type, so the add and edit bodies share one shape.
  */
-private suspend fun DeviceViewModel.geofenceEdit(add: GeofenceAdd) = iotService.geofenceEdit(add)
+internal suspend fun DeviceViewModel.geofenceEdit(add: GeofenceAdd) = iotService.geofenceEdit(add)

@@ -4,7 +4,14 @@ import android.content.Intent
 import com.amap.api.maps.model.LatLng
 import com.google.gson.JsonObject
 import com.iot.hat.ui.main.bean.SearchBean
+import com.iot.hat.ui.main.fragment.DeviceAddOrEditFenceFragment
+import com.iot.hat.ui.main.fragment.DeviceFenceManageListFragment
+import com.iot.hat.ui.main.fragment.FenceMapDetailFragment
+import com.iot.hat.ui.main.fragment.GeofenceMapSetFragment
 import com.iot.hat.ui.main.fragment.SearchLocationSelectFragment
+import com.renvano.trias.databinding.IotFenceAddFragmentBindingImpl
+import com.renvano.trias.databinding.IotFenceDetailFragmentBindingImpl
+import com.renvano.trias.databinding.IotGeofenceMapSetBindingImpl
 import com.renvano.trias.network.TestBackend
 import com.renvano.trias.ui.login.LoginTestKit
 import org.greenrobot.eventbus.EventBus
@@ -31,6 +38,66 @@ class FenceEditTest {
     fun closeScreens() {
         EventBus.getDefault().unregister(this)
         LoginTestKit.closeAll()
+    }
+
+    /** Opens the map set screen from the form, with [name] typed. */
+    private fun drawFrom(activity: DeviceFenceManageActivity, name: String): GeofenceMapSetFragment {
+        val form = LoginTestKit.shown<DeviceAddOrEditFenceFragment>(activity)
+        form.binding.etContent.setText(name)
+        (form.binding as IotFenceAddFragmentBindingImpl).llFirst.performClick()
+        LoginTestKit.idle()
+        return LoginTestKit.shown(activity)
+    }
+
+    private fun listed(activity: DeviceFenceManageActivity, name: String) =
+        LoginTestKit.waitFor { activity.supportFragmentManager.fragments.filterIsInstance<DeviceFenceManageListFragment>().any { list -> list.adapter.data.any { it.name == name } } }
+
+    @Test
+    fun aFenceDrawnWithFourPointsIsSavedAsTheSortedPolygon() {
+        val backend = TestBackend.backend
+        TestBackend.signIn("13800000401")
+        val activity = LoginTestKit.launch(DeviceFenceManageActivity::class.java)
+        val list = LoginTestKit.shown<DeviceFenceManageListFragment>(activity)
+        (list.binding.root as android.view.ViewGroup).getChildAt(1).performClick()
+        LoginTestKit.idle()
+
+        val mapSet = drawFrom(activity, "Yard 401")
+        // tapped in a crossed order: south-west, north-east, south-east, north-west
+        listOf(LatLng(30.0, 120.0), LatLng(30.01, 120.01), LatLng(30.0, 120.01), LatLng(30.01, 120.0)).forEach { mapSet.binding.callback!!.onMapClick(it) }
+        (mapSet.binding as IotGeofenceMapSetBindingImpl).headerLayout.performClick()
+
+        listed(activity, "Yard 401")
+        val saved = backend.find("geofence", "name", "Yard 401")!!
+        assertEquals("polygon", saved.get("type").asString)
+        // clockwise from north round the centre
+        assertEquals(listOf("120.01,30.01", "120.01,30.0", "120.0,30.0", "120.0,30.01"), saved.getAsJsonArray("points").map { it.asString })
+    }
+
+    @Test
+    fun aFenceIsEditedFromItsDetail() {
+        val backend = TestBackend.backend
+        TestBackend.signIn("13800000402")
+        val id = backend.add("geofence", JsonObject().apply { addProperty("name", "Gate 402"); addProperty("address", "site 402") }).get("id").asString
+        val activity = LoginTestKit.launch(DeviceFenceManageActivity::class.java)
+        val list = LoginTestKit.shown<DeviceFenceManageListFragment>(activity)
+        LoginTestKit.waitFor { list.adapter.data.any { it.id == id } }
+        val rows = list.binding.recyclerView
+        rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
+        LoginTestKit.idle()
+        rows.findViewHolderForAdapterPosition(list.adapter.data.indexOfFirst { it.id == id })!!.itemView.performClick()
+        LoginTestKit.idle()
+        (LoginTestKit.shown<FenceMapDetailFragment>(activity).binding as IotFenceDetailFragmentBindingImpl).ivMore.performClick()
+        LoginTestKit.idle()
+        assertEquals("Gate 402", LoginTestKit.shown<DeviceAddOrEditFenceFragment>(activity).binding.etContent.text.toString())
+
+        val mapSet = drawFrom(activity, "Gate 402 east")
+        (mapSet.binding as IotGeofenceMapSetBindingImpl).addressText.performClick()
+        mapSet.binding.addressEdit.setText("150")
+        (mapSet.binding as IotGeofenceMapSetBindingImpl).headerLayout.performClick()
+
+        listed(activity, "Gate 402 east")
+        val saved = backend.find("geofence", "id", id)!!
+        assertEquals(listOf("circle", "150"), listOf(saved.get("type").asString, saved.get("radius").asString))
     }
 
     @Test
