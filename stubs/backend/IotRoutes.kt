@@ -41,7 +41,9 @@ object IotRoutes {
         val reports = { family: String, call: Call -> list(family).filter { it.matches(call, "deviceId", "userId", "type") && it.inRange(call) }.sortedByDescending { it.time() } }
         val member = { user: JsonObject ->
             mapOf("userId" to user.str("userId"), "name" to user.str("nickname"), "nickname" to user.str("nickname"),
-                "avatar" to user.str("photoUrl"), "avatarUrl" to user.str("photoUrl"), "namePinyin" to "", "nameInitials" to user.str("nickname").take(1))
+                "avatar" to user.str("photoUrl"), "avatarUrl" to user.str("photoUrl"), "namePinyin" to "", "nameInitials" to user.str("nickname").take(1),
+                // a tile shows the avatar, or the name's last two characters without one
+                "isShowIcon" to user.str("photoUrl").isNotEmpty(), "iconText" to user.str("nickname").takeLast(2))
         }
         val members = { call: Call -> accounts.members(accounts.currentCompany(call)).map(member) }
 

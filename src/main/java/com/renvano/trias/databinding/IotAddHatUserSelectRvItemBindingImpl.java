@@ -153,7 +153,7 @@ public class IotAddHatUserSelectRvItemBindingImpl extends IotAddHatUserSelectRvI
                     dirtyFlags |= 32;
                 }
             }
-            // Selected members show the avatar icon and hide the role text
+            // Members with an avatar show it and hide their icon text
             mboundView3Visibility = memberSelected ? 8 : 0;
             // 8 is View.GONE and 0 is View.VISIBLE.
             ivAvatarVisibility = memberSelected ? 0 : 8;

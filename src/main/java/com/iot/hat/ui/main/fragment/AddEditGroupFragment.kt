@@ -24,7 +24,6 @@ import com.iot.hat.ui.main.vm.DeviceViewModel
 import com.renvano.base.base.fragment.BaseVmActivityVdbFragment
 import com.renvano.trias.common.util.StringResFormatter
 import com.renvano.trias.databinding.IotAddGroupFragmentBinding
-import com.renvano.trias.databinding.IotAddHatUserRvItemBinding
 import com.renvano.trias.databinding.IotAddOrEditBroadcastRvItemBinding
 import app.common.ToastUtils2
 import ext.getStringExtraOrDefault
@@ -45,10 +44,8 @@ class AddEditGroupFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotAddGr
 
     private var projects = listOf<ProjectList.Project>()
     private var projectId: String? = null
-    private val users = ArrayList<MemberAllResponse>()
-    private val devices = ArrayList<BroadcastPushBean>()
     private val sourceDevices = ArrayList<BroadcastPushBean>()
-    private val userAdapter = UserAdapter()
+    private val userAdapter = MemberTileAdapter { holder, avatar -> viewModel.getAvatarUrl(avatar, AddEditGroupAvatarLoader(holder, this)) }
     private val deviceAdapter = DeviceAdapter()
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -61,8 +58,7 @@ class AddEditGroupFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotAddGr
         val intent = requireActivity().intent
         groupId = intent.getStringExtra(AddGroupActivity.EXTRA_GROUP_ID)?.takeIf { it.isNotEmpty() }
         intent.getStringExtra(AddGroupActivity.EXTRA_DEVICES)?.takeIf { it.isNotEmpty() }?.let { json ->
-            GsonUtils.fromJson<List<Record>>(json, GsonUtils.getListType(Record::class.java)).forEach { devices.add(BroadcastPushBean(false, it.getId(), it.getName())) }
-            deviceAdapter.setList(devices)
+            deviceAdapter.setList(GsonUtils.fromJson<List<Record>>(json, GsonUtils.getListType(Record::class.java)).map { BroadcastPushBean(false, it.getId(), it.getName()) })
         }
         groupId?.let {
             binding.tvCount.text = StringResFormatter.getFormattedString(R.string.group_edit_title)
@@ -80,7 +76,7 @@ class AddEditGroupFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotAddGr
             binding.editGroupName.setText(group.name)
             projectId = group.projectId
             showProject()
-            setUsers(group.users)
+            userAdapter.setList(group.users)
         }
         viewModel.projectListData.observe(this) {
             projects = it.records
@@ -91,9 +87,7 @@ class AddEditGroupFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotAddGr
             list.records.filter { it.getGroupId().isNullOrEmpty() || it.getGroupId() == groupId }
                 .forEach { sourceDevices.add(BroadcastPushBean(false, it.getId(), it.getName())) }
             if (groupId != null) {
-                devices.clear()
-                list.records.filter { it.getGroupId() == groupId }.forEach { devices.add(BroadcastPushBean(false, it.getId(), it.getName())) }
-                deviceAdapter.setList(devices)
+                deviceAdapter.setList(list.records.filter { it.getGroupId() == groupId }.map { BroadcastPushBean(false, it.getId(), it.getName()) })
             }
         }
         viewModel.submitSuccess.observe(this) { if (it) requireActivity().finish() }
@@ -109,27 +103,15 @@ class AddEditGroupFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotAddGr
         projects.getOrNull(selectedPosition)?.let { binding.tvTitle.text = it.name }
     }
 
-    private fun setUsers(list: List<MemberAllResponse>) {
-        users.clear()
-        list.forEach {
-            it.iconText = it.name.takeLast(2)
-            it.isShowIcon = !it.avatar.isNullOrEmpty()
-            users.add(it)
-        }
-        userAdapter.setList(users)
-    }
-
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode != 1) return
         val result = data?.getStringExtraOrDefault(AddHatSelectUserActivity.resultKey(), "").orEmpty()
         if (result.isEmpty()) return
         if (requestCode == AddHatSelectUserActivity.REQUEST_CODE) {
-            setUsers(Gson().fromJson(result, AddEditGroupMemberListType().type))
+            userAdapter.setList(Gson().fromJson<List<MemberAllResponse>>(result, AddEditGroupMemberListType().type))
         } else if (requestCode == REQUEST_DEVICES) {
-            devices.clear()
-            devices.addAll(Gson().fromJson<List<BroadcastPushBean>>(result, AddEditGroupBroadcastType().type))
-            deviceAdapter.setList(devices)
+            deviceAdapter.setList(Gson().fromJson<List<BroadcastPushBean>>(result, AddEditGroupBroadcastType().type))
         }
     }
 
@@ -144,17 +126,17 @@ class AddEditGroupFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotAddGr
                 ToastUtils2.showShortText(StringResFormatter.getFormattedString(R.string.group_name_empty))
                 return
             }
-            val group = AddGroup(groupId, name, projects.getOrNull(selectedPosition)?.id, users.map { it.userId }, devices.mapNotNull { it.id })
+            val group = AddGroup(groupId, name, projects.getOrNull(selectedPosition)?.id, userAdapter.data.map { it.userId }, deviceAdapter.data.mapNotNull { it.id })
             viewModel.addOrEditGroup(groupId != null, group)
         }
 
         fun onUserClick() {
-            AddHatSelectUserActivity.start(requireActivity(), GsonUtils.toJson(users))
+            AddHatSelectUserActivity.start(requireActivity(), GsonUtils.toJson(userAdapter.data))
         }
 
         fun onDeviceClick() {
             AddBroadcastSelectActivity.start(
-                requireActivity(), GsonUtils.toJson(devices), GsonUtils.toJson(sourceDevices),
+                requireActivity(), GsonUtils.toJson(deviceAdapter.data), GsonUtils.toJson(sourceDevices),
                 StringResFormatter.getFormattedString(R.string.group_pick_devices), requestCode = REQUEST_DEVICES
             )
         }
@@ -167,26 +149,11 @@ class AddEditGroupFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotAddGr
         }
     }
 
-    inner class UserAdapter : BaseQuickAdapter<MemberAllResponse, BaseDataBindingHolder<IotAddHatUserRvItemBinding>>(R.layout.iot_add_hat_user_rv_item) {
-        override fun convert(holder: BaseDataBindingHolder<IotAddHatUserRvItemBinding>, item: MemberAllResponse) {
-            holder.dataBinding?.member = item
-            holder.dataBinding?.executePendingBindings()
-            holder.dataBinding?.flDelete?.setOnClickListener {
-                users.remove(item)
-                setList(users)
-            }
-            item.avatar?.takeIf { it.isNotEmpty() }?.let { viewModel.getAvatarUrl(it, AddEditGroupAvatarLoader(holder, this@AddEditGroupFragment)) }
-        }
-    }
-
     inner class DeviceAdapter : BaseQuickAdapter<BroadcastPushBean, BaseDataBindingHolder<IotAddOrEditBroadcastRvItemBinding>>(R.layout.iot_add_or_edit_broadcast_rv_item) {
         override fun convert(holder: BaseDataBindingHolder<IotAddOrEditBroadcastRvItemBinding>, item: BroadcastPushBean) {
             holder.dataBinding?.broadcastPush = item
             holder.dataBinding?.executePendingBindings()
-            holder.dataBinding?.flDelete?.setOnClickListener {
-                devices.remove(item)
-                setList(devices)
-            }
+            holder.dataBinding?.flDelete?.setOnClickListener { remove(item) }
         }
     }
 }

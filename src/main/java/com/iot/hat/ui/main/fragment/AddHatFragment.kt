@@ -24,7 +24,6 @@ import com.renvano.base.base.fragment.BaseVmActivityVdbFragment
 import com.renvano.trias.common.util.StringResFormatter
 import com.renvano.trias.databinding.IotAddHatFragmentBinding
 import com.renvano.trias.databinding.IotAddHatProjectRvItemBinding
-import com.renvano.trias.databinding.IotAddHatUserRvItemBinding
 import app.common.ToastUtils2
 import ext.getStringExtraOrDefault
 import kotlin.jvm.internal.Ref
@@ -41,10 +40,8 @@ class AddHatFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotAddHatFragm
     var groupList = ArrayList<PublicGroupResponse>()
 
     private var record: Record? = null
-    private val users = ArrayList<MemberAllResponse>()
-    private val projects = ArrayList<AddProject>()
     private var projectChoices = listOf<ProjectList.Project>()
-    private val userAdapter = UserAdapter()
+    private val userAdapter = MemberTileAdapter { holder, avatar -> viewModel.getAvatarUrl(avatar, AddHatAvatarLoader(holder, this)) }
     private val projectAdapter = ProjectAdapter()
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -65,7 +62,7 @@ class AddHatFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotAddHatFragm
                 groupId = hat.getGroupId()
                 groupName = "${hat.getGroupName()}"
             }
-            hat.getUsers()?.let { setUsers(it) }
+            hat.getUsers()?.let { userAdapter.setList(it) }
         }
         binding.tvGroup.text = groupName
 
@@ -77,8 +74,7 @@ class AddHatFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotAddHatFragm
         }
         viewModel.projectListData.observe(this) { projectChoices = it.records }
         viewModel.projectMembers.observe(this) { (project, members) ->
-            projects.add(AddProject(project.id, project.name ?: "", members.joinToString(", ") { it.name }, members.map { it.userId }))
-            projectAdapter.setList(projects)
+            projectAdapter.addData(AddProject(project.id, project.name ?: "", members.joinToString(", ") { it.name }, members.map { it.userId }))
         }
         viewModel.getAddResult().observe(this) { if (it) requireActivity().finish() }
         viewModel.getErrorMessage().observe(this) { if (!it.isNullOrEmpty()) ToastUtils2.showShortText(it) }
@@ -87,21 +83,11 @@ class AddHatFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotAddHatFragm
         viewModel.loadProjectList()
     }
 
-    private fun setUsers(list: List<MemberAllResponse>) {
-        users.clear()
-        list.forEach {
-            it.iconText = it.name.takeLast(2)
-            it.isShowIcon = !it.avatar.isNullOrEmpty()
-            users.add(it)
-        }
-        userAdapter.setList(users)
-    }
-
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == AddHatSelectUserActivity.REQUEST_CODE && resultCode == 1) {
             val result = data?.getStringExtraOrDefault(AddHatSelectUserActivity.keyUserList, "").orEmpty()
-            if (result.isNotEmpty()) setUsers(Gson().fromJson(result, AddHatMemberListType().type))
+            if (result.isNotEmpty()) userAdapter.setList(Gson().fromJson<List<MemberAllResponse>>(result, AddHatMemberListType().type))
         }
     }
 
@@ -113,7 +99,7 @@ class AddHatFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotAddHatFragm
         /** 1 saves the hat, 2 picks its wearers. */
         fun onOptionClick(option: Int) {
             if (option == 2) {
-                AddHatSelectUserActivity.start(requireActivity(), GsonUtils.toJson(users))
+                AddHatSelectUserActivity.start(requireActivity(), GsonUtils.toJson(userAdapter.data))
                 return
             }
             val number = binding.etDeviceCode.text.toString().trim()
@@ -125,7 +111,7 @@ class AddHatFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotAddHatFragm
                     val request = AddHatRequest(number, name, binding.etMark.text.toString().trim(), record?.getColor())
                     request.id = record?.getId()
                     request.groupId = groupId
-                    val userIds = if (binding.rbFirst.isChecked) users.map { it.userId } else projects.flatMap { it.userIds }
+                    val userIds = if (binding.rbFirst.isChecked) userAdapter.data.map { it.userId } else projectAdapter.data.flatMap { it.userIds }
                     request.userIds = ArrayList(userIds.distinct())
                     viewModel.addHat(request)
                 }
@@ -144,7 +130,7 @@ class AddHatFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotAddHatFragm
                 override fun onItemSelected(position: Int, select: String) {
                     dialog.dismiss()
                     val project = projectChoices[position]
-                    if (projects.none { it.projectId == project.id }) viewModel.loadProjectMembers(project)
+                    if (projectAdapter.data.none { it.projectId == project.id }) viewModel.loadProjectMembers(project)
                 }
             })
             dialog.show()
@@ -159,26 +145,11 @@ class AddHatFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotAddHatFragm
         }
     }
 
-    inner class UserAdapter : BaseQuickAdapter<MemberAllResponse, BaseDataBindingHolder<IotAddHatUserRvItemBinding>>(R.layout.iot_add_hat_user_rv_item) {
-        override fun convert(holder: BaseDataBindingHolder<IotAddHatUserRvItemBinding>, item: MemberAllResponse) {
-            holder.dataBinding?.member = item
-            holder.dataBinding?.executePendingBindings()
-            holder.dataBinding?.flDelete?.setOnClickListener {
-                users.remove(item)
-                setList(users)
-            }
-            item.avatar?.takeIf { it.isNotEmpty() }?.let { viewModel.getAvatarUrl(it, AddHatAvatarLoader(holder, this@AddHatFragment)) }
-        }
-    }
-
     inner class ProjectAdapter : BaseQuickAdapter<AddProject, BaseDataBindingHolder<IotAddHatProjectRvItemBinding>>(R.layout.iot_add_hat_project_rv_item) {
         override fun convert(holder: BaseDataBindingHolder<IotAddHatProjectRvItemBinding>, item: AddProject) {
             holder.dataBinding?.addProject = item
             holder.dataBinding?.executePendingBindings()
-            holder.dataBinding?.ivDelete?.setOnClickListener {
-                projects.remove(item)
-                setList(projects)
-            }
+            holder.dataBinding?.ivDelete?.setOnClickListener { remove(item) }
         }
     }
 }
