@@ -17,6 +17,7 @@ import com.iot.hat.ui.main.bean.AddHatRequest
 import com.iot.hat.ui.main.bean.MemberAllResponse
 import com.iot.hat.ui.main.bean.Record
 import com.blankj.utilcode.util.GsonUtils
+import com.renvano.trias.R
 import com.renvano.trias.databinding.IotAddGroupFragmentBindingImpl
 import com.renvano.trias.databinding.IotAddHatFragmentBindingImpl
 import com.renvano.trias.databinding.IotAddOrEditBroadcastRvItemBinding
@@ -33,6 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** H6 and H7: wearers picked for a hat, a hat added with a wearer, a group saved, edited and deleted. */
@@ -90,6 +92,8 @@ class AddHatTest {
         val ids = companyWith("王磊")
         val form = LoginTestKit.launch(AddHatActivity::class.java)
         val binding = LoginTestKit.shown<AddHatFragment>(form).mDatabind as IotAddHatFragmentBindingImpl
+        binding.cancelText.performClick()
+        assertEquals(form.getString(R.string.hat_add_number_empty), ShadowToast.getTextOfLatestToast())
         binding.etDeviceCode.setText("HAT-18B1")
         binding.etSms.setText("hat 18B1")
         binding.tvSmsText.performClick()
