@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.os.SystemClock
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.activity.addCallback
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.common.ToastUtils2
 import com.iot.hat.ui.main.activity.CallActivity
@@ -66,6 +67,7 @@ class CallFragmentNew : BaseVmActivityVdbFragment<DeviceViewModel, CallFragmentN
         chatUsers.add(deviceTile(device))
         binding.textResolution.text = exData.resolution
         binding.tvTime.setText(R.string.call_connecting)
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { Action().onBackClick() }
         if (type == 0) {
             PermissionX.init(this).permissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
                 .onExplainRequestReason(CheckPermissionExplainCallback.noOpExplainCallback::invoke)

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.activity.addCallback
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.common.KvStore
 import app.common.ToastUtils2
@@ -57,6 +58,7 @@ class CallMonitorFragment : BaseVmActivityVdbFragment<DeviceViewModel, CallMonit
         exData = KvStore.getString(SETTINGS)?.let { Gson().fromJson(it, ExData::class.java) } ?: ExData().apply { resolution = "480"; direct = false }
         exData?.let { ChangeVideoDialogCallback(this)(it) }
         binding.tvTime.setText(R.string.call_connecting)
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { hangUp() }
         PermissionX.init(this).permissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
             .onExplainRequestReason(CheckPermissionExplainCallback.noOpExplainCallback::invoke)
             .request(CheckPermissionResultCallback(this)::invoke)

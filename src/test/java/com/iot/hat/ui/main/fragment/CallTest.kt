@@ -94,7 +94,8 @@ class CallTest {
         }
         assertEquals(CallMonitorActivity::class.java.name, intent.component!!.className)
 
-        val fragment = LoginTestKit.shown<CallMonitorFragment>(LoginTestKit.launch(CallMonitorActivity::class.java, intent))
+        val activity = LoginTestKit.launch(CallMonitorActivity::class.java, intent)
+        val fragment = LoginTestKit.shown<CallMonitorFragment>(activity)
         LoginTestKit.waitFor { backend.list("call").any { it.getAsJsonArray("deviceIds").any { d -> d.asString == id } } && fragment.engine != null }
         val call = callOf(id)
         assertEquals("MONITOR", call.get("type").asString)
@@ -111,6 +112,10 @@ class CallTest {
         val item = DataBindingUtil.getBinding<CallMonitorRvItemBindingImpl>(fragment.binding.rvUsers.getChildAt(0))!!
         assertEquals("hat of Zhao", item.textLabel.text.toString())
         assertEquals(View.VISIBLE, item.textLabel.visibility)
+
+        activity.onBackPressedDispatcher.onBackPressed() // a monitoring this screen started is finished
+        LoginTestKit.waitFor { activity.isFinishing }
+        assertEquals("FINISHED", callOf(id).get("status").asString)
     }
 
     @Test
