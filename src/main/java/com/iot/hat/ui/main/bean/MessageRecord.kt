@@ -1,5 +1,6 @@
 package com.iot.hat.ui.main.bean
 
+import com.renvano.trias.R
 import java.io.Serializable
 
 /**
@@ -19,4 +20,14 @@ data class MessageRecord(
     var color: String = "",
     var createTime: String = "",
     var chargeTime: String = ""
-) : Serializable
+) : Serializable {
+    /** The event row's texts: the device, the message, its title and the colour of its type. */
+    fun getName(): String = deviceName
+    fun getDesc(): String = content
+    fun getStatus(): String = title.ifEmpty { type }
+    fun getStatusColor(): Int = when (type) {
+        "alarm" -> R.color.event_alarm
+        "remind" -> R.color.event_remind
+        else -> R.color.theme_assist_color
+    }
+}

@@ -11,3 +11,6 @@ data class ZonefenceList(
     var name: String = "",
     var points: List<String> = arrayListOf()
 ) : Serializable
+
+/** A zone under the name ZoneListTypeToken reads it by. */
+typealias Zone = ZonefenceList

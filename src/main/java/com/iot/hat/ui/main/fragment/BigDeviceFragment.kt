@@ -3,6 +3,7 @@ package com.iot.hat.ui.main.fragment
 import android.os.Bundle
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.iot.hat.ui.main.activity.BigDeviceDetailActivity
+import com.iot.hat.ui.main.activity.HatEventsListActivity
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.iot.hat.ui.main.bean.OnSiteBoardResponse
 import com.iot.hat.ui.main.vm.DeviceViewModel
@@ -44,12 +45,13 @@ class BigDeviceFragment : BaseVmActivityVdbFragment<DeviceViewModel, BigDeviceFr
             if (type == "online") BigDeviceDetailActivity.start(requireActivity(), type)
         }
 
-        /** The online tab opens the groups online, the on-site and average tabs their wearers. */
+        /** The online tab opens the groups online, the on-site and average tabs their wearers, the events tab the events. */
         fun selectTab(type: String) {
             selectedType = type
             when (type) {
                 "online" -> BigDeviceDetailActivity.start(requireActivity(), BigDeviceDetailActivity.TYPE_GROUP_ONLINE)
                 "presence", "average" -> BigDeviceDetailActivity.start(requireActivity(), type)
+                "event" -> HatEventsListActivity.start(requireActivity())
             }
         }
 

@@ -314,6 +314,13 @@ class DeviceViewModel : BaseViewModel() {
         request({ if (add.id == null) geofenceAdd(add) else geofenceEdit(add) }, { submitSuccess.value = true }, { toastMessage.value = it.errorMsg })
     }
 
+    val messages = MutableLiveData<com.iot.hat.ui.main.bean.Message>()
+
+    /** One page of the hats' events, narrowed by type, time (milliseconds) and project; null narrows nothing. */
+    fun loadMessages(type: String?, startTime: String?, endTime: String?, projectId: String?) {
+        request({ fetchMessage(1, 100, null, startTime, endTime, projectId, null, type) }, { messages.value = it }, { toastMessage.value = it.errorMsg })
+    }
+
     /** The zones of a geofence. */
     fun loadZoneList(geofenceId: String) {
         request({ requestZoneList(geofenceId) }, { zoneList.value = it }, { toastMessage.value = it.errorMsg })

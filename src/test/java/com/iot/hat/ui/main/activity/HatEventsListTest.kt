@@ -1,0 +1,49 @@
+package com.iot.hat.ui.main.activity
+
+import com.google.gson.JsonObject
+import com.iot.hat.ui.main.fragment.EventsFilterFragment
+import com.iot.hat.ui.main.fragment.HatEventsListFragment
+import com.renvano.trias.databinding.IotEvnentsFilterFragmentBindingImpl
+import com.renvano.trias.databinding.IotHatEventsListFragmentBindingImpl
+import com.renvano.trias.network.TestBackend
+import com.renvano.trias.ui.login.LoginTestKit
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** H14 (events part): the events list shows the backend's events; the filter's period narrows them. */
+@RunWith(RobolectricTestRunner::class)
+class HatEventsListTest {
+
+    @After
+    fun closeScreens() = LoginTestKit.closeAll()
+
+    @Test
+    fun eventsListedAndNarrowedByTheFilter() {
+        val backend = TestBackend.backend
+        TestBackend.signIn("13800000501")
+        val now = System.currentTimeMillis()
+        listOf(Triple("alarm", "Fall 501", now), Triple("remind", "Battery 501", now - 3 * 24 * 3600_000L)).forEach { (type, content, time) ->
+            backend.add("deviceMessage", JsonObject().apply {
+                addProperty("deviceId", "hat-501"); addProperty("deviceName", "Hat 501"); addProperty("type", type)
+                addProperty("content", content); addProperty("time", time)
+            })
+        }
+        val contents = { list: HatEventsListFragment -> list.adapter.data.map { it.content }.filter { it.endsWith("501") } }
+
+        val activity = LoginTestKit.launch(HatEventsListActivity::class.java)
+        val list = LoginTestKit.shown<HatEventsListFragment>(activity)
+        LoginTestKit.waitFor { contents(list) == listOf("Fall 501", "Battery 501") }
+
+        (list.binding as IotHatEventsListFragmentBindingImpl).ivAlarm.performClick()
+        LoginTestKit.idle()
+        val filter = LoginTestKit.shown<EventsFilterFragment>(activity)
+        filter.binding.tlTitle.getTabAt(1)!!.select()
+        (filter.binding as IotEvnentsFilterFragmentBindingImpl).tvConfirm.performClick()
+        LoginTestKit.idle()
+
+        val narrowed = LoginTestKit.shown<HatEventsListFragment>(activity)
+        LoginTestKit.waitFor { contents(narrowed) == listOf("Fall 501") }
+    }
+}
