@@ -347,10 +347,13 @@ class DeviceViewModel : BaseViewModel() {
     }
 
     val messages = MutableLiveData<com.iot.hat.ui.main.bean.Message>()
+    private var messagesJob: kotlinx.coroutines.Job? = null
 
     /** One page of the hats' events, narrowed by type, time (milliseconds) and project; null narrows nothing. */
     fun loadMessages(type: String?, startTime: String?, endTime: String?, projectId: String?) {
-        request({ fetchMessage(1, 100, null, startTime, endTime, projectId, null, type) }, { messages.value = it }, { toastMessage.value = it.errorMsg })
+        // only the latest query's answer is shown (the list reloads as it comes back from its filter)
+        messagesJob?.cancel()
+        messagesJob = request({ fetchMessage(1, 100, null, startTime, endTime, projectId, null, type) }, { messages.value = it }, { toastMessage.value = it.errorMsg })
     }
 
     /** The zones of a geofence. */
