@@ -3,6 +3,7 @@ package com.iot.hat.ui.main.fragment
 import android.os.Bundle
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.common.KvStore
+import com.iot.hat.ui.main.activity.GpsMapDetailActivity
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import com.iot.hat.ui.main.vm.DeviceViewModel
@@ -13,7 +14,7 @@ import com.renvano.trias.databinding.DeviceAttendDetailContainerBinding
 /** A hat's attendance: the activity records and the power-on records as two tabs (the last one shown is kept). */
 class DeviceAttendDetailContainerFragment : BaseVmActivityVdbFragment<DeviceViewModel, DeviceAttendDetailContainerBinding>() {
 
-    /** The bar's back (the frame) and its action buttons. */
+    /** The bar's back (the frame) and its action buttons (the GPS check-in). */
     interface TabActionListener {
         fun onActionClick()
         fun onFrameClick()
@@ -21,7 +22,7 @@ class DeviceAttendDetailContainerFragment : BaseVmActivityVdbFragment<DeviceView
 
     override fun initView(savedInstanceState: Bundle?) {
         binding().setListener(object : TabActionListener {
-            override fun onActionClick() {}
+            override fun onActionClick() = GpsMapDetailActivity.start(requireActivity())
             override fun onFrameClick() = requireActivity().finish()
         })
         val pager = binding().downViewPager
