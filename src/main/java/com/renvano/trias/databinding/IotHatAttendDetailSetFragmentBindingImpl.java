@@ -64,8 +64,8 @@ public class IotHatAttendDetailSetFragmentBindingImpl extends IotHatAttendDetail
     public InverseBindingListener editRemarkandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of reminder.getRemark()
-            //         is reminder.setRemark((java.lang.String) callbackArg_0)
+            // Inverse of reminder.getNote()
+            //         is reminder.setNote((java.lang.String) callbackArg_0)
             java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(editRemark);
             // localize variables for thread safety
             // reminder
@@ -75,15 +75,15 @@ public class IotHatAttendDetailSetFragmentBindingImpl extends IotHatAttendDetail
 
             reminderJavaLangObjectNull = (reminder) != (null);
             if (reminderJavaLangObjectNull) {
-                reminder.setRemark(callbackArg_0);
+                reminder.setNote(callbackArg_0);
             }
         }
     };
     public InverseBindingListener switchEnableandroidCheckedAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Inverse of reminder.getIsEnabled()
-            //         is reminder.setIsEnabled((boolean) callbackArg_0)
+            // Inverse of reminder.getEnable()
+            //         is reminder.setEnable((boolean) callbackArg_0)
             boolean callbackArg_0 = switchEnable.isChecked();
             // localize variables for thread safety
             // reminder
@@ -93,7 +93,7 @@ public class IotHatAttendDetailSetFragmentBindingImpl extends IotHatAttendDetail
 
             reminderJavaLangObjectNull = (reminder) != (null);
             if (reminderJavaLangObjectNull) {
-                reminder.setIsEnabled(callbackArg_0);
+                reminder.setEnable(callbackArg_0);
             }
         }
     };
@@ -205,8 +205,8 @@ public class IotHatAttendDetailSetFragmentBindingImpl extends IotHatAttendDetail
         // remark is null and safeUnbox gives false, so the switch is unchecked.
         if ((dirtyFlags & 0x9L) != 0) {
             if (reminder != null) {
-                reminderIsEnabledBoxed = reminder.getIsEnabled();
-                reminderRemark = reminder.getRemark();
+                reminderIsEnabledBoxed = reminder.getEnable();
+                reminderRemark = reminder.getNote();
             }
             reminderIsEnabled = ViewDataBinding.safeUnbox(reminderIsEnabledBoxed);
         }

@@ -243,7 +243,7 @@ public class IotHatAttendSetFragmentBindingImpl extends IotHatAttendSetFragmentB
         if ((dirtyFlags & 0x6L) != 0) {
             if (reminder != null) {
                 // read reminder.remindInfo
-                reminderRemindInfo = reminder.getRemindInfo();
+                reminderRemindInfo = reminder.getNote();
             }
         }
         // Listeners are attached only on full invalidation, not on every reminder change.

@@ -50,6 +50,7 @@ class DeviceDetailFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotDevic
         mDatabind.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         mDatabind.recyclerView.adapter = properties
         mDatabind.textView4.setOnClickListener { DeviceAttendActivity.start(requireActivity(), deviceId, device?.userId) }
+        mDatabind.root.findViewById<android.view.View>(R.id.tv_attend_set)!!.setOnClickListener { DeviceAttendActivity.startSettings(requireActivity(), deviceId) }
         mViewModel.loadDeviceDetail(deviceId)
     }
 
