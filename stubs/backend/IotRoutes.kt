@@ -161,6 +161,7 @@ object IotRoutes {
                     addProperty("deviceName", call.qs("deviceName")); addProperty("number", call.qs("deviceName"))
                     addProperty("name", call.qs("deviceName")); addProperty("status", "OFFLINE")
                 })
+            if (device.str("userId").let { it.isNotEmpty() && it != call.user() }) throw Fail(1604, "the hat is in use")
             device.addProperty("deviceId", device.str("id"))
             device.addProperty("groupId", call.qs("groupId"))
             device.addProperty("groupName", find("group", "id", call.qs("groupId"))?.str("name") ?: "")

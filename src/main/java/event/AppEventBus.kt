@@ -17,4 +17,7 @@ object AppEventBus {
 
     /** Asks the devices container to leave the device list's edit mode. */
     fun exitEditModeAction() = "exitEditMode"
+
+    /** Tells the device lists that a hat was bound or changed wearer. */
+    fun getRefreshEvent() = "refreshDevices"
 }

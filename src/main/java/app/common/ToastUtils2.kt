@@ -16,7 +16,7 @@ object ToastUtils2 {
      * Uses the application context, so no activity is held; call from a thread with a Looper,
      * normally the main thread.
      */
-    fun showShortText(text: CharSequence) {
+    fun showShortText(text: CharSequence?) {
         Toast.makeText(App.getContext(), text, Toast.LENGTH_SHORT).show()
     }
 

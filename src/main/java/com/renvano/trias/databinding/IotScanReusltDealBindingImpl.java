@@ -187,37 +187,37 @@ public class IotScanReusltDealBindingImpl extends IotScanReusltDealBinding imple
         switch(sourceId) {
             case 4: {
                 if (actionJavaLangObjectNull) {
-                    action.onFirstOptionClick();
+                    action.confirm();
                 }
                 break;
             }
             case 3: {
                 if (actionJavaLangObjectNull) {
-                    action.onCountClick();
+                    action.selectGroup();
                 }
                 break;
             }
             case 6: {
                 if (actionJavaLangObjectNull) {
-                    action.onThirdOptionClick();
+                    action.bindDevice();
                 }
                 break;
             }
             case 5: {
                 if (actionJavaLangObjectNull) {
-                    action.onSecondOptionClick();
+                    action.applyDevice();
                 }
                 break;
             }
             case 1: {
                 if (actionJavaLangObjectNull) {
-                    action.onBack();
+                    action.cancel();
                 }
                 break;
             }
             case 2: {
                 if (actionJavaLangObjectNull) {
-                    action.onBack();
+                    action.cancel();
                 }
                 break;
             }

@@ -126,7 +126,7 @@ class ScanResultToDealFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotS
                 // the device data instead opens the switch-user detail screen.
                 if (type == -1) {
                     if (it.getGroupId()?.isNotEmpty() == true) {
-                        this.groupId = groupId
+                        this.groupId = it.getGroupId()
                         groupName = "${it.getGroupName()}"
                         getDataBinding().tvGroupLabel.text = StringResFormatter.getFormattedString(R.string.already_joined_group)
                         getDataBinding().tvCount.text = it.getGroupName()
@@ -297,7 +297,7 @@ class ScanResultToDealFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotS
                 }
                 this@ScanResultToDealFragment.type = 0
                 deviceName?.let {
-                    getViewModel().requestDeviceId(it)
+                    getViewModel().scanBind(it, groupId)
                 }
             }.show()
         }
@@ -309,6 +309,7 @@ class ScanResultToDealFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotS
                     // Remembered so the dialog opens on the last choice next time.
                     selectPosition = position
                     groupName = groupShowData[selectPosition]
+                    groupId = if (position == 0) "" else groupRealData[position - 1].getId()
                     getDataBinding().tvCount.text = groupName
                     dlg.dismiss()
                 }

@@ -88,7 +88,8 @@ class DeviceViewModel : BaseViewModel() {
     val deviceGroupResult = MutableLiveData<List<DeviceGroupResponse>>()
     val broadcastDetail = MutableLiveData<BroadcastDetailMsg>()
     val syncResult = MutableLiveData<Boolean>()
-    val deviceId = MutableLiveData<String>()
+    private val deviceId = MutableLiveData<String>()
+    fun getDeviceId(): MutableLiveData<String> = deviceId
     val trackerDeleteGeofenceState = MutableSharedFlow<Boolean>()
     val errorMsg = MutableLiveData<String?>()
     val device = MutableLiveData<Device>()
@@ -187,6 +188,13 @@ class DeviceViewModel : BaseViewModel() {
         request({ GetDeviceIdRequest(name).invoke() }, {
             deviceId.value = it
         }, GetDeviceIdErrorHandler(isShowToast, this)::handleDeviceIdError)
+    }
+
+    /** Binds the scanned hat to [groupId]; the hat's id on success, else the hat as it stands (in use elsewhere). */
+    fun scanBind(deviceName: String, groupId: String) {
+        request({ scanBindRequest(deviceName, groupId) }, { deviceId.value = it }, { error ->
+            deviceId.value?.let { requestDevice(it) } ?: run { toastMessage.value = error.errorMsg }
+        })
     }
 
     fun requestPublicGroupList() {
