@@ -25,6 +25,8 @@ import com.iot.hat.ui.main.activity.AddGroupActivity
 import com.iot.hat.ui.main.activity.AddHatActivity
 import com.iot.hat.ui.main.activity.AttendFilterActivity
 import com.iot.hat.ui.main.activity.DeviceDetailActivity
+import com.iot.hat.ui.main.activity.DeviceMapActivity
+import com.iot.hat.ui.main.bean.Device
 import com.iot.hat.ui.main.bean.EventFilterBean
 import com.iot.hat.ui.main.bean.Record
 import com.iot.hat.ui.main.dialog.RemarkDialog
@@ -544,6 +546,12 @@ class DeviceListManagerFragment : BaseLoadSirFragment<DeviceViewModel,IotDeviceM
         // reload below already reads the new filter.
         getAppViewModel().eventFilter.value = eventFilterBean
         reloadData()
+    }
+
+    /** The device that the row's map action fetched (DeviceViewModel.getDeviceLocation): its map page. */
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = false)
+    fun onDeviceLocation(device: Device) {
+        if (isResumed) DeviceMapActivity.start(requireActivity(), device)
     }
 
     override fun onResume() {

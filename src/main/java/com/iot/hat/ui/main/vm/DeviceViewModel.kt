@@ -74,6 +74,8 @@ class DeviceViewModel : BaseViewModel() {
     val sosList = MutableLiveData<SosList>()
     val fenceList = MutableLiveData<ZonefenceManageList>()
     val zoneList = MutableLiveData<List<com.iot.hat.ui.main.bean.ZonefenceList>>()
+    val positions = MutableLiveData<List<com.iot.hat.ui.main.bean.DevicePosition>>()
+    val geofences = MutableLiveData<List<com.iot.hat.ui.main.bean.GeofenceList>>()
     val submitSuccess = MutableLiveData<Boolean>()
     val memberAllList = MutableLiveData<List<MemberAllResponse>>()
     val screenShareResult = MutableLiveData<ScreenShareResponse?>()
@@ -303,6 +305,16 @@ class DeviceViewModel : BaseViewModel() {
     /** One page of the managed geofences. */
     fun loadFenceList(current: Int, size: Int) {
         request({ fetchGeofenceList(current, size) }, { fenceList.value = it }, { toastMessage.value = it.errorMsg })
+    }
+
+    /** The positions a hat reported between [startTime] and [endTime] (epoch millis): its trajectory. */
+    fun loadPositions(deviceId: String, startTime: String, endTime: String) {
+        request({ requestDevicePosition(deviceId, endTime, "", startTime, "", "") }, { positions.value = it }, { toastMessage.value = it.errorMsg })
+    }
+
+    /** The geofences of the given device groups. */
+    fun loadGeofences(groupIds: String) {
+        request({ geofenceList(groupIds) }, { geofences.value = it }, { toastMessage.value = it.errorMsg })
     }
 
     /** Deletes a geofence; [trackerDeleteGeofenceState] tells when it is gone. */

@@ -5,4 +5,4 @@ import com.renvano.trias.network.iotService
 /**
  * The group ID string is passed as is; an empty value reaches the service.
  */
-private suspend fun DeviceViewModel.geofenceList( deviceGroupIds:String ) = iotService.geofenceList(deviceGroupIds)
+internal suspend fun DeviceViewModel.geofenceList( deviceGroupIds:String ) = iotService.geofenceList(deviceGroupIds)
