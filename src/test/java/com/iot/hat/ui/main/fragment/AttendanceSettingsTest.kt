@@ -44,7 +44,7 @@ class AttendanceSettingsTest {
         val saved = TestBackend.backend.find("reminder", "deviceId", hat)!!.getAsJsonArray("list").map { it.asJsonObject }
         assertEquals(5, saved.size)
         assertEquals(listOf("2" to "Hurry up"), saved.filter { it.get("enable").asBoolean }.map { it.get("value1").asString to it.get("note").asString })
-        LoginTestKit.waitFor { LoginTestKit.shown<HatAttendSetFragment>(activity).view != null }
+        LoginTestKit.waitFor { runCatching { LoginTestKit.shown<HatAttendSetFragment>(activity).view != null }.getOrDefault(false) }
         val back = LoginTestKit.shown<HatAttendSetFragment>(activity)
         LoginTestKit.waitFor { back.binding().textBeLate.text.toString() == activity.getString(R.string.attend_remind_on) }
     }
