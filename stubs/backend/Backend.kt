@@ -215,6 +215,7 @@ class Backend private constructor(private val server: HttpServer) {
             CompanyRoutes.register(backend)
             ContactsRoutes.register(backend)
             MessageRoutes.register(backend)
+            StatisticsRoutes.register(backend)
             server.createContext("/") { backend.handle(it) }
             server.executor = Executors.newCachedThreadPool { runnable -> Thread(runnable, "backend").apply { isDaemon = true } }
             server.start()

@@ -131,11 +131,6 @@ object IotRoutes {
         route("iot/device/countReport") { call ->
             reports("event", call).groupBy { it.str("type") }.map { (type, events) -> mapOf("type" to type, "count" to events.size) }
         }
-        route("iot/device/getUsageStatistics") { call ->
-            val family = mapOf("IOT" to "event", "MESSAGE" to "sms", "OSS" to "file", "RTC" to "rtc")[call.qs("type")] ?: "event"
-            val used = list(family).count { (call.qs("deviceId").isEmpty() || it.str("deviceId") == call.qs("deviceId")) && it.inRange(call) }
-            mapOf("type" to call.qs("type"), "used" to used, "total" to used, "items" to emptyList<Any>())
-        }
         route("iot/device/getModuleAuth") { call ->
             accounts.currentCompany(call)
             mapOf(call.qs("module") to list("module").filter { it.str("module") == call.qs("module") }.map { it.str("name") })

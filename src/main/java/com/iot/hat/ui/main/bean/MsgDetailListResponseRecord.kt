@@ -67,4 +67,12 @@ data class MsgDetailListResponseRecord(
             }
             return ""
         }
+
+    // the names the row's binding reads them under
+    fun hasPhone() = isShowMobileIcon
+    val firstPhone get() = phoneNum
+    val userDisplayName get() = userName
+    fun hasAvatar() = isShowImgHead
+    val description get() = content
+    fun formatEventTime() = eventTimeStr
 }

@@ -23,7 +23,7 @@ data class RtcDataRecord(
     var text: String = "",
     var statusDesc: String = "",
     var dealMsg: String = "",
-    var expand: String = "",
+    var expand: Boolean = false,
     var startTime: String = "",
     var endTime: String = "",
     var createTime: String = "",
