@@ -219,6 +219,7 @@ class Backend private constructor(private val server: HttpServer) {
             FenceEditRoutes.register(backend)
             ShortcutRoutes.register(backend)
             CallRoutes.register(backend)
+            StatisticsRoutes.register(backend)
             server.createContext("/") { backend.handle(it) }
             server.executor = Executors.newCachedThreadPool { runnable -> Thread(runnable, "backend").apply { isDaemon = true } }
             server.start()
