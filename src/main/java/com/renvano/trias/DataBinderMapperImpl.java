@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import com.renvano.trias.databinding.*;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -960,91 +961,91 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // cases.
       case  4: {
         if ("layout/activity_check_in_0".equals(tag)) {
-          return newBinding("ActivityCheckInBindingImpl", component, view);
+          return new ActivityCheckInBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_check_in is invalid. Received: " + tag);
       }
       case  2: {
         if ("layout/activity_bound_phone_0".equals(tag)) {
-          return newBinding("ActivityBoundPhoneBindingImpl", component, view);
+          return new ActivityBoundPhoneBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_bound_phone is invalid. Received: " + tag);
       }
       case  6: {
         if ("layout/activity_create_company_0".equals(tag)) {
-          return newBinding("ActivityCreateCompanyBindingImpl", component, view);
+          return new ActivityCreateCompanyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_create_company is invalid. Received: " + tag);
       }
       case  7: {
         if ("layout/activity_download_set_0".equals(tag)) {
-          return newBinding("ActivityDownloadSetBindingImpl", component, view);
+          return new ActivityDownloadSetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_download_set is invalid. Received: " + tag);
       }
       case  8: {
         if ("layout/activity_error_0".equals(tag)) {
-          return newBinding("ActivityErrorBindingImpl", component, view);
+          return new ActivityErrorBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_error is invalid. Received: " + tag);
       }
       case  9: {
         if ("layout/activity_face_verify_0".equals(tag)) {
-          return newBinding("ActivityFaceVerifyBindingImpl", component, view);
+          return new ActivityFaceVerifyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_face_verify is invalid. Received: " + tag);
       }
       case  10: {
         if ("layout/activity_file_manager_0".equals(tag)) {
-          return newBinding("ActivityFileManagerBindingImpl", component, view);
+          return new ActivityFileManagerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_file_manager is invalid. Received: " + tag);
       }
       case  11: {
         if ("layout/activity_forget_pwd_0".equals(tag)) {
-          return newBinding("ActivityForgetPwdBindingImpl", component, view);
+          return new ActivityForgetPwdBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_forget_pwd is invalid. Received: " + tag);
       }
       case  13: {
         if ("layout/activity_joined_company_0".equals(tag)) {
-          return newBinding("ActivityJoinedCompanyBindingImpl", component, view);
+          return new ActivityJoinedCompanyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_joined_company is invalid. Received: " + tag);
       }
       case  23: {
         if ("layout/activity_search_company_0".equals(tag)) {
-          return newBinding("ActivitySearchCompanyBindingImpl", component, view);
+          return new ActivitySearchCompanyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_search_company is invalid. Received: " + tag);
       }
       case  24: {
         if ("layout/activity_settting_0".equals(tag)) {
-          return newBinding("ActivitySetttingBindingImpl", component, view);
+          return new ActivitySetttingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_settting is invalid. Received: " + tag);
       }
       case  25: {
         if ("layout/activity_shortcut_set_0".equals(tag)) {
-          return newBinding("ActivityShortcutSetBindingImpl", component, view);
+          return new ActivityShortcutSetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_shortcut_set is invalid. Received: " + tag);
       }
       case  26: {
         if ("layout/activity_splash_0".equals(tag)) {
-          return newBinding("ActivitySplashBindingImpl", component, view);
+          return new ActivitySplashBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
       }
       case  27: {
         if ("layout/activity_third_login_0".equals(tag)) {
-          return newBinding("ActivityThirdLoginBindingImpl", component, view);
+          return new ActivityThirdLoginBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_third_login is invalid. Received: " + tag);
       }
       case  28: {
         if ("layout/big_device_fragment_0".equals(tag)) {
-          return newBinding("BigDeviceFragmentBindingImpl", component, view);
+          return new BigDeviceFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for big_device_fragment is invalid. Received: " + tag);
       }
@@ -1061,13 +1062,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  30: {
         if ("layout/big_device_online_time_rv_item_0".equals(tag)) {
-          return newBinding("BigDeviceOnlineTimeRvItemBindingImpl", component, view);
+          return new BigDeviceOnlineTimeRvItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for big_device_online_time_rv_item is invalid. Received: " + tag);
       }
       case  31: {
         if ("layout/big_levave_group_rv_item_0".equals(tag)) {
-          return newBinding("BigLevaveGroupRvItemBindingImpl", component, view);
+          return new BigLevaveGroupRvItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for big_levave_group_rv_item is invalid. Received: " + tag);
       }
@@ -1079,43 +1080,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  33: {
         if ("layout/call_fragment_new_0".equals(tag)) {
-          return newBinding("CallFragmentNewBindingImpl", component, view);
+          return new CallFragmentNewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for call_fragment_new is invalid. Received: " + tag);
       }
       case  34: {
         if ("layout/call_monitor_fragment_0".equals(tag)) {
-          return newBinding("CallMonitorFragmentBindingImpl", component, view);
+          return new CallMonitorFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for call_monitor_fragment is invalid. Received: " + tag);
       }
       case  35: {
         if ("layout/call_monitor_rv_item_0".equals(tag)) {
-          return newBinding("CallMonitorRvItemBindingImpl", component, view);
+          return new CallMonitorRvItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for call_monitor_rv_item is invalid. Received: " + tag);
       }
       case  36: {
         if ("layout/common_rv_filter_item_0".equals(tag)) {
-          return newBinding("CommonRvFilterItemBindingImpl", component, view);
+          return new CommonRvFilterItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for common_rv_filter_item is invalid. Received: " + tag);
       }
       case  37: {
         if ("layout/company_contacts_footer_0".equals(tag)) {
-          return newBinding("CompanyContactsFooterBindingImpl", component, view);
+          return new CompanyContactsFooterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for company_contacts_footer is invalid. Received: " + tag);
       }
       case  38: {
         if ("layout/company_contacts_header_0".equals(tag)) {
-          return newBinding("CompanyContactsHeaderBindingImpl", component, view);
+          return new CompanyContactsHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for company_contacts_header is invalid. Received: " + tag);
       }
       case  39: {
         if ("layout/custom_info_window_0".equals(tag)) {
-          return newBinding("CustomInfoWindowBindingImpl", component, view);
+          return new CustomInfoWindowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for custom_info_window is invalid. Received: " + tag);
       }
@@ -1123,19 +1124,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // comes before a letter. That is why id 39 precedes id 40 here.
       case  40: {
         if ("layout/customer_application_list_rv_item_0".equals(tag)) {
-          return newBinding("CustomerApplicationListRvItemBindingImpl", component, view);
+          return new CustomerApplicationListRvItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for customer_application_list_rv_item is invalid. Received: " + tag);
       }
       case  41: {
         if ("layout/device_attend_detail_container_0".equals(tag)) {
-          return newBinding("DeviceAttendDetailContainerBindingImpl", component, view);
+          return new DeviceAttendDetailContainerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for device_attend_detail_container is invalid. Received: " + tag);
       }
       case  42: {
         if ("layout/device_detail_property_item_0".equals(tag)) {
-          return newBinding("DeviceDetailPropertyItemBindingImpl", component, view);
+          return new DeviceDetailPropertyItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for device_detail_property_item is invalid. Received: " + tag);
       }
@@ -1153,37 +1154,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  45: {
         if ("layout/device_list_content_rv_head_0".equals(tag)) {
-          return newBinding("DeviceListContentRvHeadBindingImpl", component, view);
+          return new DeviceListContentRvHeadBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for device_list_content_rv_head is invalid. Received: " + tag);
       }
       case  46: {
         if ("layout/device_manage_container_0".equals(tag)) {
-          return newBinding("DeviceManageContainerBindingImpl", component, view);
+          return new DeviceManageContainerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for device_manage_container is invalid. Received: " + tag);
       }
       case  47: {
         if ("layout/dialog_department_select_0".equals(tag)) {
-          return newBinding("DialogDepartmentSelectBindingImpl", component, view);
+          return new DialogDepartmentSelectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_department_select is invalid. Received: " + tag);
       }
       case  48: {
         if ("layout/dialog_language_0".equals(tag)) {
-          return newBinding("DialogLanguageBindingImpl", component, view);
+          return new DialogLanguageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_language is invalid. Received: " + tag);
       }
       case  49: {
         if ("layout/dialog_verif_0".equals(tag)) {
-          return newBinding("DialogVerifBindingImpl", component, view);
+          return new DialogVerifBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_verif is invalid. Received: " + tag);
       }
       case  50: {
         if ("layout/download_item_0".equals(tag)) {
-          return newBinding("DownloadItemBindingImpl", component, view);
+          return new DownloadItemBindingImpl(component, view);
         }
         // Id 50 is the highest case handled, which matches the 1..50 range stated on the method.
         // Adding a case above it widens that range.
@@ -1215,7 +1216,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // match is exact and case-sensitive, so both the "layout/" prefix and the "_0" suffix
           // must be present.
           if ("layout/fence_add_head_0".equals(tag)) {
-            return newBinding("FenceAddHeadBindingImpl", component, view);
+            return new FenceAddHeadBindingImpl(component, view);
           }
           // Every case ends in a throw, so a known id with a wrong tag never falls through to the
           // next case or to the null return. That combination is always an exception, never null.
@@ -1223,7 +1224,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 52: {
           if ("layout/fence_pop_window_item_0".equals(tag)) {
-            return newBinding("FencePopWindowItemBindingImpl", component, view);
+            return new FencePopWindowItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fence_pop_window_item is invalid. Received: " + tag);
         }
@@ -1247,25 +1248,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 56: {
           if ("layout/fragment_abnormal_person_manage_0".equals(tag)) {
-            return newBinding("FragmentAbnormalPersonManageBindingImpl", component, view);
+            return new FragmentAbnormalPersonManageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_abnormal_person_manage is invalid. Received: " + tag);
         }
         case 57: {
           if ("layout/fragment_add_branch_0".equals(tag)) {
-            return newBinding("FragmentAddBranchBindingImpl", component, view);
+            return new FragmentAddBranchBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_add_branch is invalid. Received: " + tag);
         }
         case 58: {
           if ("layout/fragment_add_member_0".equals(tag)) {
-            return newBinding("FragmentAddMemberBindingImpl", component, view);
+            return new FragmentAddMemberBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_add_member is invalid. Received: " + tag);
         }
         case 59: {
           if ("layout/fragment_add_wifi_0".equals(tag)) {
-            return newBinding("FragmentAddWifiBindingImpl", component, view);
+            return new FragmentAddWifiBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_add_wifi is invalid. Received: " + tag);
         }
@@ -1274,43 +1275,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // this case, and "layout/fragment_apply_and_navigation_0" does not satisfy case 61.
         case 60: {
           if ("layout/fragment_apply_and_navigation_0".equals(tag)) {
-            return newBinding("FragmentApplyAndNavigationBindingImpl", component, view);
+            return new FragmentApplyAndNavigationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_apply_and_navigation is invalid. Received: " + tag);
         }
         case 61: {
           if ("layout/fragment_apply_and_navigation_detail_0".equals(tag)) {
-            return newBinding("FragmentApplyAndNavigationDetailBindingImpl", component, view);
+            return new FragmentApplyAndNavigationDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_apply_and_navigation_detail is invalid. Received: " + tag);
         }
         case 62: {
           if ("layout/fragment_area_code_0".equals(tag)) {
-            return newBinding("FragmentAreaCodeBindingImpl", component, view);
+            return new FragmentAreaCodeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_area_code is invalid. Received: " + tag);
         }
         case 63: {
           if ("layout/fragment_beacon_positioning_0".equals(tag)) {
-            return newBinding("FragmentBeaconPositioningBindingImpl", component, view);
+            return new FragmentBeaconPositioningBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_beacon_positioning is invalid. Received: " + tag);
         }
         case 64: {
           if ("layout/fragment_bound_phone_0".equals(tag)) {
-            return newBinding("FragmentBoundPhoneBindingImpl", component, view);
+            return new FragmentBoundPhoneBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_bound_phone is invalid. Received: " + tag);
         }
         case 65: {
           if ("layout/fragment_camera_x_0".equals(tag)) {
-            return newBinding("FragmentCameraXBindingImpl", component, view);
+            return new FragmentCameraXBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_camera_x is invalid. Received: " + tag);
         }
         case 66: {
           if ("layout/fragment_change_password_0".equals(tag)) {
-            return newBinding("FragmentChangePasswordBindingImpl", component, view);
+            return new FragmentChangePasswordBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_change_password is invalid. Received: " + tag);
         }
@@ -1320,103 +1321,103 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // but it then throws for every view of that layout.
         case 67: {
           if ("layout/fragment_check_in_five_0".equals(tag)) {
-            return newBinding("FragmentCheckInFiveBindingImpl", component, view);
+            return new FragmentCheckInFiveBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_check_in_five is invalid. Received: " + tag);
         }
         case 68: {
           if ("layout/fragment_check_in_four_0".equals(tag)) {
-            return newBinding("FragmentCheckInFourBindingImpl", component, view);
+            return new FragmentCheckInFourBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_check_in_four is invalid. Received: " + tag);
         }
         case 69: {
           if ("layout/fragment_check_in_no_data_0".equals(tag)) {
-            return newBinding("FragmentCheckInNoDataBindingImpl", component, view);
+            return new FragmentCheckInNoDataBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_check_in_no_data is invalid. Received: " + tag);
         }
         case 70: {
           if ("layout/fragment_check_in_one_0".equals(tag)) {
-            return newBinding("FragmentCheckInOneBindingImpl", component, view);
+            return new FragmentCheckInOneBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_check_in_one is invalid. Received: " + tag);
         }
         case 72: {
           if ("layout/fragment_check_in_two_0".equals(tag)) {
-            return newBinding("FragmentCheckInTwoBindingImpl", component, view);
+            return new FragmentCheckInTwoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_check_in_two is invalid. Received: " + tag);
         }
         case 73: {
           if ("layout/fragment_company_contacts_0".equals(tag)) {
-            return newBinding("FragmentCompanyContactsBindingImpl", component, view);
+            return new FragmentCompanyContactsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_company_contacts is invalid. Received: " + tag);
         }
         case 74: {
           if ("layout/fragment_company_info_0".equals(tag)) {
-            return newBinding("FragmentCompanyInfoBindingImpl", component, view);
+            return new FragmentCompanyInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_company_info is invalid. Received: " + tag);
         }
         case 75: {
           if ("layout/fragment_company_person_info_0".equals(tag)) {
-            return newBinding("FragmentCompanyPersonInfoBindingImpl", component, view);
+            return new FragmentCompanyPersonInfoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_company_person_info is invalid. Received: " + tag);
         }
         case 76: {
           if ("layout/fragment_console_0".equals(tag)) {
-            return newBinding("FragmentConsoleBindingImpl", component, view);
+            return new FragmentConsoleBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_console is invalid. Received: " + tag);
         }
         case 77: {
           if ("layout/fragment_create_company_0".equals(tag)) {
-            return newBinding("FragmentCreateCompanyBindingImpl", component, view);
+            return new FragmentCreateCompanyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_create_company is invalid. Received: " + tag);
         }
         case 78: {
           if ("layout/fragment_department_select_0".equals(tag)) {
-            return newBinding("FragmentDepartmentSelectBindingImpl", component, view);
+            return new FragmentDepartmentSelectBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_department_select is invalid. Received: " + tag);
         }
         case 79: {
           if ("layout/fragment_department_select_content_0".equals(tag)) {
-            return newBinding("FragmentDepartmentSelectContentBindingImpl", component, view);
+            return new FragmentDepartmentSelectContentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_department_select_content is invalid. Received: " + tag);
         }
         case 80: {
           if ("layout/fragment_device_mgs_0".equals(tag)) {
-            return newBinding("FragmentDeviceMgsBindingImpl", component, view);
+            return new FragmentDeviceMgsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_device_mgs is invalid. Received: " + tag);
         }
         case 81: {
           if ("layout/fragment_download_container_0".equals(tag)) {
-            return newBinding("FragmentDownloadContainerBindingImpl", component, view);
+            return new FragmentDownloadContainerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_download_container is invalid. Received: " + tag);
         }
         case 82: {
           if ("layout/fragment_download_content_0".equals(tag)) {
-            return newBinding("FragmentDownloadContentBindingImpl", component, view);
+            return new FragmentDownloadContentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_download_content is invalid. Received: " + tag);
         }
         case 83: {
           if ("layout/fragment_download_set_0".equals(tag)) {
-            return newBinding("FragmentDownloadSetBindingImpl", component, view);
+            return new FragmentDownloadSetBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_download_set is invalid. Received: " + tag);
         }
         case 84: {
           if ("layout/fragment_edit_email_0".equals(tag)) {
-            return newBinding("FragmentEditEmailBindingImpl", component, view);
+            return new FragmentEditEmailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_edit_email is invalid. Received: " + tag);
         }
@@ -1428,85 +1429,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 86: {
           if ("layout/fragment_edit_nick_name_0".equals(tag)) {
-            return newBinding("FragmentEditNickNameBindingImpl", component, view);
+            return new FragmentEditNickNameBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_edit_nick_name is invalid. Received: " + tag);
         }
         case 87: {
           if ("layout/fragment_external_contacts_0".equals(tag)) {
-            return newBinding("FragmentExternalContactsBindingImpl", component, view);
+            return new FragmentExternalContactsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_external_contacts is invalid. Received: " + tag);
         }
         case 88: {
           if ("layout/fragment_face_verify_0".equals(tag)) {
-            return newBinding("FragmentFaceVerifyBindingImpl", component, view);
+            return new FragmentFaceVerifyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_face_verify is invalid. Received: " + tag);
         }
         case 89: {
           if ("layout/fragment_file_manager_0".equals(tag)) {
-            return newBinding("FragmentFileManagerBindingImpl", component, view);
+            return new FragmentFileManagerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_file_manager is invalid. Received: " + tag);
         }
         case 90: {
           if ("layout/fragment_font_0".equals(tag)) {
-            return newBinding("FragmentFontBindingImpl", component, view);
+            return new FragmentFontBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_font is invalid. Received: " + tag);
         }
         case 91: {
           if ("layout/fragment_forget_pwd_0".equals(tag)) {
-            return newBinding("FragmentForgetPwdBindingImpl", component, view);
+            return new FragmentForgetPwdBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_forget_pwd is invalid. Received: " + tag);
         }
         case 92: {
           if ("layout/fragment_h5_0".equals(tag)) {
-            return newBinding("FragmentH5BindingImpl", component, view);
+            return new FragmentH5BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_h5 is invalid. Received: " + tag);
         }
         case 93: {
           if ("layout/fragment_joined_company_0".equals(tag)) {
-            return newBinding("FragmentJoinedCompanyBindingImpl", component, view);
+            return new FragmentJoinedCompanyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_joined_company is invalid. Received: " + tag);
         }
         case 94: {
           if ("layout/fragment_language_0".equals(tag)) {
-            return newBinding("FragmentLanguageBindingImpl", component, view);
+            return new FragmentLanguageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_language is invalid. Received: " + tag);
         }
         case 95: {
           if ("layout/fragment_login_0".equals(tag)) {
-            return newBinding("FragmentLoginBindingImpl", component, view);
+            return new FragmentLoginBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_login is invalid. Received: " + tag);
         }
         case 96: {
           if ("layout/fragment_login_bound_pwd_0".equals(tag)) {
-            return newBinding("FragmentLoginBoundPwdBindingImpl", component, view);
+            return new FragmentLoginBoundPwdBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_login_bound_pwd is invalid. Received: " + tag);
         }
         case 97: {
           if ("layout/fragment_login_bound_sms_0".equals(tag)) {
-            return newBinding("FragmentLoginBoundSmsBindingImpl", component, view);
+            return new FragmentLoginBoundSmsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_login_bound_sms is invalid. Received: " + tag);
         }
         case 98: {
           if ("layout/fragment_logout_0".equals(tag)) {
-            return newBinding("FragmentLogoutBindingImpl", component, view);
+            return new FragmentLogoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_logout is invalid. Received: " + tag);
         }
         case 99: {
           if ("layout/fragment_main_0".equals(tag)) {
-            return newBinding("FragmentMainBindingImpl", component, view);
+            return new FragmentMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_main is invalid. Received: " + tag);
         }
@@ -1514,7 +1515,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // reaches the null return below.
         case 100: {
           if ("layout/fragment_message_0".equals(tag)) {
-            return newBinding("FragmentMessageBindingImpl", component, view);
+            return new FragmentMessageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_message is invalid. Received: " + tag);
         }
@@ -1554,19 +1555,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         // The binding is constructed only after the tag check passes, so a view inflated from a
         // different layout never reaches this constructor.
-        return newBinding("FragmentMessageListBindingImpl", component, view);
+        return new FragmentMessageListBindingImpl(component, view);
       }
       case 102: {
         if (!"layout/fragment_my_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_my is invalid. Received: " + tag);
         }
-        return newBinding("FragmentMyBindingImpl", component, view);
+        return new FragmentMyBindingImpl(component, view);
       }
       case 103: {
         if (!"layout/fragment_my_information_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_my_information is invalid. Received: " + tag);
         }
-        return newBinding("FragmentMyInformationBindingImpl", component, view);
+        return new FragmentMyInformationBindingImpl(component, view);
       }
       case 104: {
         // The layout name is used exactly as it is spelled in the tag, the message and the class
@@ -1574,91 +1575,91 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_near_electic_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_near_electic is invalid. Received: " + tag);
         }
-        return newBinding("FragmentNearElecticBindingImpl", component, view);
+        return new FragmentNearElecticBindingImpl(component, view);
       }
       case 105: {
         if (!"layout/fragment_no_company_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_no_company is invalid. Received: " + tag);
         }
-        return newBinding("FragmentNoCompanyBindingImpl", component, view);
+        return new FragmentNoCompanyBindingImpl(component, view);
       }
       case 106: {
         if (!"layout/fragment_notice_detail_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_notice_detail is invalid. Received: " + tag);
         }
-        return newBinding("FragmentNoticeDetailBindingImpl", component, view);
+        return new FragmentNoticeDetailBindingImpl(component, view);
       }
       case 107: {
         if (!"layout/fragment_notice_manage_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_notice_manage is invalid. Received: " + tag);
         }
-        return newBinding("FragmentNoticeManageBindingImpl", component, view);
+        return new FragmentNoticeManageBindingImpl(component, view);
       }
       case 108: {
         if (!"layout/fragment_one_key_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_one_key is invalid. Received: " + tag);
         }
-        return newBinding("FragmentOneKeyBindingImpl", component, view);
+        return new FragmentOneKeyBindingImpl(component, view);
       }
       case 109: {
         if (!"layout/fragment_person_info_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_person_info is invalid. Received: " + tag);
         }
-        return newBinding("FragmentPersonInfoBindingImpl", component, view);
+        return new FragmentPersonInfoBindingImpl(component, view);
       }
       case 110: {
         if (!"layout/fragment_picture_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_picture is invalid. Received: " + tag);
         }
-        return newBinding("FragmentPictureBindingImpl", component, view);
+        return new FragmentPictureBindingImpl(component, view);
       }
       case 111: {
         if (!"layout/fragment_privacy_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_privacy is invalid. Received: " + tag);
         }
-        return newBinding("FragmentPrivacyBindingImpl", component, view);
+        return new FragmentPrivacyBindingImpl(component, view);
       }
       case 112: {
         if (!"layout/fragment_privacy_web_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_privacy_web is invalid. Received: " + tag);
         }
-        return newBinding("FragmentPrivacyWebBindingImpl", component, view);
+        return new FragmentPrivacyWebBindingImpl(component, view);
       }
       case 113: {
         if (!"layout/fragment_record_face_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_record_face is invalid. Received: " + tag);
         }
-        return newBinding("FragmentRecordFaceBindingImpl", component, view);
+        return new FragmentRecordFaceBindingImpl(component, view);
       }
       case 114: {
         if (!"layout/fragment_register_bound_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_register_bound is invalid. Received: " + tag);
         }
-        return newBinding("FragmentRegisterBoundBindingImpl", component, view);
+        return new FragmentRegisterBoundBindingImpl(component, view);
       }
       case 115: {
         if (!"layout/fragment_register_email_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_register_email is invalid. Received: " + tag);
         }
-        return newBinding("FragmentRegisterEmailBindingImpl", component, view);
+        return new FragmentRegisterEmailBindingImpl(component, view);
       }
       case 116: {
         if (!"layout/fragment_register_phone_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_register_phone is invalid. Received: " + tag);
         }
-        return newBinding("FragmentRegisterPhoneBindingImpl", component, view);
+        return new FragmentRegisterPhoneBindingImpl(component, view);
       }
       case 117: {
         if (!"layout/fragment_scan_word_result_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_scan_word_result is invalid. Received: " + tag);
         }
-        return newBinding("FragmentScanWordResultBindingImpl", component, view);
+        return new FragmentScanWordResultBindingImpl(component, view);
       }
       case 118: {
         if (!"layout/fragment_search_company_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_search_company is invalid. Received: " + tag);
         }
-        return newBinding("FragmentSearchCompanyBindingImpl", component, view);
+        return new FragmentSearchCompanyBindingImpl(component, view);
       }
       case 119: {
         // As with every case, the string is the resource name as written. Changing its spelling
@@ -1666,139 +1667,139 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/fragment_search_mesage_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_search_mesage is invalid. Received: " + tag);
         }
-        return newBinding("FragmentSearchMesageBindingImpl", component, view);
+        return new FragmentSearchMesageBindingImpl(component, view);
       }
       case 120: {
         if (!"layout/fragment_security_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_security is invalid. Received: " + tag);
         }
-        return newBinding("FragmentSecurityBindingImpl", component, view);
+        return new FragmentSecurityBindingImpl(component, view);
       }
       case 121: {
         if (!"layout/fragment_settings_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_settings is invalid. Received: " + tag);
         }
-        return newBinding("FragmentSettingsBindingImpl", component, view);
+        return new FragmentSettingsBindingImpl(component, view);
       }
       case 122: {
         if (!"layout/fragment_shortcut_set_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_shortcut_set is invalid. Received: " + tag);
         }
-        return newBinding("FragmentShortcutSetBindingImpl", component, view);
+        return new FragmentShortcutSetBindingImpl(component, view);
       }
       case 123: {
         if (!"layout/fragment_skin_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_skin is invalid. Received: " + tag);
         }
-        return newBinding("FragmentSkinBindingImpl", component, view);
+        return new FragmentSkinBindingImpl(component, view);
       }
       case 124: {
         if (!"layout/fragment_splash_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_splash is invalid. Received: " + tag);
         }
-        return newBinding("FragmentSplashBindingImpl", component, view);
+        return new FragmentSplashBindingImpl(component, view);
       }
       case 125: {
         if (!"layout/fragment_system_notice_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_system_notice is invalid. Received: " + tag);
         }
-        return newBinding("FragmentSystemNoticeBindingImpl", component, view);
+        return new FragmentSystemNoticeBindingImpl(component, view);
       }
       case 126: {
         if (!"layout/fragment_system_notice_content_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_system_notice_content is invalid. Received: " + tag);
         }
-        return newBinding("FragmentSystemNoticeContentBindingImpl", component, view);
+        return new FragmentSystemNoticeContentBindingImpl(component, view);
       }
       case 127: {
         if (!"layout/fragment_tab_console_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_tab_console is invalid. Received: " + tag);
         }
-        return newBinding("FragmentTabConsoleBindingImpl", component, view);
+        return new FragmentTabConsoleBindingImpl(component, view);
       }
       case 128: {
         if (!"layout/fragment_wearing_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for fragment_wearing is invalid. Received: " + tag);
         }
-        return newBinding("FragmentWearingBindingImpl", component, view);
+        return new FragmentWearingBindingImpl(component, view);
       }
       case 129: {
         if (!"layout/geofence_set_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for geofence_set is invalid. Received: " + tag);
         }
-        return newBinding("GeofenceSetBindingImpl", component, view);
+        return new GeofenceSetBindingImpl(component, view);
       }
       case 130: {
         if (!"layout/iot_add_broadcast_select_fragment_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for iot_add_broadcast_select_fragment is invalid. Received: " + tag);
         }
-        return newBinding("IotAddBroadcastSelectFragmentBindingImpl", component, view);
+        return new IotAddBroadcastSelectFragmentBindingImpl(component, view);
       }
       case 131: {
         if (!"layout/iot_add_broadcast_select_rv_item_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for iot_add_broadcast_select_rv_item is invalid. Received: " + tag);
         }
-        return newBinding("IotAddBroadcastSelectRvItemBindingImpl", component, view);
+        return new IotAddBroadcastSelectRvItemBindingImpl(component, view);
       }
       case 132: {
         if (!"layout/iot_add_group_fragment_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for iot_add_group_fragment is invalid. Received: " + tag);
         }
-        return newBinding("IotAddGroupFragmentBindingImpl", component, view);
+        return new IotAddGroupFragmentBindingImpl(component, view);
       }
       case 133: {
         if (!"layout/iot_add_hat_fragment_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for iot_add_hat_fragment is invalid. Received: " + tag);
         }
-        return newBinding("IotAddHatFragmentBindingImpl", component, view);
+        return new IotAddHatFragmentBindingImpl(component, view);
       }
       case 134: {
         if (!"layout/iot_add_hat_project_rv_footer_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for iot_add_hat_project_rv_footer is invalid. Received: " + tag);
         }
-        return newBinding("IotAddHatProjectRvFooterBindingImpl", component, view);
+        return new IotAddHatProjectRvFooterBindingImpl(component, view);
       }
       case 135: {
         if (!"layout/iot_add_hat_project_rv_item_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for iot_add_hat_project_rv_item is invalid. Received: " + tag);
         }
-        return newBinding("IotAddHatProjectRvItemBindingImpl", component, view);
+        return new IotAddHatProjectRvItemBindingImpl(component, view);
       }
       case 136: {
         if (!"layout/iot_add_hat_select_user_fragment_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for iot_add_hat_select_user_fragment is invalid. Received: " + tag);
         }
-        return newBinding("IotAddHatSelectUserFragmentBindingImpl", component, view);
+        return new IotAddHatSelectUserFragmentBindingImpl(component, view);
       }
       case 137: {
         if (!"layout/iot_add_hat_user_rv_head_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for iot_add_hat_user_rv_head is invalid. Received: " + tag);
         }
-        return newBinding("IotAddHatUserRvHeadBindingImpl", component, view);
+        return new IotAddHatUserRvHeadBindingImpl(component, view);
       }
       case 138: {
         if (!"layout/iot_add_hat_user_rv_item_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for iot_add_hat_user_rv_item is invalid. Received: " + tag);
         }
-        return newBinding("IotAddHatUserRvItemBindingImpl", component, view);
+        return new IotAddHatUserRvItemBindingImpl(component, view);
       }
       case 139: {
         if (!"layout/iot_add_hat_user_select_rv_item_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for iot_add_hat_user_select_rv_item is invalid. Received: " + tag);
         }
-        return newBinding("IotAddHatUserSelectRvItemBindingImpl", component, view);
+        return new IotAddHatUserSelectRvItemBindingImpl(component, view);
       }
       case 140: {
         if (!"layout/iot_add_or_edit_broadcast_fragment_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for iot_add_or_edit_broadcast_fragment is invalid. Received: " + tag);
         }
-        return newBinding("IotAddOrEditBroadcastFragmentBindingImpl", component, view);
+        return new IotAddOrEditBroadcastFragmentBindingImpl(component, view);
       }
       case 141: {
         if (!"layout/iot_add_or_edit_broadcast_rv_item_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for iot_add_or_edit_broadcast_rv_item is invalid. Received: " + tag);
         }
-        return newBinding("IotAddOrEditBroadcastRvItemBindingImpl", component, view);
+        return new IotAddOrEditBroadcastRvItemBindingImpl(component, view);
       }
       case 142: {
         if (!"layout/iot_attend_filter_fragment_0".equals(tag)) {
@@ -1810,19 +1811,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/iot_attendance_activity_detail_rv_item_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for iot_attendance_activity_detail_rv_item is invalid. Received: " + tag);
         }
-        return newBinding("IotAttendanceActivityDetailRvItemBindingImpl", component, view);
+        return new IotAttendanceActivityDetailRvItemBindingImpl(component, view);
       }
       case 146: {
         if (!"layout/iot_attendance_activity_list_fragment_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for iot_attendance_activity_list_fragment is invalid. Received: " + tag);
         }
-        return newBinding("IotAttendanceActivityListFragmentBindingImpl", component, view);
+        return new IotAttendanceActivityListFragmentBindingImpl(component, view);
       }
       case 147: {
         if (!"layout/iot_attendance_activity_list_rv_item_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for iot_attendance_activity_list_rv_item is invalid. Received: " + tag);
         }
-        return newBinding("IotAttendanceActivityListRvItemBindingImpl", component, view);
+        return new IotAttendanceActivityListRvItemBindingImpl(component, view);
       }
       // 150 is the highest index handled. A layout added after it needs its own case with a new
       // index, an expected tag and a binding class.
@@ -1872,19 +1873,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // character for character, including spellings such as "levave" at 163 and 167.
         case 158: {
           if ("layout/iot_big_device_add_share_fragment_0".equals(tag)) {
-            return newBinding("IotBigDeviceAddShareFragmentBindingImpl", component, view);
+            return new IotBigDeviceAddShareFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for iot_big_device_add_share_fragment is invalid. Received: " + tag);
         }
         case 159: {
           if ("layout/iot_big_device_detail_fragment_0".equals(tag)) {
-            return newBinding("IotBigDeviceDetailFragmentBindingImpl", component, view);
+            return new IotBigDeviceDetailFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for iot_big_device_detail_fragment is invalid. Received: " + tag);
         }
         case 160: {
           if ("layout/iot_big_device_detail_list_rv_item_0".equals(tag)) {
-            return newBinding("IotBigDeviceDetailListRvItemBindingImpl", component, view);
+            return new IotBigDeviceDetailListRvItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for iot_big_device_detail_list_rv_item is invalid. Received: " + tag);
         }
@@ -1896,13 +1897,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 162: {
           if ("layout/iot_big_device_share_fragment_0".equals(tag)) {
-            return newBinding("IotBigDeviceShareFragmentBindingImpl", component, view);
+            return new IotBigDeviceShareFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for iot_big_device_share_fragment is invalid. Received: " + tag);
         }
         case 163: {
           if ("layout/iot_big_levave_group_detail_rv_item_0".equals(tag)) {
-            return newBinding("IotBigLevaveGroupDetailRvItemBindingImpl", component, view);
+            return new IotBigLevaveGroupDetailRvItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for iot_big_levave_group_detail_rv_item is invalid. Received: " + tag);
         }
@@ -1914,13 +1915,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 165: {
           if ("layout/iot_big_online_group_detail_rv_item_0".equals(tag)) {
-            return newBinding("IotBigOnlineGroupDetailRvItemBindingImpl", component, view);
+            return new IotBigOnlineGroupDetailRvItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for iot_big_online_group_detail_rv_item is invalid. Received: " + tag);
         }
         case 166: {
           if ("layout/iot_big_online_leave_device_detail_fragment_0".equals(tag)) {
-            return newBinding("IotBigOnlineLeaveDeviceDetailFragmentBindingImpl", component, view);
+            return new IotBigOnlineLeaveDeviceDetailFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for iot_big_online_leave_device_detail_fragment is invalid. Received: " + tag);
         }
@@ -1928,19 +1929,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // the match for this id.
         case 167: {
           if ("layout/iot_big_online_levave_group_detail_list_rv_item_0".equals(tag)) {
-            return newBinding("IotBigOnlineLevaveGroupDetailListRvItemBindingImpl", component, view);
+            return new IotBigOnlineLevaveGroupDetailListRvItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for iot_big_online_levave_group_detail_list_rv_item is invalid. Received: " + tag);
         }
         case 168: {
           if ("layout/iot_big_presence_group_detail_rv_item_0".equals(tag)) {
-            return newBinding("IotBigPresenceGroupDetailRvItemBindingImpl", component, view);
+            return new IotBigPresenceGroupDetailRvItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for iot_big_presence_group_detail_rv_item is invalid. Received: " + tag);
         }
         case 169: {
           if ("layout/iot_broad_fragment_0".equals(tag)) {
-            return newBinding("IotBroadFragmentBindingImpl", component, view);
+            return new IotBroadFragmentBindingImpl(component, view);
           }
           // Ids 179 and 180 differ only by the "_highlight" suffix. A plain marker tag passed with
           // id 180 throws rather than being accepted as the highlight layout.
@@ -1948,19 +1949,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 170: {
           if ("layout/iot_broadcast_detail_fragment_0".equals(tag)) {
-            return newBinding("IotBroadcastDetailFragmentBindingImpl", component, view);
+            return new IotBroadcastDetailFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for iot_broadcast_detail_fragment is invalid. Received: " + tag);
         }
         case 171: {
           if ("layout/iot_broadcast_detail_rv_item_0".equals(tag)) {
-            return newBinding("IotBroadcastDetailRvItemBindingImpl", component, view);
+            return new IotBroadcastDetailRvItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for iot_broadcast_detail_rv_item is invalid. Received: " + tag);
         }
         case 172: {
           if ("layout/iot_common_filter_fragment_0".equals(tag)) {
-            return newBinding("IotCommonFilterFragmentBindingImpl", component, view);
+            return new IotCommonFilterFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for iot_common_filter_fragment is invalid. Received: " + tag);
         }
@@ -1972,25 +1973,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 174: {
           if ("layout/iot_deal_sos_fragment_0".equals(tag)) {
-            return newBinding("IotDealSosFragmentBindingImpl", component, view);
+            return new IotDealSosFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for iot_deal_sos_fragment is invalid. Received: " + tag);
         }
         case 175: {
           if ("layout/iot_device_detail_fragment_0".equals(tag)) {
-            return newBinding("IotDeviceDetailFragmentBindingImpl", component, view);
+            return new IotDeviceDetailFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for iot_device_detail_fragment is invalid. Received: " + tag);
         }
         case 176: {
           if ("layout/iot_device_fence_manager_list_fragment_0".equals(tag)) {
-            return newBinding("IotDeviceFenceManagerListFragmentBindingImpl", component, view);
+            return new IotDeviceFenceManagerListFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for iot_device_fence_manager_list_fragment is invalid. Received: " + tag);
         }
         case 177: {
           if ("layout/iot_device_fence_manager_rv_item_0".equals(tag)) {
-            return newBinding("IotDeviceFenceManagerRvItemBindingImpl", component, view);
+            return new IotDeviceFenceManagerRvItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for iot_device_fence_manager_rv_item is invalid. Received: " + tag);
         }
@@ -2002,19 +2003,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 179: {
           if ("layout/iot_device_file_map_marker_0".equals(tag)) {
-            return newBinding("IotDeviceFileMapMarkerBindingImpl", component, view);
+            return new IotDeviceFileMapMarkerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for iot_device_file_map_marker is invalid. Received: " + tag);
         }
         case 180: {
           if ("layout/iot_device_file_map_marker_highlight_0".equals(tag)) {
-            return newBinding("IotDeviceFileMapMarkerHighlightBindingImpl", component, view);
+            return new IotDeviceFileMapMarkerHighlightBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for iot_device_file_map_marker_highlight is invalid. Received: " + tag);
         }
         case 181: {
           if ("layout/iot_device_filter_fragment_0".equals(tag)) {
-            return newBinding("IotDeviceFilterFragmentBindingImpl", component, view);
+            return new IotDeviceFilterFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for iot_device_filter_fragment is invalid. Received: " + tag);
         }
@@ -2038,7 +2039,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 185: {
           if ("layout/iot_device_local_file_list_fragment_0".equals(tag)) {
-            return newBinding("IotDeviceLocalFileListFragmentBindingImpl", component, view);
+            return new IotDeviceLocalFileListFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for iot_device_local_file_list_fragment is invalid. Received: " + tag);
         }
@@ -2050,31 +2051,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 187: {
           if ("layout/iot_device_local_file_rv_item_0".equals(tag)) {
-            return newBinding("IotDeviceLocalFileRvItemBindingImpl", component, view);
+            return new IotDeviceLocalFileRvItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for iot_device_local_file_rv_item is invalid. Received: " + tag);
         }
         case 188: {
           if ("layout/iot_device_manager_list_content_fragment_0".equals(tag)) {
-            return newBinding("IotDeviceManagerListContentFragmentBindingImpl", component, view);
+            return new IotDeviceManagerListContentFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for iot_device_manager_list_content_fragment is invalid. Received: " + tag);
         }
         case 189: {
           if ("layout/iot_device_manager_rv_item_0".equals(tag)) {
-            return newBinding("IotDeviceManagerRvItemBindingImpl", component, view);
+            return new IotDeviceManagerRvItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for iot_device_manager_rv_item is invalid. Received: " + tag);
         }
         case 190: {
           if ("layout/iot_device_map_detail_fragment_0".equals(tag)) {
-            return newBinding("IotDeviceMapDetailFragmentBindingImpl", component, view);
+            return new IotDeviceMapDetailFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for iot_device_map_detail_fragment is invalid. Received: " + tag);
         }
         case 191: {
           if ("layout/iot_device_map_position_detail_fragment_0".equals(tag)) {
-            return newBinding("IotDeviceMapPositionDetailFragmentBindingImpl", component, view);
+            return new IotDeviceMapPositionDetailFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for iot_device_map_position_detail_fragment is invalid. Received: " + tag);
         }
@@ -2082,7 +2083,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // only one place makes every inflation of this layout throw.
         case 192: {
           if ("layout/iot_device_map_swich_user_fragment_0".equals(tag)) {
-            return newBinding("IotDeviceMapSwichUserFragmentBindingImpl", component, view);
+            return new IotDeviceMapSwichUserFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for iot_device_map_swich_user_fragment is invalid. Received: " + tag);
         }
@@ -2114,19 +2115,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // all three must be renamed together or not at all.
         case 197: {
           if ("layout/iot_evnents_filter_fragment_0".equals(tag)) {
-            return newBinding("IotEvnentsFilterFragmentBindingImpl", component, view);
+            return new IotEvnentsFilterFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for iot_evnents_filter_fragment is invalid. Received: " + tag);
         }
         case 198: {
           if ("layout/iot_fence_add_fragment_0".equals(tag)) {
-            return newBinding("IotFenceAddFragmentBindingImpl", component, view);
+            return new IotFenceAddFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for iot_fence_add_fragment is invalid. Received: " + tag);
         }
         case 199: {
           if ("layout/iot_fence_detail_fragment_0".equals(tag)) {
-            return newBinding("IotFenceDetailFragmentBindingImpl", component, view);
+            return new IotFenceDetailFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for iot_fence_detail_fragment is invalid. Received: " + tag);
         }
@@ -2134,7 +2135,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // matching tag and class, or its id will return null from the default branch.
         case 200: {
           if ("layout/iot_fence_detail_rv_item_0".equals(tag)) {
-            return newBinding("IotFenceDetailRvItemBindingImpl", component, view);
+            return new IotFenceDetailRvItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for iot_fence_detail_rv_item is invalid. Received: " + tag);
         }
@@ -2176,37 +2177,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 203: {
         if ("layout/iot_geo_gps_rv_item_0".equals(tag)) {
-          return newBinding("IotGeoGpsRvItemBindingImpl", component, view);
+          return new IotGeoGpsRvItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for iot_geo_gps_rv_item is invalid. Received: " + tag);
       }
       case 204: {
         if ("layout/iot_geo_rv_item_0".equals(tag)) {
-          return newBinding("IotGeoRvItemBindingImpl", component, view);
+          return new IotGeoRvItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for iot_geo_rv_item is invalid. Received: " + tag);
       }
       case 205: {
         if ("layout/iot_geofence_map_set_0".equals(tag)) {
-          return newBinding("IotGeofenceMapSetBindingImpl", component, view);
+          return new IotGeofenceMapSetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for iot_geofence_map_set is invalid. Received: " + tag);
       }
       case 206: {
         if ("layout/iot_gps_map_detail_fragment_0".equals(tag)) {
-          return newBinding("IotGpsMapDetailFragmentBindingImpl", component, view);
+          return new IotGpsMapDetailFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for iot_gps_map_detail_fragment is invalid. Received: " + tag);
       }
       case 210: {
         if ("layout/iot_hat_attend_detail_set_fragment_0".equals(tag)) {
-          return newBinding("IotHatAttendDetailSetFragmentBindingImpl", component, view);
+          return new IotHatAttendDetailSetFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for iot_hat_attend_detail_set_fragment is invalid. Received: " + tag);
       }
       case 211: {
         if ("layout/iot_hat_attend_set_fragment_0".equals(tag)) {
-          return newBinding("IotHatAttendSetFragmentBindingImpl", component, view);
+          return new IotHatAttendSetFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for iot_hat_attend_set_fragment is invalid. Received: " + tag);
       }
@@ -2218,7 +2219,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 213: {
         if ("layout/iot_hat_broadcast_list_rv_item_0".equals(tag)) {
-          return newBinding("IotHatBroadcastListRvItemBindingImpl", component, view);
+          return new IotHatBroadcastListRvItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for iot_hat_broadcast_list_rv_item is invalid. Received: " + tag);
       }
@@ -2227,31 +2228,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // carry it. Correcting the spelling in this string alone would make every view of this
         // layout fail the check and throw.
         if ("layout/iot_hat_device_camara_set_fragment_0".equals(tag)) {
-          return newBinding("IotHatDeviceCamaraSetFragmentBindingImpl", component, view);
+          return new IotHatDeviceCamaraSetFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for iot_hat_device_camara_set_fragment is invalid. Received: " + tag);
       }
       case 215: {
         if ("layout/iot_hat_device_debug_set_fragment_0".equals(tag)) {
-          return newBinding("IotHatDeviceDebugSetFragmentBindingImpl", component, view);
+          return new IotHatDeviceDebugSetFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for iot_hat_device_debug_set_fragment is invalid. Received: " + tag);
       }
       case 216: {
         if ("layout/iot_hat_events_list_fragment_0".equals(tag)) {
-          return newBinding("IotHatEventsListFragmentBindingImpl", component, view);
+          return new IotHatEventsListFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for iot_hat_events_list_fragment is invalid. Received: " + tag);
       }
       case 217: {
         if ("layout/iot_hat_events_list_rv_item_0".equals(tag)) {
-          return newBinding("IotHatEventsListRvItemBindingImpl", component, view);
+          return new IotHatEventsListRvItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for iot_hat_events_list_rv_item is invalid. Received: " + tag);
       }
       case 218: {
         if ("layout/iot_hat_other_set_fragment_0".equals(tag)) {
-          return newBinding("IotHatOtherSetFragmentBindingImpl", component, view);
+          return new IotHatOtherSetFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for iot_hat_other_set_fragment is invalid. Received: " + tag);
       }
@@ -2263,31 +2264,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 220: {
         if ("layout/iot_hat_set_fragment_0".equals(tag)) {
-          return newBinding("IotHatSetFragmentBindingImpl", component, view);
+          return new IotHatSetFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for iot_hat_set_fragment is invalid. Received: " + tag);
       }
       case 223: {
         if ("layout/iot_location_select_fragment_0".equals(tag)) {
-          return newBinding("IotLocationSelectFragmentBindingImpl", component, view);
+          return new IotLocationSelectFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for iot_location_select_fragment is invalid. Received: " + tag);
       }
       case 224: {
         if ("layout/iot_location_select_rv_item_0".equals(tag)) {
-          return newBinding("IotLocationSelectRvItemBindingImpl", component, view);
+          return new IotLocationSelectRvItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for iot_location_select_rv_item is invalid. Received: " + tag);
       }
       case 225: {
         if ("layout/iot_location_type_fragment_0".equals(tag)) {
-          return newBinding("IotLocationTypeFragmentBindingImpl", component, view);
+          return new IotLocationTypeFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for iot_location_type_fragment is invalid. Received: " + tag);
       }
       case 226: {
         if ("layout/iot_map_detail_fragment_0".equals(tag)) {
-          return newBinding("IotMapDetailFragmentBindingImpl", component, view);
+          return new IotMapDetailFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for iot_map_detail_fragment is invalid. Received: " + tag);
       }
@@ -2308,13 +2309,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 229: {
         if ("layout/iot_scan_reuslt_deal_0".equals(tag)) {
-          return newBinding("IotScanReusltDealBindingImpl", component, view);
+          return new IotScanReusltDealBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for iot_scan_reuslt_deal is invalid. Received: " + tag);
       }
       case 232: {
         if ("layout/iot_sos_set_fragment_0".equals(tag)) {
-          return newBinding("IotSosSetFragmentBindingImpl", component, view);
+          return new IotSosSetFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for iot_sos_set_fragment is invalid. Received: " + tag);
       }
@@ -2326,37 +2327,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 234: {
         if ("layout/iot_trajectory_filter_fragment_0".equals(tag)) {
-          return newBinding("IotTrajectoryFilterFragmentBindingImpl", component, view);
+          return new IotTrajectoryFilterFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for iot_trajectory_filter_fragment is invalid. Received: " + tag);
       }
       case 207: {
         if ("layout/iot_guide_fragment_0".equals(tag)) {
-          return newBinding("IotGuideFragmentBindingImpl", component, view);
+          return new IotGuideFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for iot_guide_fragment is invalid. Received: " + tag);
       }
       case 236: {
         if ("layout/iot_video_template_fragment_0".equals(tag)) {
-          return newBinding("IotVideoTemplateFragmentBindingImpl", component, view);
+          return new IotVideoTemplateFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for iot_video_template_fragment is invalid. Received: " + tag);
       }
       case 237: {
         if ("layout/item_abnormal_person_manage_0".equals(tag)) {
-          return newBinding("ItemAbnormalPersonManageBindingImpl", component, view);
+          return new ItemAbnormalPersonManageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_abnormal_person_manage is invalid. Received: " + tag);
       }
       case 238: {
         if ("layout/item_add_wifi_0".equals(tag)) {
-          return newBinding("ItemAddWifiBindingImpl", component, view);
+          return new ItemAddWifiBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_add_wifi is invalid. Received: " + tag);
       }
       case 239: {
         if ("layout/item_area_code_0".equals(tag)) {
-          return newBinding("ItemAreaCodeBindingImpl", component, view);
+          return new ItemAreaCodeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_area_code is invalid. Received: " + tag);
       }
@@ -2364,49 +2365,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The tag keeps the spelling "item_beancon_position" exactly as the views carry it. A
         // corrected spelling in this string alone would never match and would always throw.
         if ("layout/item_beancon_position_0".equals(tag)) {
-          return newBinding("ItemBeanconPositionBindingImpl", component, view);
+          return new ItemBeanconPositionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_beancon_position is invalid. Received: " + tag);
       }
       case 242: {
         if ("layout/item_company_contacts_0".equals(tag)) {
-          return newBinding("ItemCompanyContactsBindingImpl", component, view);
+          return new ItemCompanyContactsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_company_contacts is invalid. Received: " + tag);
       }
       case 243: {
         if ("layout/item_company_contacts_header_0".equals(tag)) {
-          return newBinding("ItemCompanyContactsHeaderBindingImpl", component, view);
+          return new ItemCompanyContactsHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_company_contacts_header is invalid. Received: " + tag);
       }
       case 244: {
         if ("layout/item_department_select_0".equals(tag)) {
-          return newBinding("ItemDepartmentSelectBindingImpl", component, view);
+          return new ItemDepartmentSelectBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_department_select is invalid. Received: " + tag);
       }
       case 246: {
         if ("layout/item_file_manager_0".equals(tag)) {
-          return newBinding("ItemFileManagerBindingImpl", component, view);
+          return new ItemFileManagerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_file_manager is invalid. Received: " + tag);
       }
       case 247: {
         if ("layout/item_h5_menu_view_0".equals(tag)) {
-          return newBinding("ItemH5MenuViewBindingImpl", component, view);
+          return new ItemH5MenuViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_h5_menu_view is invalid. Received: " + tag);
       }
       case 248: {
         if ("layout/item_language_0".equals(tag)) {
-          return newBinding("ItemLanguageBindingImpl", component, view);
+          return new ItemLanguageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_language is invalid. Received: " + tag);
       }
       case 249: {
         if ("layout/item_move_to_group_0".equals(tag)) {
-          return newBinding("ItemMoveToGroupBindingImpl", component, view);
+          return new ItemMoveToGroupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_move_to_group is invalid. Received: " + tag);
       }
@@ -2415,7 +2416,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // disagree, every view of that layout throws instead of binding.
       case 250: {
         if ("layout/item_notice_class_0".equals(tag)) {
-          return newBinding("ItemNoticeClassBindingImpl", component, view);
+          return new ItemNoticeClassBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_notice_class is invalid. Received: " + tag);
       }
@@ -2451,7 +2452,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // The literal is on the left, so a null tag makes equals return false and reaches the
         // throw below rather than raising a NullPointerException.
         if ("layout/item_organization_0".equals(tag)) {
-          return newBinding("ItemOrganizationBindingImpl", component, view);
+          return new ItemOrganizationBindingImpl(component, view);
         }
         // The message carries the received tag, so the mismatch between the view's tag and this
         // layout shows in the exception.
@@ -2459,67 +2460,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  252: {
         if ("layout/item_recent_use_0".equals(tag)) {
-          return newBinding("ItemRecentUseBindingImpl", component, view);
+          return new ItemRecentUseBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_recent_use is invalid. Received: " + tag);
       }
       case  253: {
         if ("layout/item_search_company_0".equals(tag)) {
-          return newBinding("ItemSearchCompanyBindingImpl", component, view);
+          return new ItemSearchCompanyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_search_company is invalid. Received: " + tag);
       }
       case  254: {
         if ("layout/item_search_company_contacts_0".equals(tag)) {
-          return newBinding("ItemSearchCompanyContactsBindingImpl", component, view);
+          return new ItemSearchCompanyContactsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_search_company_contacts is invalid. Received: " + tag);
       }
       case  255: {
         if ("layout/item_search_message_0".equals(tag)) {
-          return newBinding("ItemSearchMessageBindingImpl", component, view);
+          return new ItemSearchMessageBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_search_message is invalid. Received: " + tag);
       }
       case  256: {
         if ("layout/item_shortcut_apply_0".equals(tag)) {
-          return newBinding("ItemShortcutApplyBindingImpl", component, view);
+          return new ItemShortcutApplyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_shortcut_apply is invalid. Received: " + tag);
       }
       case  257: {
         if ("layout/item_shortcut_apply_group_0".equals(tag)) {
-          return newBinding("ItemShortcutApplyGroupBindingImpl", component, view);
+          return new ItemShortcutApplyGroupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_shortcut_apply_group is invalid. Received: " + tag);
       }
       case  258: {
         if ("layout/item_svg_0".equals(tag)) {
-          return newBinding("ItemSvgBindingImpl", component, view);
+          return new ItemSvgBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_svg is invalid. Received: " + tag);
       }
       case  259: {
         if ("layout/item_system_notice_0".equals(tag)) {
-          return newBinding("ItemSystemNoticeBindingImpl", component, view);
+          return new ItemSystemNoticeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_system_notice is invalid. Received: " + tag);
       }
       case  260: {
         if ("layout/item_tab_main_0".equals(tag)) {
-          return newBinding("ItemTabMainBindingImpl", component, view);
+          return new ItemTabMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_tab_main is invalid. Received: " + tag);
       }
       case  261: {
         if ("layout/layout_container_0".equals(tag)) {
-          return newBinding("LayoutContainerBindingImpl", component, view);
+          return new LayoutContainerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_container is invalid. Received: " + tag);
       }
       case  262: {
         if ("layout/layout_float_window_0".equals(tag)) {
-          return newBinding("LayoutFloatWindowBindingImpl", component, view);
+          return new LayoutFloatWindowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_float_window is invalid. Received: " + tag);
       }
@@ -2531,85 +2532,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  264: {
         if ("layout/layout_no_record_0".equals(tag)) {
-          return newBinding("LayoutNoRecordBindingImpl", component, view);
+          return new LayoutNoRecordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_no_record is invalid. Received: " + tag);
       }
       case  268: {
         if ("layout/message_content_fragment_0".equals(tag)) {
-          return newBinding("MessageContentFragmentBindingImpl", component, view);
+          return new MessageContentFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for message_content_fragment is invalid. Received: " + tag);
       }
       case  269: {
         if ("layout/message_rv_item_0".equals(tag)) {
-          return newBinding("MessageRvItemBindingImpl", component, view);
+          return new MessageRvItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for message_rv_item is invalid. Received: " + tag);
       }
       case  270: {
         if ("layout/popup_add_device_0".equals(tag)) {
-          return newBinding("PopupAddDeviceBindingImpl", component, view);
+          return new PopupAddDeviceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_add_device is invalid. Received: " + tag);
       }
       case  271: {
         if ("layout/popup_add_group_0".equals(tag)) {
-          return newBinding("PopupAddGroupBindingImpl", component, view);
+          return new PopupAddGroupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_add_group is invalid. Received: " + tag);
       }
       case  272: {
         if ("layout/popup_beacon_position_0".equals(tag)) {
-          return newBinding("PopupBeaconPositionBindingImpl", component, view);
+          return new PopupBeaconPositionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_beacon_position is invalid. Received: " + tag);
       }
       case  273: {
         if ("layout/popup_edit_group_0".equals(tag)) {
-          return newBinding("PopupEditGroupBindingImpl", component, view);
+          return new PopupEditGroupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_edit_group is invalid. Received: " + tag);
       }
       case  274: {
         if ("layout/popup_menu_0".equals(tag)) {
-          return newBinding("PopupMenuBindingImpl", component, view);
+          return new PopupMenuBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_menu is invalid. Received: " + tag);
       }
       case  275: {
         if ("layout/popup_menu_filter_0".equals(tag)) {
-          return newBinding("PopupMenuFilterBindingImpl", component, view);
+          return new PopupMenuFilterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_menu_filter is invalid. Received: " + tag);
       }
       case  276: {
         if ("layout/popup_menu_shortcut_0".equals(tag)) {
-          return newBinding("PopupMenuShortcutBindingImpl", component, view);
+          return new PopupMenuShortcutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_menu_shortcut is invalid. Received: " + tag);
       }
       case  277: {
         if ("layout/popup_menu_view_0".equals(tag)) {
-          return newBinding("PopupMenuViewBindingImpl", component, view);
+          return new PopupMenuViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_menu_view is invalid. Received: " + tag);
       }
       case  278: {
         if ("layout/popup_move_to_group_0".equals(tag)) {
-          return newBinding("PopupMoveToGroupBindingImpl", component, view);
+          return new PopupMoveToGroupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_move_to_group is invalid. Received: " + tag);
       }
       case  279: {
         if ("layout/popup_network_mode_0".equals(tag)) {
-          return newBinding("PopupNetworkModeBindingImpl", component, view);
+          return new PopupNetworkModeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_network_mode is invalid. Received: " + tag);
       }
       case  280: {
         if ("layout/popup_shortcut_0".equals(tag)) {
-          return newBinding("PopupShortcutBindingImpl", component, view);
+          return new PopupShortcutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_shortcut is invalid. Received: " + tag);
       }
@@ -2621,55 +2622,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  282: {
         if ("layout/search_location_rv_item_0".equals(tag)) {
-          return newBinding("SearchLocationRvItemBindingImpl", component, view);
+          return new SearchLocationRvItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for search_location_rv_item is invalid. Received: " + tag);
       }
       case  283: {
         if ("layout/tab_item_department_0".equals(tag)) {
-          return newBinding("TabItemDepartmentBindingImpl", component, view);
+          return new TabItemDepartmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for tab_item_department is invalid. Received: " + tag);
       }
       case  284: {
         if ("layout/tab_item_download_0".equals(tag)) {
-          return newBinding("TabItemDownloadBindingImpl", component, view);
+          return new TabItemDownloadBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for tab_item_download is invalid. Received: " + tag);
       }
       case  285: {
         if ("layout/tab_item_hat_0".equals(tag)) {
-          return newBinding("TabItemHatBindingImpl", component, view);
+          return new TabItemHatBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for tab_item_hat is invalid. Received: " + tag);
       }
       case  286: {
         if ("layout/tab_item_notice_0".equals(tag)) {
-          return newBinding("TabItemNoticeBindingImpl", component, view);
+          return new TabItemNoticeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for tab_item_notice is invalid. Received: " + tag);
       }
       case  287: {
         if ("layout/tab_item_textview_0".equals(tag)) {
-          return newBinding("TabItemTextviewBindingImpl", component, view);
+          return new TabItemTextviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for tab_item_textview is invalid. Received: " + tag);
       }
       case  288: {
         if ("layout/view_banner_0".equals(tag)) {
-          return newBinding("ViewBannerBindingImpl", component, view);
+          return new ViewBannerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_banner is invalid. Received: " + tag);
       }
       case  289: {
         if ("layout/view_check_in_0".equals(tag)) {
-          return newBinding("ViewCheckInBindingImpl", component, view);
+          return new ViewCheckInBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_check_in is invalid. Received: " + tag);
       }
       case  290: {
         if ("layout/view_fast_enter_0".equals(tag)) {
-          return newBinding("ViewFastEnterBindingImpl", component, view);
+          return new ViewFastEnterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_fast_enter is invalid. Received: " + tag);
       }
@@ -2681,13 +2682,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  292: {
         if ("layout/view_notice_0".equals(tag)) {
-          return newBinding("ViewNoticeBindingImpl", component, view);
+          return new ViewNoticeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_notice is invalid. Received: " + tag);
       }
       case  293: {
         if ("layout/view_pending_0".equals(tag)) {
-          return newBinding("ViewPendingBindingImpl", component, view);
+          return new ViewPendingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_pending is invalid. Received: " + tag);
       }
@@ -2699,13 +2700,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  295: {
         if ("layout/view_search_0".equals(tag)) {
-          return newBinding("ViewSearchBindingImpl", component, view);
+          return new ViewSearchBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_search is invalid. Received: " + tag);
       }
       case  296: {
         if ("layout/view_setting_item_0".equals(tag)) {
-          return newBinding("ViewSettingItemBindingImpl", component, view);
+          return new ViewSettingItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_setting_item is invalid. Received: " + tag);
       }
@@ -2717,37 +2718,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  298: {
         if ("layout/view_shortcut_set_header_0".equals(tag)) {
-          return newBinding("ViewShortcutSetHeaderBindingImpl", component, view);
+          return new ViewShortcutSetHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_shortcut_set_header is invalid. Received: " + tag);
       }
       case  299: {
         if ("layout/view_top_bar_0".equals(tag)) {
-          return newBinding("ViewTopBarBindingImpl", component, view);
+          return new ViewTopBarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_top_bar is invalid. Received: " + tag);
       }
       case  300: {
         if ("layout/activity_company_0".equals(tag)) {
-          return newBinding("ActivityCompanyBindingImpl", component, view);
+          return new ActivityCompanyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_company is invalid. Received: " + tag);
       }
       case  301: {
         if ("layout/activity_h5_0".equals(tag)) {
-          return newBinding("ActivityH5BindingImpl", component, view);
+          return new ActivityH5BindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_h5 is invalid. Received: " + tag);
       }
       case  302: {
         if ("layout/fragment_h5_agent_0".equals(tag)) {
-          return newBinding("FragmentH5AgentBindingImpl", component, view);
+          return new FragmentH5AgentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_h5_agent is invalid. Received: " + tag);
       }
       case  303: {
         if ("layout/fragment_register_0".equals(tag)) {
-          return newBinding("FragmentRegisterBindingImpl", component, view);
+          return new FragmentRegisterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_register is invalid. Received: " + tag);
       }
@@ -2755,13 +2756,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/iot_attendance_activity_list_rv_item_new_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for iot_attendance_activity_list_rv_item_new is invalid. Received: " + tag);
         }
-        return newBinding("IotAttendanceActivityListRvItemNewBinding", component, view);
+        return new IotAttendanceActivityListRvItemNewBinding(component, view);
       }
       case 321: {
         if (!"layout/iot_attendance_boot_time_list_rv_item_new_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for iot_attendance_boot_time_list_rv_item_new is invalid. Received: " + tag);
         }
-        return newBinding("IotAttendanceBootTimeListRvItemNewBinding", component, view);
+        return new IotAttendanceBootTimeListRvItemNewBinding(component, view);
       }
     }
     // An id in this group with no case, such as 304, ends here and the caller gets null.
@@ -3156,9 +3157,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Builds the binding class of a layout by name, so that this mapper compiles while some binding
-   * classes are still kept out of the build (source-excludes.txt). Inflating such a layout throws
-   * here; exceptions thrown by the binding's constructor come through unchanged.
+   * Builds by name the binding classes still kept out of the build (source-excludes.txt, each named
+   * in the README), so that this mapper compiles; the others are created with new. Inflating such a
+   * layout throws here; exceptions thrown by the binding's constructor come through unchanged.
    */
   private static ViewDataBinding newBinding(String implName, DataBindingComponent component, View view) {
     try {
