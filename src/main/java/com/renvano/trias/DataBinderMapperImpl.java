@@ -2089,13 +2089,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 193: {
           if ("layout/iot_device_msg_list_detail_fragment_0".equals(tag)) {
-            return newBinding("IotDeviceMsgListDetailFragmentBindingImpl", component, view);
+            return new IotDeviceMsgListDetailFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for iot_device_msg_list_detail_fragment is invalid. Received: " + tag);
         }
         case 194: {
           if ("layout/iot_device_rtc_list_detail_fragment_0".equals(tag)) {
-            return newBinding("IotDeviceRtcListDetailFragmentBindingImpl", component, view);
+            return new IotDeviceRtcListDetailFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for iot_device_rtc_list_detail_fragment is invalid. Received: " + tag);
         }
@@ -2107,7 +2107,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 196: {
           if ("layout/iot_device_usage_statistics_fragment_0".equals(tag)) {
-            return newBinding("IotDeviceUsageStatisticsFragmentBindingImpl", component, view);
+            return new IotDeviceUsageStatisticsFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for iot_device_usage_statistics_fragment is invalid. Received: " + tag);
         }
@@ -2294,7 +2294,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 227: {
         if ("layout/iot_msg_detail_list_rv_item_0".equals(tag)) {
-          return newBinding("IotMsgDetailListRvItemBindingImpl", component, view);
+          return new IotMsgDetailListRvItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for iot_msg_detail_list_rv_item is invalid. Received: " + tag);
       }
@@ -2303,7 +2303,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Changing it here without changing the views' tag would make every bind of this layout
         // throw.
         if ("layout/iot_rtc_detail_list_rv_item_0".equals(tag)) {
-          return newBinding("IotRtcDetailListRvItemBindingImpl", component, view);
+          return new IotRtcDetailListRvItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for iot_rtc_detail_list_rv_item is invalid. Received: " + tag);
       }
