@@ -19,6 +19,7 @@ import com.renvano.trias.ui.apply.fragment.ShortcutSetFragment
 import com.renvano.trias.ui.console.adapter.ShortcutAdapter
 import com.renvano.trias.ui.console.fragment.ConsoleFragment
 import com.renvano.trias.ui.console.view.ConsoleItem
+import com.renvano.trias.ui.console.view.SvgItem
 import com.renvano.trias.ui.login.LoginTestKit
 import com.renvano.trias.ui.main.activity.MainActivity
 import com.renvano.trias.ui.main.fragment.MainFragment
@@ -33,7 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** J14 manage shortcuts: opened from the workbench, an app added and a shortcut moved into a group are saved. */
+/** J14 manage shortcuts: opened from the workbench, an app added and a shortcut moved into a group are saved; the repository records show below. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp") // the shared backend stand-in holds other tests' shortcuts too
 class ShortcutSetTest {
@@ -69,6 +70,12 @@ class ShortcutSetTest {
         (pop.window!!.decorView.all().first { it is TextView && it.text == "Group $n" }.parent as View).performClick()
         pop.binding.tvAction.performClick()
         LoginTestKit.waitFor { fragment.shortcuts.none { it.fastMenuName == "Report $n" } }
+
+        // the footer lists the first page of the backend's repository records
+        val records = TestBackend.backend.list("app").take(20).map { it.asJsonObject.get("title").asString }
+        fragment.binding.rcvApplyAndForm.scrollToPosition(fragment.applyFormAdapter.itemCount - 1)
+        LoginTestKit.waitFor { screen.window.decorView.all().any { it is SvgItem && it.isShown && it.viewBinding.tvContent.text == records[0] } }
+        assertEquals(records, fragment.repositoryAdapter.data.map { it.title })
         fragment.binding.flConfirm.performClick()
         LoginTestKit.waitFor { screen.isFinishing }
 

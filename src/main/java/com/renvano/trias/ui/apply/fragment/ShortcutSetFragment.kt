@@ -19,20 +19,25 @@ import com.renvano.base.base.fragment.BaseVmVdbFragment
 import com.renvano.trias.R
 import com.renvano.trias.databinding.FragmentShortcutSetBinding
 import com.renvano.trias.databinding.ItemShortcutApplyBinding
+import com.renvano.trias.databinding.ViewShortcutSetFooterBinding
 import com.renvano.trias.databinding.ViewShortcutSetHeaderBinding
+import com.renvano.trias.ui.apply.adapter.RecordAdapter
+import com.renvano.trias.ui.apply.bean.RecordElement
 import com.renvano.trias.ui.apply.bean.ShortcutResp
 import com.renvano.trias.ui.apply.dialog.EditGroupPop
 import com.renvano.trias.ui.apply.dialog.MoveToGroupPop
 import com.renvano.trias.ui.apply.vm.ShortcutSetViewModel
+import com.renvano.trias.ui.console.bean.DetailIconResp
+import listener.SvgDetailListener
 import java.util.Collections
 import kotlin.jvm.internal.Ref
 
 /**
  * The shortcut settings: my shortcuts (tap a group to ungroup or delete it, a shortcut to move it
  * to a group or delete it, drag to sort), then all apps and forms to add from (searched by name).
- * Save deletes the removed shortcuts and saves the list.
+ * Below them the repository's records, a tap adds one. Save deletes the removed shortcuts and saves the list.
  */
-class ShortcutSetFragment : BaseVmVdbFragment<ShortcutSetViewModel, FragmentShortcutSetBinding>() {
+class ShortcutSetFragment : BaseVmVdbFragment<ShortcutSetViewModel, FragmentShortcutSetBinding>(), SvgDetailListener {
 
     val TAG = "ShortcutSetFragment"
 
@@ -41,6 +46,8 @@ class ShortcutSetFragment : BaseVmVdbFragment<ShortcutSetViewModel, FragmentShor
     private var allApps: List<ShortcutResp> = emptyList()
     private var pendingAdd: ((ShortcutResp) -> Unit)? = null
     private lateinit var header: ViewShortcutSetHeaderBinding
+    private lateinit var footer: ViewShortcutSetFooterBinding
+    lateinit var repositoryAdapter: RecordAdapter
 
     val shortcutSetAdapter = ShortcutSetAdapter()
     val applyFormAdapter = ApplyFormAdapter(1)
@@ -61,6 +68,8 @@ class ShortcutSetFragment : BaseVmVdbFragment<ShortcutSetViewModel, FragmentShor
             viewModel.arrowDown.value = viewModel.arrowDown.value != true
         }
     }
+
+    override fun getDetail(iconId: String, callBack: (DetailIconResp) -> Unit) = viewModel.getDetail(iconId, callBack)
 
     override fun initView(savedInstanceState: Bundle?) {
         val action = Action()
@@ -87,6 +96,14 @@ class ShortcutSetFragment : BaseVmVdbFragment<ShortcutSetViewModel, FragmentShor
         header.rcvApply.layoutManager = LinearLayoutManager(requireContext())
         header.rcvApply.adapter = appAdapter
         applyFormAdapter.addHeaderView(header.root)
+        footer = ViewShortcutSetFooterBinding.inflate(layoutInflater, binding.rcvApplyAndForm, false)
+        footer.action = action
+        footer.viewModel = viewModel
+        footer.lifecycleOwner = viewLifecycleOwner
+        repositoryAdapter = RecordAdapter(requireActivity(), this, mutableListOf()).also { it.callBack = ::addRecord }
+        footer.rvShortcut.layoutManager = GridLayoutManager(requireContext(), 4)
+        footer.rvShortcut.adapter = repositoryAdapter
+        applyFormAdapter.addFooterView(footer.root)
         binding.rcvApplyAndForm.adapter = applyFormAdapter
         binding.rcvApplyAndForm.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -104,12 +121,17 @@ class ShortcutSetFragment : BaseVmVdbFragment<ShortcutSetViewModel, FragmentShor
             shortcuts.clear()
             shortcuts.addAll(it)
             showShortcuts()
-            // the apps are marked by the shortcuts, so they load after them
+            // the apps and records are marked by the shortcuts, so they load after them
             viewModel.foundAll()
+            viewModel.repositoryList(1, 20)
         }
         viewModel.applyFormResp.observe(viewLifecycleOwner) {
             allApps = it
             showApps()
+        }
+        viewModel.recordResp.observe(viewLifecycleOwner) {
+            repositoryAdapter.setList(it.elements)
+            viewModel.dataEmptyKnowledge.value = it.elements.isEmpty()
         }
         viewModel.addShortcutRespResult.observe(viewLifecycleOwner) { added ->
             val then = pendingAdd ?: return@observe
@@ -149,6 +171,17 @@ class ShortcutSetFragment : BaseVmVdbFragment<ShortcutSetViewModel, FragmentShor
             ApplyFormEditDoneHandler(item, showType, this).invoke(true)
         }
         viewModel.addShortcut(AppSkipUtils.appOrFromToShortcut(item))
+    }
+
+    /** Adds a repository record as a shortcut. */
+    private fun addRecord(record: RecordElement) {
+        if (record.selected || record.isEdited) return
+        pendingAdd = { added ->
+            shortcuts.add(added)
+            showShortcuts()
+            RepositoryEditDoneHandler(record, this).invoke(true)
+        }
+        viewModel.addShortcut(AppSkipUtils.recordToShortcut(record))
     }
 
     /** Takes a shortcut off the list; Save deletes it. */
