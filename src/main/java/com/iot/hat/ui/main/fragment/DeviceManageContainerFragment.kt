@@ -5,7 +5,9 @@ import android.graphics.Typeface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
+import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -15,11 +17,14 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.ai3d.sdjy.sdyun.R
 import com.renvano.base.base.fragment.BaseVmActivityVdbFragment
 import com.renvano.trias.databinding.DeviceManageContainerBinding
+import com.renvano.trias.databinding.PopupAddDeviceBinding
 import com.renvano.trias.ui.download.vm.DownLoadViewModel
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
+import com.iot.hat.ui.main.activity.AddHatActivity
 import com.iot.hat.ui.main.activity.BigDeviceAddShareActivity
 import com.iot.hat.ui.main.activity.HatDeviceListContainerActivity
+import com.iot.hat.ui.main.scan.ScanActivity
 import event.AppEventBus
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -36,6 +41,7 @@ class DeviceManageContainerFragment : BaseVmActivityVdbFragment<DownLoadViewMode
         // Registered here and unregistered in onDestroy; the two calls must stay paired.
         EventBus.getDefault().register(this)
         mDatabind.setFragment(actionHandler)
+        mDatabind.root.findViewById<View>(R.id.tvAddDevice)!!.setOnClickListener { actionHandler.openAddDevice(it) }
         deviceListManagerFragment = DeviceListManagerFragment()
         bigDeviceFragment = BigDeviceFragment()
         // These same instances are kept in fields so the event handler and onActivityResult reach
@@ -188,6 +194,15 @@ class DeviceManageContainerFragment : BaseVmActivityVdbFragment<DownLoadViewMode
 
         fun openAddShare() {
             BigDeviceAddShareActivity.start(requireActivity())
+        }
+
+        /** The add-device popup: scan a hat's code, or type its number. */
+        fun openAddDevice(anchor: View) {
+            val popup = PopupAddDeviceBinding.inflate(layoutInflater)
+            val window = PopupWindow(popup.root, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
+            popup.tvScanAdd.setOnClickListener { window.dismiss(); ScanActivity.start(requireActivity()) }
+            popup.tvManualAdd.setOnClickListener { window.dismiss(); AddHatActivity.start(requireActivity(), "", "") }
+            window.showAsDropDown(anchor)
         }
     }
 }

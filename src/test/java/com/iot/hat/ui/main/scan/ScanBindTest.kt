@@ -6,7 +6,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.iot.hat.ui.main.activity.DeviceDetailActivity
 import com.iot.hat.ui.main.activity.DeviceMapSwitchUserDetailActivity
+import com.iot.hat.ui.main.activity.HatDeviceListContainerActivity
 import com.iot.hat.ui.main.activity.ScanResultToDealActivity
+import com.iot.hat.ui.main.fragment.DeviceManageContainerFragment
 import com.iot.hat.ui.main.fragment.DeviceMapSwitchUserDetailFragment
 import com.iot.hat.ui.main.fragment.ScanResultToDealFragment
 import com.renvano.trias.R
@@ -23,6 +25,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
@@ -48,6 +51,18 @@ class ScanBindTest {
     private fun confirmBind(fragment: ScanResultToDealFragment) {
         (fragment.getDataBinding() as IotScanReusltDealBindingImpl).mboundView4.performClick()
         ShadowDialog.getLatestDialog().requireViewById<View>(R.id.tvConfirm).performClick()
+    }
+
+    @Test
+    fun devicesAddPopupOpensTheCameraScreen() {
+        TestBackend.signIn("13800000184")
+        val devices = LoginTestKit.launch(HatDeviceListContainerActivity::class.java)
+        LoginTestKit.shown<DeviceManageContainerFragment>(devices).requireView().requireViewById<View>(R.id.tvAddDevice).performClick()
+        shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.requireViewById<View>(R.id.tv_scan_add).performClick()
+        assertEquals(ScanActivity::class.java.name, LoginTestKit.startedClass(devices))
+        // Robolectric starts a manifest provider only when it is asked for: ML Kit's starts MlKitContext
+        RuntimeEnvironment.getApplication().contentResolver.acquireContentProviderClient("com.renvano.trias.mlkitinitprovider")!!.close()
+        QRCodeAnalyser { _, _, _ -> }.close()
     }
 
     @Test
