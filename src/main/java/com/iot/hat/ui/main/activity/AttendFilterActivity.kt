@@ -2,14 +2,16 @@ package com.iot.hat.ui.main.activity
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Bundle
 import com.iot.hat.ui.main.bean.EventFilterBean
+import com.iot.hat.ui.main.fragment.AttendFilterFragment
 import com.renvano.trias.base.BaseContainerVmActivity
 import com.renvano.trias.base.ContainerViewModel
 import com.renvano.trias.databinding.LayoutContainerBinding
 
 /**
- * Host of the device filter, opened with the filter in force and the kind of list it filters. The
- * filter form itself (AttendFilterFragment) is not in the build yet.
+ * Host of the device filter, opened with the filter in force and the kind of list it filters; it shows
+ * the filter form, AttendFilterFragment.
  */
 class AttendFilterActivity : BaseContainerVmActivity<ContainerViewModel, LayoutContainerBinding>() {
     companion object {
@@ -21,5 +23,9 @@ class AttendFilterActivity : BaseContainerVmActivity<ContainerViewModel, LayoutC
         fun start(activity: Activity, filter: EventFilterBean?, type: Int) {
             activity.startActivity(Intent(activity, AttendFilterActivity::class.java).putExtra(EXTRA_FILTER, filter).putExtra(EXTRA_TYPE, type))
         }
+    }
+
+    override fun initContent(savedInstanceState: Bundle?) {
+        showFragment(AttendFilterFragment())
     }
 }

@@ -1,6 +1,9 @@
 package com.iot.hat.ui.main.fragment
 
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.content.Intent
+import com.iot.hat.ui.main.activity.AttendFilterActivity
 import com.google.gson.JsonObject
 import com.iot.hat.ui.main.activity.DeviceAttendActivity
 import com.iot.hat.ui.main.activity.DeviceDetailActivity
@@ -11,11 +14,14 @@ import com.renvano.trias.ui.login.LoginTestKit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.util.Calendar
 
 /** H13: the hat's attendance from its detail, the backend's records of its wearer by date range, a record's detail and its hat. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,5 +67,32 @@ class AttendanceTest {
         page.adapter.Action().onActionClick(page.adapter.data[0])
         LoginTestKit.waitFor { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(hat, shadowOf(activity).nextStartedActivity.getStringExtra(DeviceDetailActivity.EXTRA_DEVICE_ID))
+    }
+
+    @Test
+    fun aDayPickedOnTheFilterNarrowsTheRecordsToThatDay() {
+        TestBackend.signIn("13800000202")
+        val hat = runBlocking { iotService.addHat(AddHatRequest("HAT-202", "hat of Wu", "", null)).data!! }
+        attendance(hat, "u202", 0, "Gate A")
+        attendance(hat, "u202", 3, "Gate B")
+        val activity = LoginTestKit.launch(DeviceAttendActivity::class.java, Intent(RuntimeEnvironment.getApplication(), DeviceAttendActivity::class.java)
+            .putExtra(DeviceAttendActivity.EXTRA_DEVICE_ID, hat).putExtra(DeviceAttendActivity.EXTRA_USER_ID, "u202"))
+        LoginTestKit.idle()
+        val list = LoginTestKit.shown<AttendanceActivityListFragment>(activity)
+        LoginTestKit.waitFor { list.adapter.data.map { it.title } == listOf("Gate A") }
+
+        list.binding().ivFilter.performClick()
+        val filterScreen = LoginTestKit.launch(AttendFilterActivity::class.java, shadowOf(activity).nextStartedActivity)
+        val form = LoginTestKit.shown<AttendFilterFragment>(filterScreen)
+        form.binding().rlDate.performClick()
+        val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, -3) }
+        (ShadowDialog.getLatestDialog() as DatePickerDialog).run {
+            updateDate(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            LoginTestKit.idle()
+        }
+        form.binding().tvConfirm.performClick()
+        assertTrue(filterScreen.isFinishing)
+        LoginTestKit.waitFor { list.adapter.data.map { it.title } == listOf("Gate B") }
     }
 }
