@@ -1805,7 +1805,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (!"layout/iot_attend_filter_fragment_0".equals(tag)) {
           throw new IllegalArgumentException("The tag for iot_attend_filter_fragment is invalid. Received: " + tag);
         }
-        return newBinding("IotAttendFilterFragmentBindingImpl", component, view);
+        return new IotAttendFilterFragmentBindingImpl(component, view);
       }
       case 145: {
         if (!"layout/iot_attendance_activity_detail_rv_item_0".equals(tag)) {
@@ -2712,7 +2712,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  297: {
         if ("layout/view_shortcut_set_footer_0".equals(tag)) {
-          return newBinding("ViewShortcutSetFooterBindingImpl", component, view);
+          return new ViewShortcutSetFooterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_shortcut_set_footer is invalid. Received: " + tag);
       }

@@ -20,7 +20,7 @@ class IotServiceTest {
 
         iotService.resetDevice(hatId)
         iotService.addBroadcast(AddBroadcast(content = "leave the site", broadcastStatus = "COMPLETED", targetList = listOf(hatId)))
-        val commands = TestBackend.backend.deviceCommands.filter { it.get("deviceId").asString == hatId }
+        val commands = synchronized(TestBackend.backend.deviceCommands) { TestBackend.backend.deviceCommands.toList() }.filter { it.get("deviceId").asString == hatId }
         assertEquals(listOf("reset", "broadcast"), commands.map { it.get("command").asString })
     }
 }

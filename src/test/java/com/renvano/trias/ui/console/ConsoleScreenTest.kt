@@ -118,9 +118,8 @@ class ConsoleScreenTest {
         assertEquals(CheckInActivity::class.java.name, started.component!!.className)
 
         val checkIn = LoginTestKit.launch(CheckInActivity::class.java, started)
-        LoginTestKit.idle()
+        LoginTestKit.waitFor { checkIn.supportFragmentManager.findFragmentById(R.id.fl_container) is CheckInTwoFragment }
         val page = checkIn.supportFragmentManager.findFragmentById(R.id.fl_container)
-        assertTrue(page is CheckInTwoFragment)
         val binding = DataBindingUtil.getBinding<FragmentCheckInTwoBinding>(page!!.requireView())!!
         LoginTestKit.waitFor { binding.tvTime.text == "08:55" }
         assertEquals("Morning shift", binding.tvName.text.toString())

@@ -77,14 +77,14 @@ class CallTest {
         LoginTestKit.waitFor { backend.list("call").any { it.getAsJsonArray("deviceIds").any { d -> d.asString == id } } }
         val call = callOf(id)
         assertEquals("VIDEO", call.get("type").asString)
-        assertTrue(backend.deviceCommands.any { it.get("deviceId").asString == id && it.get("command").asString == "call:VIDEO" })
+        assertTrue(synchronized(backend.deviceCommands) { backend.deviceCommands.toList() }.any { it.get("deviceId").asString == id && it.get("command").asString == "call:VIDEO" })
         val channel = call.get("channelId").asString
         LoginTestKit.waitFor { DingRtcEngine.usersIn(channel) == listOf(call.getAsJsonArray("userIds")[0].asString) }
 
         fragment.binding.flHangup.performClick()
         LoginTestKit.waitFor { activity.isFinishing }
         assertEquals("FINISHED", callOf(id).get("status").asString)
-        assertTrue(backend.deviceCommands.any { it.get("deviceId").asString == id && it.get("command").asString == "call:finish" })
+        assertTrue(synchronized(backend.deviceCommands) { backend.deviceCommands.toList() }.any { it.get("deviceId").asString == id && it.get("command").asString == "call:finish" })
     }
 
     @Test

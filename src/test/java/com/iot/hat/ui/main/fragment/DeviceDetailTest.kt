@@ -50,6 +50,6 @@ class DeviceDetailTest {
         binding.linearLayout9.performClick()
         LoginTestKit.waitFor { ShadowDialog.getLatestDialog() is AlertDialog }
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        LoginTestKit.waitFor { backend.deviceCommands.any { it.get("deviceId").asString == id && it.get("command").asString == "ota:CONFIRM" } }
+        LoginTestKit.waitFor { synchronized(backend.deviceCommands) { backend.deviceCommands.toList() }.any { it.get("deviceId").asString == id && it.get("command").asString == "ota:CONFIRM" } }
     }
 }

@@ -52,7 +52,7 @@ class DeviceSettingsTest {
         return findViewHolderForAdapterPosition(position)!!.itemView
     }
 
-    private fun sent(deviceId: String, command: String) = backend.deviceCommands.lastOrNull { it.get("deviceId").asString == deviceId && it.get("command").asString == command }
+    private fun sent(deviceId: String, command: String) = synchronized(backend.deviceCommands) { backend.deviceCommands.toList() }.lastOrNull { it.get("deviceId").asString == deviceId && it.get("command").asString == command }
 
     @Test
     fun volumeAndFrequencyGoToTheHat() {

@@ -50,7 +50,7 @@ class HatSetScreensTest {
         Intent(app, HatSetActivity::class.java).putExtra(WearingActivity.deviceKey, device).putExtra(HatSetActivity.pageKey, F::class.java.name)))
 
     /** The last setting of [key] the hat was sent. */
-    private fun setting(deviceId: String, key: String) = backend.deviceCommands.lastOrNull {
+    private fun setting(deviceId: String, key: String) = synchronized(backend.deviceCommands) { backend.deviceCommands.toList() }.lastOrNull {
         it.get("deviceId").asString == deviceId && it.get("command").asString == "setting" && it.getAsJsonObject("detail").has(key)
     }?.getAsJsonObject("detail")?.get(key)
 
