@@ -61,7 +61,9 @@ class ShortcutSetTest {
         LoginTestKit.waitFor { listOf("Report $n", "Group $n", "Leave $n").all { shown(it) != null } }
 
         // add the app from its row, then move the report into the group through its menu
-        (shown("Leave $n")!!.parent as ViewGroup).children.last().performClick()
+        val recordList = fragment.repositoryAdapter.recyclerView // the footer lists the same app as a record
+        val appRow = screen.window.decorView.all().first { it is TextView && it.text == "Leave $n" && it.isShown && generateSequence(it.parent) { p -> p.parent }.none { p -> p === recordList } }
+        (appRow.parent as ViewGroup).children.last().performClick()
         LoginTestKit.waitFor { fragment.shortcuts.any { it.fastMenuName == "Leave $n" } }
         shown("Report $n")!!.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
