@@ -54,7 +54,10 @@ class ShortcutSetTest {
             apiService.addShortcut(ShortcutResp(fastMenuName = "Group $n", fastMenuType = ShortcutConfig.folderMenuType()))
         }
         val main = LoginTestKit.launch(MainActivity::class.java)
-        workbench(main).all().first { it is TextView && it.text == main.getString(R.string.management) }.let { (it.parent as View).performClick() }
+        val console = workbench(main)
+        fun manage() = console.all().firstOrNull { it is TextView && it.text == main.getString(R.string.management) }
+        LoginTestKit.waitFor { manage() != null }
+        (manage()!!.parent as View).performClick()
         val screen = LoginTestKit.launch(ShortcutSetActivity::class.java, shadowOf(main).nextStartedActivity)
         val fragment = LoginTestKit.shown<ShortcutSetFragment>(screen)
         fun shown(text: String) = screen.window.decorView.all().firstOrNull { it is TextView && it.text == text && it.isShown }
