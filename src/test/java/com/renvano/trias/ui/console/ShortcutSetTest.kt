@@ -46,7 +46,8 @@ class ShortcutSetTest {
     fun anAddedAppAndAShortcutMovedIntoAGroupAreSavedAndShownOnTheWorkbench() {
         val n = (System.nanoTime() % 100000000L).toString().padStart(8, '0')
         TestBackend.signIn("138$n")
-        TestBackend.backend.list("app").add(0, JsonObject().apply { addProperty("pkId", "leave$n"); addProperty("title", "Leave $n"); addProperty("category", 2) })
+        TestBackend.backend.list("app").clear() // other tests' apps change the list this screen lays out
+        TestBackend.backend.list("app").add(JsonObject().apply { addProperty("pkId", "leave$n"); addProperty("title", "Leave $n"); addProperty("category", 2) })
         runBlocking {
             apiService.createCompany(mapOf("companyName" to "Shortcut Works"))
             getAppViewModel().userInfo.value = apiService.getUserInfo().data
