@@ -46,7 +46,6 @@ class ShortcutSetTest {
     fun anAddedAppAndAShortcutMovedIntoAGroupAreSavedAndShownOnTheWorkbench() {
         val n = (System.nanoTime() % 100000000L).toString().padStart(8, '0')
         TestBackend.signIn("138$n")
-        TestBackend.backend.list("app").clear() // other tests' apps change the list this screen lays out
         TestBackend.backend.list("app").add(JsonObject().apply { addProperty("pkId", "leave$n"); addProperty("title", "Leave $n"); addProperty("category", 2) })
         runBlocking {
             apiService.createCompany(mapOf("companyName" to "Shortcut Works"))
@@ -66,8 +65,9 @@ class ShortcutSetTest {
 
         // add the app from its row, then move the report into the group through its menu
         val recordList = fragment.repositoryAdapter.recyclerView // the footer lists the same app as a record
-        val appRow = screen.window.decorView.all().first { it is TextView && it.text == "Leave $n" && it.isShown && generateSequence(it.parent) { p -> p.parent }.none { p -> p === recordList } }
-        (appRow.parent as ViewGroup).children.last().performClick()
+        fun appRow() = screen.window.decorView.all().firstOrNull { it is TextView && it.text == "Leave $n" && it.isShown && generateSequence(it.parent) { p -> p.parent }.none { p -> p === recordList } }
+        LoginTestKit.waitFor { appRow() != null }
+        (appRow()!!.parent as ViewGroup).children.last().performClick()
         LoginTestKit.waitFor { fragment.shortcuts.any { it.fastMenuName == "Leave $n" } }
         shown("Report $n")!!.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
