@@ -141,6 +141,8 @@ class DeviceViewModel : BaseViewModel() {
     fun ossUsageData(): MutableLiveData<UsageResponseData> = ossUsageData
     fun rtcUsageData(): MutableLiveData<UsageResponseData> = rtcUsageData
 
+    private var deviceListJob: kotlinx.coroutines.Job? = null
+
     /** One page of the devices; [groupId] and [projectIds] narrow it when given. */
     fun getDeviceList(
         pageSize: Int,
@@ -153,7 +155,9 @@ class DeviceViewModel : BaseViewModel() {
         deviceClassification: String?,
         sequence: String?
     ) {
-        request({
+        // only the latest query's answer is shown (a tab or search can follow the first load at once)
+        deviceListJob?.cancel()
+        deviceListJob = request({
             getList(currentPage, pageSize, content ?: "", status ?: "", groupId ?: "", "", projectIds ?: "", emptyList())
         }, {
             deviceList.value = it
