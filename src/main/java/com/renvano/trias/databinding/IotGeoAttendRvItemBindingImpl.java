@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import clicklisteners.ClickHandler;
 
 /**
- * Binds one geofence row: the name comes from f(), and a row tap goes to the listener.
+ * Binds one geofence row: the name comes from getName(), and a row tap goes to the listener.
  */
 public class IotGeoAttendRvItemBindingImpl extends IotGeoAttendRvItemBinding implements ClickHandler.ClickCallback {
 
@@ -119,8 +119,8 @@ public class IotGeoAttendRvItemBindingImpl extends IotGeoAttendRvItemBinding imp
         if ((dirtyFlags & 0x5L) != 0) {
 
                 if (geofence != null) {
-                    // read geofence.f()
-                    javaLangStringGeofenceF = geofence.f();
+                    // read geofence.getName()
+                    javaLangStringGeofenceF = geofence.getName();
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
