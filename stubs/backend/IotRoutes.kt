@@ -248,7 +248,9 @@ object IotRoutes {
         route("iot/group/focusMember") { call ->
             val ids = call.qList("deviceIds")
             list("device").filter { ids.isEmpty() || it.str("id") in ids }.filter { it.str("userId").isNotEmpty() }.map {
-                mapOf("userId" to it.str("userId"), "name" to it.str("userName"), "groupName" to it.str("groupName"), "status" to it.str("status"), "duration" to "")
+                val user = find("user", "userId", it.str("userId")) ?: JsonObject()
+                mapOf("userId" to it.str("userId"), "name" to it.str("userName"), "phone" to user.str("phone"), "role" to user.str("position"),
+                    "department" to it.str("groupName"), "workStatus" to it.str("status"))
             }
         }
 
@@ -352,7 +354,15 @@ object IotRoutes {
         }
         route("iot/screen/realAvgDetail") { call -> attendancePage(call, false) }
         route("iot/screen/realPresenceDetail") { call -> attendancePage(call, true) }
-        route("iot/screen/entryOrLeaveDetails") { call -> attendancePage(call, false) }
+        route("iot/screen/entryOrLeaveDetails") { call ->
+            // a wearer's entries and leaves, each with its day, its time and the name of the hat
+            val found = list("attendance").filter { it.str("userId") == call.qs("userId") && it.str("deviceId") in screenDevices(call).map { device -> device.str("id") } }
+            devicePage(call, found.sortedByDescending { it.time() }.map { record -> record.deepCopy().apply {
+                val at = java.time.Instant.ofEpochMilli(time()).atZone(ZoneId.systemDefault())
+                addProperty("name", str("userName")); addProperty("attendDate", at.toLocalDate().toString())
+                addProperty("processAt", at.toLocalTime().withNano(0).toString()); addProperty("remarkName", find("device", "id", str("deviceId"))?.str("name") ?: "")
+            } })
+        }
         route("iot/screen/pageDetail") { call -> devicePage(call, list("deviceMessage").filter { it.str("deviceId") in screenDevices(call).map { device -> device.str("id") } }) }
         route("iot/screen/pageRtcCalDetailList") { call -> devicePage(call, reports("rtc", call)) }
         route("iot/screen/pageSmsDetailList") { call -> devicePage(call, reports("sms", call)) }

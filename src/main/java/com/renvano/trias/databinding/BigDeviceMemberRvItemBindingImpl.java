@@ -129,11 +129,11 @@ public class BigDeviceMemberRvItemBindingImpl extends BigDeviceMemberRvItemBindi
 
 
                 if (member != null) {
-                    memberDepartment = member.m();
-                    memberName = member.k();
-                    memberWorkStatus = member.p();
-                    memberPhone = member.o();
-                    memberRole = member.i();
+                    memberDepartment = member.getDepartment();
+                    memberName = member.getName();
+                    memberWorkStatus = member.getWorkStatus();
+                    memberPhone = member.getPhone();
+                    memberRole = member.getRole();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

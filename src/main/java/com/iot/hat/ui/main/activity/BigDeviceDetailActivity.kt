@@ -15,9 +15,10 @@ class BigDeviceDetailActivity : BaseContainerVmActivity<ContainerViewModel, Layo
         const val EXTRA_TYPE = "type"
         const val TYPE_GROUP_ONLINE = "groupOnline"
         const val TYPE_LEAVE = "leave"
+        const val EXTRA_USER_ID = "userId"
 
-        fun start(activity: Activity, type: String) {
-            activity.startActivity(Intent(activity, BigDeviceDetailActivity::class.java).putExtra(EXTRA_TYPE, type))
+        fun start(activity: Activity, type: String, userId: String? = null) {
+            activity.startActivity(Intent(activity, BigDeviceDetailActivity::class.java).putExtra(EXTRA_TYPE, type).putExtra(EXTRA_USER_ID, userId))
         }
     }
 

@@ -3,12 +3,13 @@ package com.iot.hat.ui.main.bean
 import java.io.Serializable
 
 /**
- * A wearer on the big screen: name, group, status and time on site.
+ * A wearer on the big screen: name, phone, role, department (the hat's group) and work status.
  */
 data class FocusMemberResponse(
     var userId: String = "",
     var name: String = "",
-    var groupName: String = "",
-    var status: String = "",
-    var duration: String = ""
+    var phone: String = "",
+    var role: String = "",
+    var department: String = "",
+    var workStatus: String = ""
 ) : Serializable

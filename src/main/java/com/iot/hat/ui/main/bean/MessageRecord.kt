@@ -16,11 +16,13 @@ data class MessageRecord(
     var time: String = "",
     var address: String = "",
     var title: String = "",
-    var msg: String = "",
-    var color: String = "",
-    var createTime: String = "",
     var chargeTime: String = ""
 ) : Serializable {
+    /** The big screen's message row reads the same text, time and type colour under these names. */
+    fun getMsg(): String = content
+    fun getCreateTime(): String = time
+    fun getColor(): Int = getStatusColor()
+
     /** The event row's texts: the device, the message, its title and the colour of its type. */
     fun getName(): String = deviceName
     fun getDesc(): String = content

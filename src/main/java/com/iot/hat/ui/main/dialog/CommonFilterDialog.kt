@@ -5,12 +5,12 @@ import android.app.Dialog
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.renvano.trias.R
 import com.renvano.trias.common.libs.SkinManager
 import com.renvano.trias.databinding.DialogCommonFilterBinding
+import com.renvano.trias.databinding.IotCommonFilterRvItemBinding
 
 /**
  * A bottom list of choices with a cancel button; the item at [selectedIndex] is marked. A tap on an
@@ -67,10 +67,9 @@ class CommonFilterDialog(
         selectListener = listener
     }
 
-    inner class FilterAdapter : BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_common_filter, items.toMutableList()) {
-        override fun convert(holder: BaseViewHolder, item: String) {
-            val text = holder.getView<TextView>(R.id.tvFilterItem)
-            text.text = item
+    inner class FilterAdapter : BaseQuickAdapter<String, BaseDataBindingHolder<IotCommonFilterRvItemBinding>>(R.layout.iot_common_filter_rv_item, items.toMutableList()) {
+        override fun convert(holder: BaseDataBindingHolder<IotCommonFilterRvItemBinding>, item: String) {
+            val text = holder.dataBinding!!.apply { setText(item); executePendingBindings() }.tvItem
             text.setTextColor(
                 if (holder.adapterPosition == selectedIndex) SkinManager.instance.resolveColor(R.color.theme_assist_color)
                 else context.getColor(R.color.color_333333_dddddd)

@@ -12,6 +12,7 @@ import com.renvano.base.base.fragment.BaseVmActivityVdbFragment
 import com.renvano.trias.R
 import com.renvano.trias.databinding.IotBigDeviceDetailFragmentBinding
 import com.renvano.trias.databinding.IotBigDeviceDetailListRvItemBinding
+import com.renvano.trias.databinding.IotBigOnlineDetailItemBinding
 import com.renvano.trias.databinding.IotBigPresenceGroupDetailRvItemBinding
 
 /**
@@ -24,6 +25,15 @@ class BigDeviceDetailFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotBi
     val presenceMap = mutableMapOf<String, String>()
     val deviceAdapter = BigDeviceListAdapter()
     val presenceAdapter = PresenceAdapter(this)
+    val entryAdapter = EntryAdapter()
+
+    /** A wearer's row opens that wearer's entries to and leaves from site. */
+    val presenceListener = object : PresenceAdapter.PresenceListener {
+        override fun onRowClick(item: AttendActivityRecord?) = onArrowClick(item)
+        override fun onArrowClick(item: AttendActivityRecord?) {
+            item?.userId?.let { BigDeviceDetailActivity.start(requireActivity(), "entry", it) }
+        }
+    }
 
     private val type get() = requireActivity().intent.getStringExtra(BigDeviceDetailActivity.EXTRA_TYPE) ?: ""
 
@@ -39,6 +49,11 @@ class BigDeviceDetailFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotBi
                 })
             }
             mViewModel.getScreenDevices("TODAY")
+        } else if (type == "entry") {
+            mDatabind.tvTittle.setText(R.string.hat_entries)
+            mDatabind.recyclerView.adapter = entryAdapter
+            mViewModel.presenceDetail.observe(this) { entryAdapter.setList(it.records) }
+            mViewModel.getEntryOrLeaveDetails(requireActivity().intent.getStringExtra(BigDeviceDetailActivity.EXTRA_USER_ID) ?: "", "TODAY")
         } else {
             mDatabind.tvTittle.setText(if (type == "average") R.string.hat_average else R.string.hat_on_site)
             mDatabind.recyclerView.adapter = presenceAdapter
@@ -48,6 +63,7 @@ class BigDeviceDetailFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotBi
                     it.content = it.inTime
                     it.location = it.address
                     it.remark = it.duration
+                    it.isShowArrow = true
                 })
             }
             mViewModel.getPresenceDetail(type != "average", "TODAY")
@@ -85,12 +101,21 @@ class BigDeviceDetailFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotBi
 
         override fun convert(holder: BaseDataBindingHolder<IotBigPresenceGroupDetailRvItemBinding>, item: AttendActivityRecord) {
             holder.dataBinding?.item = item
+            holder.dataBinding?.listener = fragment.presenceListener
             holder.dataBinding?.executePendingBindings()
             val key = item.key() ?: return
             val avatar = item.avatarValue
             val photo = PresenceLoadPhotoCallback(holder, fragment, item)
             val cached = fragment.presenceMap[key]
             if (cached != null) photo(cached) else if (!avatar.isNullOrEmpty()) fragment.mViewModel.getAvatarUrl(avatar, photo)
+        }
+    }
+
+    class EntryAdapter :
+        BaseQuickAdapter<AttendActivityRecord, BaseDataBindingHolder<IotBigOnlineDetailItemBinding>>(R.layout.iot_big_online_detail_item) {
+        override fun convert(holder: BaseDataBindingHolder<IotBigOnlineDetailItemBinding>, item: AttendActivityRecord) {
+            holder.dataBinding?.activityRecord = item
+            holder.dataBinding?.executePendingBindings()
         }
     }
 }

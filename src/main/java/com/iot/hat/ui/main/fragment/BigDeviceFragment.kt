@@ -10,6 +10,10 @@ import com.iot.hat.ui.main.vm.DeviceViewModel
 import com.renvano.base.base.fragment.BaseVmActivityVdbFragment
 import com.renvano.trias.R
 import com.renvano.trias.databinding.BigDeviceFragmentBinding
+import com.renvano.trias.databinding.BigDeviceMemberRvItemBinding
+import com.renvano.trias.databinding.IotBigDeviceMessageListRvItemBinding
+import com.iot.hat.ui.main.bean.FocusMemberResponse
+import com.iot.hat.ui.main.bean.MessageRecord
 import com.renvano.trias.databinding.BigDeviceOnlineTimeRvItemBinding
 
 /**
@@ -20,6 +24,8 @@ class BigDeviceFragment : BaseVmActivityVdbFragment<DeviceViewModel, BigDeviceFr
 
     private val controller = Controller()
     val onSiteAdapter = OnSiteAdapter()
+    val messageAdapter = MessageAdapter()
+    val memberAdapter = MemberAdapter()
 
     /** The figure or tab last chosen. */
     var selectedType = ""
@@ -28,9 +34,13 @@ class BigDeviceFragment : BaseVmActivityVdbFragment<DeviceViewModel, BigDeviceFr
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.setFragmentData(controller)
         mDatabind.recyclerFour.adapter = onSiteAdapter
+        mDatabind.recyclerOne.adapter = messageAdapter
+        mDatabind.recyclerThree.adapter = memberAdapter
         mViewModel.screenCount.observe(this) { mDatabind.setCountData(it) }
         mViewModel.screenTarget.observe(this) { mDatabind.setTargetData(it) }
         mViewModel.onSiteBoard.observe(this) { onSiteAdapter.setList(it) }
+        mViewModel.screenMessages.observe(this) { messageAdapter.setList(it.records) }
+        mViewModel.focusMembers.observe(this) { memberAdapter.setList(it) }
     }
 
     override fun onResume() {
@@ -83,6 +93,24 @@ class BigDeviceFragment : BaseVmActivityVdbFragment<DeviceViewModel, BigDeviceFr
 
         override fun convert(holder: BaseDataBindingHolder<BigDeviceOnlineTimeRvItemBinding>, item: OnSiteBoardResponse) {
             holder.dataBinding?.board = item
+            holder.dataBinding?.executePendingBindings()
+        }
+    }
+
+    /** The events of the screen's devices. */
+    class MessageAdapter :
+        BaseQuickAdapter<MessageRecord, BaseDataBindingHolder<IotBigDeviceMessageListRvItemBinding>>(R.layout.iot_big_device_message_list_rv_item) {
+        override fun convert(holder: BaseDataBindingHolder<IotBigDeviceMessageListRvItemBinding>, item: MessageRecord) {
+            holder.dataBinding?.message = item
+            holder.dataBinding?.executePendingBindings()
+        }
+    }
+
+    /** The wearers of the screen's hats. */
+    class MemberAdapter :
+        BaseQuickAdapter<FocusMemberResponse, BaseDataBindingHolder<BigDeviceMemberRvItemBinding>>(R.layout.big_device_member__rv_item) {
+        override fun convert(holder: BaseDataBindingHolder<BigDeviceMemberRvItemBinding>, item: FocusMemberResponse) {
+            holder.dataBinding?.member = item
             holder.dataBinding?.executePendingBindings()
         }
     }

@@ -119,6 +119,9 @@ class DeviceMapDetailFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotDe
     class GeoAdapter(private val onGeofence: (GeofenceList) -> Unit) :
         BaseQuickAdapter<GeofenceList, BaseDataBindingHolder<IotGeoRvItemBinding>>(R.layout.iot_geo_rv_item) {
 
+        /** The listener slot of the common filter row (iot_common_filter_rv_item); the row calls nothing on it. */
+        interface ItemListener
+
         fun interface MapGeoItemListener {
             fun onItemClick(geofence: GeofenceList?)
         }

@@ -89,6 +89,8 @@ class DeviceViewModel : BaseViewModel() {
     val screenDevices = MutableLiveData<List<BigScreenDeviceResponse?>>()
     val groupScreenDevices = MutableLiveData<Pair<OnSiteBoardResponse, List<BigScreenDeviceResponse?>>>()
     val presenceDetail = MutableLiveData<AttendActivityData>()
+    val focusMembers = MutableLiveData<List<com.iot.hat.ui.main.bean.FocusMemberResponse>>()
+    val screenMessages = MutableLiveData<com.iot.hat.ui.main.bean.Message>()
     val offSiteBoard = MutableLiveData<OffSiteResponse>()
     val projectListResult = MutableLiveData<ProjectList?>()
     val deviceGroupResult = MutableLiveData<List<DeviceGroupResponse>>()
@@ -261,6 +263,8 @@ class DeviceViewModel : BaseViewModel() {
         request({ fetchScreenCount(null, searchDayEnum, "") }, { screenCount.value = it }, { toastMsg.value = it.errorMsg }, false)
         request({ fetchScreenTarget(null, searchDayEnum, "") }, { screenTarget.value = it }, { toastMsg.value = it.errorMsg }, false)
         request({ fetchOnSiteBoard("", searchDayEnum, "", "") }, { onSiteBoard.value = it }, { toastMsg.value = it.errorMsg }, false)
+        request({ fetchPageDetail(1, 100, "", searchDayEnum, "") }, { screenMessages.value = it }, { toastMsg.value = it.errorMsg }, false)
+        request({ focusMember("", "") }, { focusMembers.value = it }, { toastMsg.value = it.errorMsg }, false)
     }
 
     /** The big screen's devices over [searchDayEnum]. */
@@ -283,6 +287,11 @@ class DeviceViewModel : BaseViewModel() {
         request({
             if (presence) realPresenceDetailRequest(1, 100, "", searchDayEnum, null) else realAvgDetailRequest(1, 100, "", searchDayEnum, null)
         }, { presenceDetail.value = it }, { toastMsg.value = it.errorMsg }, false)
+    }
+
+    /** A wearer's entries to and leaves from site over [searchDayEnum]. */
+    fun getEntryOrLeaveDetails(userId: String, searchDayEnum: String) {
+        request({ requestEntryOrLeaveDetails(1, 100, "", searchDayEnum, "", userId) }, { presenceDetail.value = it }, { toastMsg.value = it.errorMsg }, false)
     }
 
     fun loadMemberAll() {

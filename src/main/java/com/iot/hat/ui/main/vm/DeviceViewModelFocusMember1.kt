@@ -5,4 +5,4 @@ import com.renvano.trias.network.iotService
 /**
  * Both ID strings go to the service unchanged; this wrapper never splits or checks them.
  */
-private suspend fun DeviceViewModel.focusMember(deviceIds: String, projectIds: String) =iotService.focusMember(deviceIds, projectIds)
+internal suspend fun DeviceViewModel.focusMember(deviceIds: String, projectIds: String) =iotService.focusMember(deviceIds, projectIds)

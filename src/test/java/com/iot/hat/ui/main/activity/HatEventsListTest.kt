@@ -1,6 +1,13 @@
 package com.iot.hat.ui.main.activity
 
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
+import com.iot.hat.ui.main.dialog.CommonFilterDialog
+import com.renvano.trias.R
+import com.renvano.trias.databinding.IotCommonFilterRvItemBinding
+import org.junit.Assert.assertEquals
+import org.robolectric.shadows.ShadowDialog
 import com.iot.hat.ui.main.fragment.EventsFilterFragment
 import com.iot.hat.ui.main.fragment.HatEventsListFragment
 import com.renvano.trias.databinding.IotEvnentsFilterFragmentBindingImpl
@@ -45,5 +52,26 @@ class HatEventsListTest {
 
         val narrowed = LoginTestKit.shown<HatEventsListFragment>(activity)
         LoginTestKit.waitFor { contents(narrowed) == listOf("Fall 501") }
+    }
+
+    @Test
+    fun theFilterTakesTheProjectTappedInItsList() {
+        TestBackend.signIn("13800000502")
+        TestBackend.backend.add("project", JsonObject().apply { addProperty("name", "Site 502") })
+        val activity = LoginTestKit.launch(HatEventsListActivity::class.java)
+        (LoginTestKit.shown<HatEventsListFragment>(activity).binding as IotHatEventsListFragmentBindingImpl).ivAlarm.performClick()
+        LoginTestKit.idle()
+        val filter = LoginTestKit.shown<EventsFilterFragment>(activity)
+        LoginTestKit.waitFor { filter.viewModel.projectListResult.value != null }
+        (filter.binding as IotEvnentsFilterFragmentBindingImpl).rlThird.performClick()
+
+        val rows = ShadowDialog.getLatestDialog().findViewById<RecyclerView>(R.id.rv_content)!!
+        val position = (rows.adapter as CommonFilterDialog.FilterAdapter).data.indexOf("Site 502")
+        rows.scrollToPosition(position)
+        rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
+        val site = DataBindingUtil.getBinding<IotCommonFilterRvItemBinding>(rows.findViewHolderForAdapterPosition(position)!!.itemView)!!
+        assertEquals("Site 502", site.tvItem.text.toString())
+        site.root.performClick()
+        assertEquals("Site 502", filter.binding.tvProject.text.toString())
     }
 }

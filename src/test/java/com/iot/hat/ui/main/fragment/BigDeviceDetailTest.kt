@@ -5,6 +5,8 @@ import com.google.gson.JsonObject
 import com.iot.hat.ui.main.activity.BigDeviceDetailActivity
 import com.iot.hat.ui.main.bean.AddHatRequest
 import com.renvano.trias.databinding.BigDeviceFragmentBindingImpl
+import com.renvano.trias.databinding.IotBigOnlineDetailItemBindingImpl
+import com.renvano.trias.databinding.IotBigPresenceGroupDetailRvItemBindingImpl
 import com.renvano.trias.network.TestBackend
 import com.renvano.trias.network.iotService
 import com.renvano.trias.ui.login.LoginTestKit
@@ -67,6 +69,38 @@ class BigDeviceDetailTest {
         val rows = groups.groupAdapter.data
         assertEquals("hat 174 on", rows[rows.indexOf(row) + 1].deviceName)
         assertEquals(listOf("hat 174 on"), row.children.map { it.deviceName })
+    }
+
+    @Test
+    fun aWearerOnSiteOpensTheirEntriesAndLeaves() {
+        val backend = TestBackend.backend
+        TestBackend.signIn("13800000177")
+        val hat = runBlocking { iotService.addHat(AddHatRequest("HAT-177", "hat 177", "", null)).data!! }
+        val at = java.time.LocalDateTime.now().withNano(0)
+        backend.add("attendance", JsonObject().apply {
+            addProperty("deviceId", hat); addProperty("userId", "u177"); addProperty("userName", "Zhao 177"); addProperty("status", "IN")
+            addProperty("time", at.atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli())
+        })
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        val presence = LoginTestKit.launch(BigDeviceDetailActivity::class.java,
+            Intent(app, BigDeviceDetailActivity::class.java).putExtra(BigDeviceDetailActivity.EXTRA_TYPE, "presence"))
+        val wearers = LoginTestKit.shown<BigDeviceDetailFragment>(presence)
+        LoginTestKit.waitFor { wearers.presenceAdapter.data.any { it.userId == "u177" } }
+        val list = wearers.mDatabind.recyclerView
+        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+        val position = wearers.presenceAdapter.data.indexOfFirst { it.userId == "u177" }
+        androidx.databinding.DataBindingUtil.getBinding<IotBigPresenceGroupDetailRvItemBindingImpl>(list.findViewHolderForAdapterPosition(position)!!.itemView)!!
+            .clickableLayout.performClick()
+
+        val started = shadowOf(presence).nextStartedActivity
+        assertEquals("u177", started.getStringExtra(BigDeviceDetailActivity.EXTRA_USER_ID))
+        val entries = LoginTestKit.shown<BigDeviceDetailFragment>(LoginTestKit.launch(BigDeviceDetailActivity::class.java, started))
+        LoginTestKit.waitFor { entries.entryAdapter.data.isNotEmpty() }
+        val rows = entries.mDatabind.recyclerView
+        rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
+        val row = androidx.databinding.DataBindingUtil.getBinding<IotBigOnlineDetailItemBindingImpl>(rows.findViewHolderForAdapterPosition(0)!!.itemView)!!
+        assertEquals(listOf(at.toLocalDate().toString(), "Zhao 177", at.toLocalTime().toString(), "IN", "hat 177"),
+            listOf(row.mboundView1, row.mboundView2, row.mboundView3, row.mboundView4, row.mboundView5).map { it.text.toString() })
     }
 
     private fun openedDetail(activity: MainActivity): BigDeviceDetailActivity {

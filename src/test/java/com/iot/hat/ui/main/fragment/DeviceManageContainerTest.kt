@@ -1,6 +1,12 @@
 package com.iot.hat.ui.main.fragment
 
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonObject
+import com.renvano.trias.databinding.BigDeviceMemberRvItemBindingImpl
+import com.renvano.trias.databinding.IotBigDeviceMessageListRvItemBindingImpl
 import com.iot.hat.ui.main.bean.AddHatRequest
 import com.renvano.trias.R
 import com.renvano.trias.network.TestBackend
@@ -51,5 +57,39 @@ class DeviceManageContainerTest {
         assertEquals(online.toString(), big.mDatabind.textNine.text.toString())
         val alarming = backend.list("sos").filter { it.get("disposeStatus")?.asString != "true" }.map { it.get("deviceId").asString }.toSet()
         assertEquals(backend.list("device").count { it.get("id").asString !in alarming }.toString(), big.mDatabind.textFive.text.toString())
+    }
+
+    @Test
+    fun theBigScreenListsTheEventsAndWearersOfItsHats() {
+        val backend = TestBackend.backend
+        TestBackend.signIn("13800000176")
+        val wearer = backend.find("user", "phone", "13800000176")!!.get("userId").asString
+        val hat = runBlocking { iotService.addHat(AddHatRequest("HAT-176", "hat 176", "", null)).data!! }
+        backend.find("device", "id", hat)!!.apply { addProperty("userId", wearer); addProperty("userName", "Wu 176"); addProperty("status", "ONLINE") }
+        backend.add("deviceMessage", JsonObject().apply {
+            addProperty("deviceId", hat); addProperty("type", "alarm"); addProperty("title", "Fall")
+            addProperty("content", "hat 176 fell"); addProperty("address", "Gate 176"); addProperty("time", System.currentTimeMillis())
+        })
+
+        val activity = LoginTestKit.launch(MainActivity::class.java)
+        EventBus.getDefault().post(MainFragment.Companion.SkipToTab("connect"))
+        var container: DeviceManageContainerFragment? = null
+        LoginTestKit.waitFor {
+            container = LoginTestKit.shown<MainFragment>(activity).childFragmentManager.fragments.filterIsInstance<DeviceManageContainerFragment>().firstOrNull()
+            container?.view != null
+        }
+        container!!.mDatabind.tabLayout.getTabAt(1)!!.select()
+        LoginTestKit.idle()
+        val big = container!!.bigDeviceFragment!!
+        LoginTestKit.waitFor { big.messageAdapter.data.any { it.deviceId == hat } && big.memberAdapter.data.any { it.userId == wearer } }
+        val row = { list: RecyclerView, position: Int ->
+            list.measure(0, 0); list.layout(0, 0, 1080, 1920)
+            DataBindingUtil.getBinding<ViewDataBinding>(list.findViewHolderForAdapterPosition(position)!!.itemView)
+        }
+        val event = row(big.mDatabind.recyclerOne, big.messageAdapter.data.indexOfFirst { it.deviceId == hat }) as IotBigDeviceMessageListRvItemBindingImpl
+        assertEquals(listOf("Gate 176", "hat 176 fell", "Fall"), listOf(event.mboundView1, event.mboundView2, event.mboundView4).map { it.text.toString() })
+        assertEquals(activity.getColor(R.color.event_alarm), event.mboundView1.currentTextColor)
+        val member = row(big.mDatabind.recyclerThree, big.memberAdapter.data.indexOfFirst { it.userId == wearer }) as BigDeviceMemberRvItemBindingImpl
+        assertEquals(listOf("ONLINE", "Wu 176", "13800000176"), listOf(member.mboundView1, member.mboundView4, member.mboundView5).map { it.text.toString() })
     }
 }
