@@ -2213,7 +2213,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 212: {
         if ("layout/iot_hat_attend_set_select_fragment_0".equals(tag)) {
-          return newBinding("IotHatAttendSetSelectFragmentBindingImpl", component, view);
+          return new IotHatAttendSetSelectFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for iot_hat_attend_set_select_fragment is invalid. Received: " + tag);
       }
@@ -2258,7 +2258,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 219: {
         if ("layout/iot_hat_rule_set_fragment_0".equals(tag)) {
-          return newBinding("IotHatRuleSetFragmentBindingImpl", component, view);
+          return new IotHatRuleSetFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for iot_hat_rule_set_fragment is invalid. Received: " + tag);
       }

@@ -17,7 +17,7 @@ import com.renvano.trias.databinding.IotHatAttendSetFragmentBinding
 /** A hat's attendance reminders: start and end of work, late, leaving early, absent; each opens its setting. */
 class HatAttendSetFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotHatAttendSetFragmentBinding>() {
 
-    /** One reminder per kind, in the order of the rows; its kind is its value1. */
+    /** One reminder per kind, in the order of the rows; its kind is its place in the list. */
     val reminders = ArrayList<Reminder>()
 
     interface HatAttendActions {
@@ -39,14 +39,20 @@ class HatAttendSetFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotHatAt
                     .addToBackStack(null)
                     .commit()
             }
-            override fun onOptionClick() {}
+            override fun onOptionClick() {
+                if (reminders.size < labels.size) return
+                parentFragmentManager.beginTransaction()
+                    .replace(R.id.fl_container, RuleSetFragment().apply { arguments = bundleOf("deviceId" to deviceId, "reminders" to reminders) })
+                    .addToBackStack(null)
+                    .commit()
+            }
             override fun onContentClick() {}
         })
         viewModel().request({ reminderRequest(deviceId) }, { saved ->
             binding().textContent.setText(R.string.attend_set_summary)
             reminders.clear()
             labels.forEachIndexed { type, label ->
-                reminders.add(saved.firstOrNull { it.value1 == type.toString() } ?: Reminder(title = getString(label), value1 = type.toString()))
+                reminders.add(saved.getOrNull(type) ?: Reminder(title = getString(label)))
             }
             listOf(binding().textOnWork, binding().textOffWork, binding().textBeLate, binding().textLeaveEarly, binding().textAbsence).forEachIndexed { type, text: TextView ->
                 text.setText(if (reminders[type].enable) R.string.attend_remind_on else R.string.attend_remind_off)
