@@ -1,5 +1,7 @@
 package com.iot.hat.ui.main.bean
 
+import com.renvano.trias.ui.message.bean.DefaultValue
+import com.renvano.trias.ui.message.bean.ValueElement as DataX
 import java.io.Serializable
 
 /**

@@ -2,6 +2,7 @@ package com.iot.hat.ui.main.fragment
 
 import android.app.AlertDialog
 import android.os.Bundle
+import android.view.View
 import android.widget.EditText
 import androidx.activity.result.contract.ActivityResultContracts
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -9,6 +10,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.google.android.material.tabs.TabLayout
 import com.iot.hat.ui.main.activity.DeviceFileListActivity
 import com.iot.hat.ui.main.activity.FileFilterActivity
+import com.iot.hat.ui.main.bean.DeviceFileFilterBean
 import com.iot.hat.ui.main.bean.DeviceFileResponseRecord
 import com.iot.hat.ui.main.bean.FileDelRequest
 import com.iot.hat.ui.main.bean.FileMarkRequest
@@ -16,11 +18,13 @@ import com.iot.hat.ui.main.bean.delFile
 import com.iot.hat.ui.main.vm.DeviceViewModel
 import com.iot.hat.ui.main.vm.deviceFile
 import com.iot.hat.ui.main.vm.fileMark
+import com.iot.hat.ui.main.vm.fileUser
 import app.common.ToastUtils2
 import com.renvano.base.base.fragment.BaseVmActivityVdbFragment
 import com.renvano.base.ext.request
 import com.renvano.trias.R
 import com.renvano.trias.databinding.IotDeviceLocalFileListFragmentBinding
+import com.renvano.trias.databinding.IotDeviceLocalFileRvFilterItemBinding
 import com.renvano.trias.databinding.IotDeviceLocalFileRvItemBinding
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -29,6 +33,7 @@ import java.util.Locale
 /**
  * The files of one device, newest first, under a type tab (all, photo, video, audio). The filter
  * screen narrows them by device, type, time and mark; a row's more button marks or deletes a file.
+ * Above the list, a tap on one of the wearers who recorded files on the device shows only theirs.
  */
 class DeviceFileListFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotDeviceLocalFileListFragmentBinding>() {
 
@@ -39,6 +44,17 @@ class DeviceFileListFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotDev
     var startTime = ""
     var endTime = ""
     var content = ""
+    var userId = ""
+    val fileFilter: FileFilter by lazy {
+        FileFilter(object : FileFilter.FileFilterCallback {
+            override fun onItemClick(bean: DeviceFileFilterBean?) {
+                userId = if (bean == null || bean.isChecked) "" else bean.userId
+                fileFilter.data.forEach { it.isChecked = it.userId == userId }
+                fileFilter.notifyDataSetChanged()
+                loadFiles()
+            }
+        })
+    }
 
     private val filterLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         val data = result.data ?: return@registerForActivityResult
@@ -48,13 +64,16 @@ class DeviceFileListFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotDev
         endTime = data.getStringExtra(FileFilterActivity.EXTRA_END_TIME) ?: ""
         content = data.getStringExtra(FileFilterActivity.EXTRA_MARK) ?: ""
         binding().tlTitle.getTabAt(types.indexOf(type).coerceAtLeast(0))?.select()
+        userId = ""
         loadFiles()
+        loadWearers()
     }
 
     override fun initView(savedInstanceState: Bundle?) {
         deviceId = requireActivity().intent.getStringExtra(DeviceFileListActivity.EXTRA_DEVICE_ID) ?: ""
         binding().presenter = DeviceFileListCallback()
         binding().rvContent.adapter = adapter
+        binding().rvFilter.adapter = fileFilter
         val tabs = binding().tlTitle
         resources.getStringArray(R.array.hat_file_types).forEach { tabs.addTab(tabs.newTab().setText(it)) }
         tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
@@ -68,10 +87,19 @@ class DeviceFileListFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotDev
             override fun onTabReselected(tab: TabLayout.Tab) {}
         })
         loadFiles()
+        loadWearers()
+    }
+
+    /** The wearers who recorded files on the device; the row of the one the list shows is checked. */
+    fun loadWearers() {
+        viewModel().request({ fileUser(deviceId) }, { users ->
+            fileFilter.setList(users.map { DeviceFileFilterBean(it.userId, it.userName, it.userId == userId) })
+            binding().slFilter.visibility = if (users.isEmpty()) View.GONE else View.VISIBLE
+        }, { ToastUtils2.showShortText(it.errorMsg ?: "") }, false)
     }
 
     fun loadFiles() {
-        viewModel().request({ deviceFile(1, 100, startTime, endTime, "", "", "", deviceId, "", type, content) }, { page ->
+        viewModel().request({ deviceFile(1, 100, startTime, endTime, userId, "", "", deviceId, "", type, content) }, { page ->
             val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
             page.records.forEach {
                 it.title = it.path.substringAfterLast('/')
@@ -98,6 +126,22 @@ class DeviceFileListFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotDev
 
         fun onFilterClick() {
             filterLauncher.launch(FileFilterActivity.intent(requireActivity(), deviceId))
+        }
+    }
+
+    /** The wearer rows above the list. */
+    class FileFilter(private val callback: FileFilterCallback) :
+        BaseQuickAdapter<DeviceFileFilterBean, BaseDataBindingHolder<IotDeviceLocalFileRvFilterItemBinding>>(R.layout.iot_device_local_file_rv_filter_item) {
+
+        interface FileFilterCallback {
+            fun onItemClick(bean: DeviceFileFilterBean?)
+        }
+
+        override fun convert(holder: BaseDataBindingHolder<IotDeviceLocalFileRvFilterItemBinding>, item: DeviceFileFilterBean) {
+            val binding = holder.dataBinding ?: return
+            binding.filterBean = item
+            binding.filterListener = callback
+            binding.executePendingBindings()
         }
     }
 
