@@ -1423,7 +1423,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 85: {
           if ("layout/fragment_edit_name_0".equals(tag)) {
-            return newBinding("FragmentEditNameBindingImpl", component, view);
+            return new FragmentEditNameBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_edit_name is invalid. Received: " + tag);
         }
@@ -2171,7 +2171,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case 202: {
         if ("layout/iot_geo_detail_rv_item_0".equals(tag)) {
-          return newBinding("IotGeoDetailRvItemBindingImpl", component, view);
+          return new IotGeoDetailRvItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for iot_geo_detail_rv_item is invalid. Received: " + tag);
       }

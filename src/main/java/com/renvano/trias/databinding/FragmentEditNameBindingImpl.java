@@ -138,7 +138,7 @@ public class FragmentEditNameBindingImpl extends FragmentEditNameBinding impleme
 
 
 
-            actions.save();
+            actions.onConfirm();
         }
     }
     // dirty flag

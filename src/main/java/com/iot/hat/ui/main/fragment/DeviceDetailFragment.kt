@@ -7,15 +7,20 @@ import android.widget.ImageView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import android.graphics.Color
 import app.common.ToastUtils2
 import com.amap.api.maps.CameraUpdateFactory
+import com.amap.api.maps.model.CircleOptions
 import com.amap.api.maps.model.LatLng
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.iot.hat.ui.main.activity.DeviceAttendActivity
 import com.iot.hat.ui.main.activity.DeviceDebugSetActivity
 import com.iot.hat.ui.main.activity.HatSetActivity
 import com.iot.hat.ui.main.activity.DeviceDetailActivity
 import com.iot.hat.ui.main.bean.Device
 import com.iot.hat.ui.main.bean.DevicePropertyList
+import com.iot.hat.ui.main.bean.GeofenceList
 import com.iot.hat.ui.main.bean.UserInChannelResponse
 import com.iot.hat.ui.main.dialog.NavDialog
 import com.iot.hat.ui.main.util.MapAppNavigator
@@ -25,6 +30,7 @@ import com.renvano.base.base.fragment.BaseVmActivityVdbFragment
 import com.renvano.trias.R
 import com.renvano.trias.databinding.DeviceDetailPropertyItemBinding
 import com.renvano.trias.databinding.IotDeviceDetailFragmentBinding
+import com.renvano.trias.databinding.IotGeoDetailRvItemBinding
 
 /** The three map tools of the detail (2D/3D, normal/satellite) under the names their actions use. */
 val IotDeviceDetailFragmentBinding.ivSwitch2d3d: ImageView get() = imageView15
@@ -32,7 +38,8 @@ val IotDeviceDetailFragmentBinding.ivSwitchNorSat: ImageView get() = imageView19
 
 /**
  * A hat's detail: its place on the map (2D/3D, normal or satellite), name, status, wearer and the
- * properties it reports; from here a call, settings, a firmware upgrade and navigation by a map app.
+ * properties it reports, the geofences of its group (a tap shows one on the map); from here a call,
+ * settings, a firmware upgrade and navigation by a map app.
  */
 class DeviceDetailFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotDeviceDetailFragmentBinding>() {
 
@@ -41,6 +48,7 @@ class DeviceDetailFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotDevic
     val phone: String get() = device?.phone ?: ""
     private val deviceId get() = requireActivity().intent.getStringExtra(DeviceDetailActivity.EXTRA_DEVICE_ID) ?: ""
     val properties = PropertyAdapter()
+    val geoAdapter = GeoAdapter { showGeofence(it) }
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.setAction(Action())
@@ -51,6 +59,8 @@ class DeviceDetailFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotDevic
         mDatabind.ivSwitchNorSat.setImageResource(MapModeUtils.getAdmOrSatIcon())
         mDatabind.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         mDatabind.recyclerView.adapter = properties
+        mDatabind.maxHeightRecycleView.layoutManager = LinearLayoutManager(requireContext())
+        mDatabind.maxHeightRecycleView.adapter = geoAdapter
         mDatabind.textView4.setOnClickListener { DeviceAttendActivity.start(requireActivity(), deviceId, device?.userId) }
         mDatabind.root.findViewById<android.view.View>(R.id.tv_attend_set)!!.setOnClickListener { DeviceAttendActivity.startSettings(requireActivity(), deviceId) }
         mViewModel.loadDeviceDetail(deviceId)
@@ -60,7 +70,9 @@ class DeviceDetailFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotDevic
         mViewModel.device.observe(viewLifecycleOwner) {
             device = it
             mDatabind.setDeviceName(it.name)
+            mViewModel.loadGeofences(it.groupId ?: "")
         }
+        mViewModel.geofences.observe(viewLifecycleOwner) { geoAdapter.setList(it) }
         mViewModel.deviceProperty.observe(viewLifecycleOwner) { properties.submit(it.properties) }
         mViewModel.otaUpgrade.observe(viewLifecycleOwner) { response ->
             if (!response.hasUpgrade) {
@@ -86,6 +98,12 @@ class DeviceDetailFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotDevic
     override fun onPause() {
         mDatabind.mapView.onPause()
         super.onPause()
+    }
+
+    private fun showGeofence(fence: GeofenceList) {
+        val center = LatLng(fence.lat.toDoubleOrNull() ?: 0.0, fence.lng.toDoubleOrNull() ?: 0.0)
+        mDatabind.mapView.map.addCircle(CircleOptions().center(center).radius(fence.radius.toDouble()).strokeColor(Color.BLUE).fillColor(0x331E88E5))
+        mDatabind.mapView.map.moveCamera(CameraUpdateFactory.newLatLngZoom(center, 16f))
     }
 
     fun getCameraTarget(): LatLng = LatLng(device?.lat?.toDoubleOrNull() ?: 0.0, device?.lng?.toDoubleOrNull() ?: 0.0)
@@ -152,6 +170,23 @@ class DeviceDetailFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotDevic
             holder.binding.setProperty(data[position])
             holder.binding.setListener(listener)
             holder.binding.executePendingBindings()
+        }
+    }
+
+    /** The geofences of the hat's group; a tap shows one on the map. */
+    class GeoAdapter(private val onGeofence: (GeofenceList) -> Unit) :
+        BaseQuickAdapter<GeofenceList, BaseDataBindingHolder<IotGeoDetailRvItemBinding>>(R.layout.iot_geo_detail_rv_item) {
+
+        fun interface DeviceGeoItemListener {
+            fun onItemClick(geofence: GeofenceList?)
+        }
+
+        override fun convert(holder: BaseDataBindingHolder<IotGeoDetailRvItemBinding>, item: GeofenceList) {
+            holder.dataBinding?.apply {
+                setGeofence(item)
+                setListener(DeviceGeoItemListener { it?.let(onGeofence) })
+                executePendingBindings()
+            }
         }
     }
 
