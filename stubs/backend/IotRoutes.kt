@@ -84,7 +84,14 @@ object IotRoutes {
         route("iot/device/delDevice") { call -> if (remove("device", "id", listOf(call.qs("deviceId"))) == 0) throw Fail(1404, "no such device"); "deleted" }
         route("iot/device/myDevice") { call ->
             val mine = list("device").filter { it.strings("userIds").contains(call.user()) || it.str("userId") == call.user() }
-            gson.toJson(devicePage(call, mine.filter { it.str("name").contains(call.qs("content"), true) }))
+            gson.toJson(devicePage(call, mine.filter { it.str("name").contains(call.qs("content"), true) }.map { device ->
+                // the row of my devices: its name, whether it is online and whether it has a wearer
+                device.deepCopy().apply {
+                    addProperty("value", device.str("name"))
+                    addProperty("online", device.str("status") == "ONLINE")
+                    addProperty("deviceBound", device.strings("userIds").isNotEmpty() || device.str("userId").isNotEmpty())
+                }
+            }))
         }
         route("iot/device/getDeviceDetail") { call -> require("device", "id", call.qs("deviceId")) }
         route("iot/device/getDeviceDetailNew") { call -> require("device", "id", call.qs("deviceId")) }

@@ -163,7 +163,8 @@ public class IotDeviceRvItemBindingImpl extends IotDeviceRvItemBinding implement
                 recordBackground = data.getBackgroundRes();
                 recordDeviceName = data.getDeviceName(); // 设备名称
                 recordOnline = data.isOnline();
-                recordCount = data.getCount();
+                // Record's count is text (the big-screen rows show it as is); a number here, else none
+                recordCount = data.getCount() != null && data.getCount().matches("\\d+") ? Integer.parseInt(data.getCount()) : 0;
                 recordDeviceBound = data.getDeviceBound();
                 recordSetupType = data.isSetupType();
             }

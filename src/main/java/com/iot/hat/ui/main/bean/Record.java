@@ -40,6 +40,15 @@ public class Record implements Serializable {
     private String desc;
     private int groupTagBackground = 0;
     private int groupTagTextColor = 0;
+    // a row of my devices (IotDeviceRvItemBinding): the wearers, online, bound to a wearer; a file row's name and creator
+    private String value;
+    private int deviceTypeIcon = 0;
+    private Integer backgroundRes;
+    private boolean online = false;
+    private Boolean deviceBound;
+    private boolean setupType = false;
+    private String filename;
+    private String creatorName;
 
     public Record() {
     }
@@ -294,5 +303,41 @@ public class Record implements Serializable {
 
     public void setGroupTagTextColor(int groupTagTextColor) {
         this.groupTagTextColor = groupTagTextColor;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public int getDeviceTypeIcon() {
+        return deviceTypeIcon;
+    }
+
+    public void setDeviceTypeIcon(int deviceTypeIcon) {
+        this.deviceTypeIcon = deviceTypeIcon;
+    }
+
+    public Integer getBackgroundRes() {
+        return backgroundRes;
+    }
+
+    public boolean isOnline() {
+        return online;
+    }
+
+    public Boolean getDeviceBound() {
+        return deviceBound;
+    }
+
+    public boolean isSetupType() {
+        return setupType;
+    }
+
+    public String getFilename() {
+        return filename;
+    }
+
+    public String getCreatorName() {
+        return creatorName;
     }
 }

@@ -163,6 +163,17 @@ class DeviceViewModel : BaseViewModel() {
         }, isShowDialog)
     }
 
+    /** The devices the signed-in user wears (myDevice answers them as JSON text), and today's SOS and broadcast counts. */
+    val myDevices = MutableLiveData<DeviceList>()
+    val sosToday = MutableLiveData<Int?>()
+    val broadcastsToday = MutableLiveData<Int>()
+
+    fun loadMyDevices() {
+        request({ fetchMyDevice(1, 100, null) }, { myDevices.value = com.blankj.utilcode.util.GsonUtils.fromJson(it, DeviceList::class.java) }, { errorMsg.value = it.errorMsg }, false)
+        request({ fetchSosCountToday() }, { sosToday.value = it }, { errorMsg.value = it.errorMsg }, false)
+        request({ broadcastCountToday() }, { broadcastsToday.value = it }, { errorMsg.value = it.errorMsg }, false)
+    }
+
     fun getDeviceCount() {
         request({ deviceCount() }, { deviceCount.value = it }, DeviceCountErrorHandler, false)
     }
