@@ -1142,13 +1142,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  43: {
         if ("layout/device_file_container_0".equals(tag)) {
-          return newBinding("DeviceFileContainerBindingImpl", component, view);
+          return new com.renvano.trias.databinding.DeviceFileContainerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for device_file_container is invalid. Received: " + tag);
       }
       case  44: {
         if ("layout/device_file_map_detail_rv_item_0".equals(tag)) {
-          return newBinding("DeviceFileMapDetailRvItemBindingImpl", component, view);
+          return new com.renvano.trias.databinding.DeviceFileMapDetailRvItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for device_file_map_detail_rv_item is invalid. Received: " + tag);
       }
@@ -1230,7 +1230,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 53: {
           if ("layout/file_map_detail_child_rv_item_0".equals(tag)) {
-            return newBinding("FileMapDetailChildRvItemBindingImpl", component, view);
+            return new com.renvano.trias.databinding.FileMapDetailChildRvItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for file_map_detail_child_rv_item is invalid. Received: " + tag);
         }
@@ -1997,7 +1997,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 178: {
           if ("layout/iot_device_file_map_fragment_0".equals(tag)) {
-            return newBinding("IotDeviceFileMapFragmentBindingImpl", component, view);
+            return new com.renvano.trias.databinding.IotDeviceFileMapFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for iot_device_file_map_fragment is invalid. Received: " + tag);
         }

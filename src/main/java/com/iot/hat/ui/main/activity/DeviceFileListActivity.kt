@@ -3,12 +3,12 @@ package com.iot.hat.ui.main.activity
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import com.iot.hat.ui.main.fragment.DeviceFileListFragment
+import com.iot.hat.ui.main.fragment.DeviceFileContainerFragment
 import com.renvano.trias.base.BaseContainerVmActivity
 import com.renvano.trias.base.ContainerViewModel
 import com.renvano.trias.databinding.LayoutContainerBinding
 
-/** Host of the media files (photos, videos, recordings) a hat recorded. */
+/** Host of the media files (photos, videos, recordings) a hat recorded: their list and their map. */
 class DeviceFileListActivity : BaseContainerVmActivity<ContainerViewModel, LayoutContainerBinding>() {
     companion object {
         const val EXTRA_DEVICE_ID = "deviceId"
@@ -19,6 +19,6 @@ class DeviceFileListActivity : BaseContainerVmActivity<ContainerViewModel, Layou
     }
 
     override fun initContent(savedInstanceState: Bundle?) {
-        showFragment(DeviceFileListFragment())
+        showFragment(DeviceFileContainerFragment())
     }
 }

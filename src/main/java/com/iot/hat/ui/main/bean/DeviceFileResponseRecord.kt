@@ -15,5 +15,6 @@ data class DeviceFileResponseRecord(
     var cloudStatus: String = "",
     var title: String = "",
     var subtitle: String = "",
-    var backgroundRes: Int = 0
+    var backgroundRes: Int = 0,
+    var isPlaying: Boolean = false
 ) : Serializable

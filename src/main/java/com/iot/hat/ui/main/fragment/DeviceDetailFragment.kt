@@ -53,6 +53,7 @@ class DeviceDetailFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotDevic
         mDatabind.recyclerView.adapter = properties
         mDatabind.textView4.setOnClickListener { DeviceAttendActivity.start(requireActivity(), deviceId, device?.userId) }
         mDatabind.root.findViewById<android.view.View>(R.id.tv_attend_set)!!.setOnClickListener { DeviceAttendActivity.startSettings(requireActivity(), deviceId) }
+        mDatabind.frameLayout3.setOnClickListener { DevicePopMenu(this, deviceId).show(it) }
         mViewModel.loadDeviceDetail(deviceId)
     }
 
