@@ -144,6 +144,7 @@ class Backend private constructor(private val server: HttpServer) {
         var status = 200
         var text: String
         var type = "application/json; charset=utf-8"
+        var file: ByteArray? = null
         try {
             val path = exchange.requestURI.path.trim('/')
             val call = Call(path, parseQuery(exchange.requestURI.rawQuery), exchange.requestBody.readBytes(),
@@ -152,6 +153,20 @@ class Backend private constructor(private val server: HttpServer) {
                 path.startsWith("h5") -> {
                     type = "text/html; charset=utf-8"
                     text = "<html><head><title>${path}</title></head><body>${path}</body></html>"
+                }
+                path.startsWith("files/") -> {
+                    // the bytes of a file a hat recorded (a "file" report's content, under its path);
+                    // a range asked for ("bytes=from-" or "bytes=from-to") gets that part, as file servers answer
+                    type = "application/octet-stream"
+                    text = find("file", "path", "/$path")?.str("content") ?: throw Fail(1404, "no such file: $path", 404)
+                    val all = text.toByteArray(StandardCharsets.UTF_8)
+                    file = all
+                    exchange.requestHeaders.getFirst("Range")?.removePrefix("bytes=")?.split('-')?.let { (from, to) ->
+                        val end = minOf(to.toIntOrNull() ?: all.lastIndex, all.lastIndex)
+                        file = all.copyOfRange(from.toInt(), end + 1)
+                        exchange.responseHeaders.add("Content-Range", "bytes $from-$end/${all.size}")
+                        status = 206
+                    }
                 }
                 path == "oss/upload" -> {
                     type = "application/xml"
@@ -175,7 +190,7 @@ class Backend private constructor(private val server: HttpServer) {
             status = 500
             text = gson.toJson(envelope(500, e.toString(), JsonNull.INSTANCE))
         }
-        val bytes = text.toByteArray(StandardCharsets.UTF_8)
+        val bytes = file ?: text.toByteArray(StandardCharsets.UTF_8)
         exchange.responseHeaders.add("Content-Type", type)
         exchange.sendResponseHeaders(status, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }

@@ -1236,7 +1236,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 54: {
           if ("layout/file_preview_fragment_0".equals(tag)) {
-            return newBinding("FilePreviewFragmentBindingImpl", component, view);
+            return new FilePreviewFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for file_preview_fragment is invalid. Received: " + tag);
         }

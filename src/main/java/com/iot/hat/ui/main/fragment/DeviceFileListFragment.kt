@@ -9,6 +9,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.google.android.material.tabs.TabLayout
 import com.iot.hat.ui.main.activity.DeviceFileListActivity
 import com.iot.hat.ui.main.activity.FileFilterActivity
+import com.iot.hat.ui.main.activity.FilePreviewActivity
 import com.iot.hat.ui.main.bean.DeviceFileResponseRecord
 import com.iot.hat.ui.main.bean.FileDelRequest
 import com.iot.hat.ui.main.bean.FileMarkRequest
@@ -137,7 +138,10 @@ class DeviceFileListFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotDev
                     }.show()
             }
 
+            /** Preview the file; previous and next go through the others of the list. */
             fun onItemClick(record: DeviceFileResponseRecord?) {
+                record ?: return
+                FilePreviewActivity.start(requireActivity(), data, getItemPosition(record))
             }
         }
     }

@@ -6,8 +6,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.iot.hat.ui.main.activity.DeviceFileListActivity
 import com.iot.hat.ui.main.activity.FileFilterActivity
+import com.iot.hat.ui.main.activity.FilePreviewActivity
 import com.iot.hat.ui.main.bean.AddHatRequest
 import com.renvano.trias.R
+import com.renvano.trias.common.util.StoragePaths
+import com.renvano.trias.network.AndroidHeaderCase
 import com.renvano.trias.network.TestBackend
 import com.renvano.trias.network.iotService
 import com.renvano.trias.ui.login.LoginTestKit
@@ -20,6 +23,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowStatFs
+import org.robolectric.shadows.ShadowToast
 
 /** H15: a device's files from the backend, narrowed by the filter's type and device; a mark and a delete reach the backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -117,5 +122,37 @@ class DeviceFileListTest {
         val result = shadowOf(filterActivity)
         shadowOf(activity).receiveResult(filterIntent, result.resultCode, result.resultIntent)
         LoginTestKit.waitFor { list.adapter.data.map { it.title } == listOf("recent.jpg") }
+    }
+
+    @Test
+    fun previewDownloadsTheFileToTheCache() = AndroidHeaderCase.during {
+        TestBackend.signIn("13800000214")
+        val hat = runBlocking { iotService.addHat(AddHatRequest("HAT-214", "hat 214", "", null)).data!! }
+        TestBackend.backend.add("file", JsonObject().apply {
+            addProperty("deviceId", hat); addProperty("type", "PHOTO"); addProperty("path", "/files/p214.jpg")
+            addProperty("content", "jpeg bytes 214"); addProperty("time", System.currentTimeMillis())
+        })
+        val intent = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), DeviceFileListActivity::class.java)
+            .putExtra(DeviceFileListActivity.EXTRA_DEVICE_ID, hat)
+        val activity = LoginTestKit.launch(DeviceFileListActivity::class.java, intent)
+        val list = LoginTestKit.shown<DeviceFileListFragment>(activity)
+        LoginTestKit.waitFor { list.adapter.data.size == 1 }
+        val rows = list.binding().rvContent
+        rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
+        LoginTestKit.idle()
+        (rows.findViewHolderForAdapterPosition(0)!!.itemView as android.view.ViewGroup).getChildAt(1).performClick()
+
+        val preview = LoginTestKit.launch(FilePreviewActivity::class.java, shadowOf(activity).nextStartedActivity)
+        shadowOf(preview.application).grantPermissions(android.Manifest.permission.INTERNET, android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val folder = java.io.File(StoragePaths.getCacheDirPath())
+        ShadowStatFs.registerStats(folder, 1000, 1000, 1000) // Robolectric's disks are full until told so; Aria asks
+        val download = ArrayList<android.view.View>()
+        preview.window.decorView.findViewsWithText(download, preview.getString(R.string.hat_file_download), android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+        download.single().performClick()
+        ShadowAlertDialog.getLatestAlertDialog().getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        val saved = java.io.File(folder, "p214.jpg")
+        val done = preview.getString(R.string.hat_file_downloaded, saved.path)
+        LoginTestKit.waitFor { ShadowToast.getTextOfLatestToast() == done }
+        assertEquals("jpeg bytes 214", saved.readText())
     }
 }
