@@ -16,6 +16,7 @@ import com.amap.api.maps.model.MarkerOptions
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.iot.hat.ui.main.activity.DeviceFileListActivity
+import com.iot.hat.ui.main.activity.FilePreviewActivity
 import com.iot.hat.ui.main.bean.DeviceFileMapDetailResponseRecord
 import com.iot.hat.ui.main.bean.DeviceFileMapResponse
 import com.iot.hat.ui.main.bean.DeviceFileResponseRecord
@@ -39,7 +40,13 @@ class DeviceFileMapFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotDevi
     val places = ArrayList<DeviceFileMapResponse>()
     val markers = ArrayList<Marker>()
     var place: DeviceFileMapResponse? = null
-    val detailAdapter = FileDetailAdapter { }
+    val detailAdapter = FileDetailAdapter { record -> record?.let { openPreview(it) } }
+
+    /** A file of the sheet opens the preview, with the sheet's other files before and after it. */
+    private fun openPreview(record: DeviceFileResponseRecord) {
+        val files = detailAdapter.data.flatMap { it.files }
+        FilePreviewActivity.start(requireActivity(), files, files.indexOf(record))
+    }
 
     override fun initView(savedInstanceState: Bundle?) {
         deviceId = requireActivity().intent.getStringExtra(DeviceFileListActivity.EXTRA_DEVICE_ID) ?: ""

@@ -1,6 +1,11 @@
 package com.iot.hat.ui.main.fragment
 
 import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.RecyclerView
+import com.iot.hat.ui.main.activity.FilePreviewActivity
+import com.iot.hat.ui.main.bean.DeviceFileResponseRecord
+import com.renvano.trias.databinding.FileMapDetailChildRvItemBindingImpl
 import com.google.gson.JsonObject
 import com.iot.hat.ui.main.activity.DeviceDetailActivity
 import com.iot.hat.ui.main.activity.DeviceFileListActivity
@@ -64,5 +69,17 @@ class DeviceFileMapTest {
         LoginTestKit.waitFor { map.detailAdapter.data.isNotEmpty() }
         assertEquals(setOf("/files/gate.jpg", "/files/gate.mp4"), map.detailAdapter.data.flatMap { day -> day.files.map { it.path } }.toSet())
         assertEquals(true, map.binding().bottomSheet.isShown)
+
+        // a file of the sheet opens the preview at that file
+        val days = map.binding().rvContent
+        days.measure(0, 0); days.layout(0, 0, 1080, 1920)
+        val files = days.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.rv_grid)!!
+        files.measure(0, 0); files.layout(0, 0, 1080, 1920)
+        LoginTestKit.idle()
+        val row = DataBindingUtil.getBinding<FileMapDetailChildRvItemBindingImpl>(files.findViewHolderForAdapterPosition(1)!!.itemView)!!
+        row.mboundView1.performClick()
+        val preview = shadowOf(activity).nextStartedActivity
+        assertEquals(FilePreviewActivity::class.java.name, preview.component!!.className)
+        assertEquals(map.detailAdapter.data.flatMap { it.files }[1].path, preview.getSerializableExtra(FilePreviewActivity.EXTRA_FILES).let { it as List<*> }.filterIsInstance<DeviceFileResponseRecord>()[preview.getIntExtra(FilePreviewActivity.EXTRA_INDEX, -1)].path)
     }
 }
