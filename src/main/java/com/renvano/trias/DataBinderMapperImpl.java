@@ -6,7 +6,6 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import com.renvano.trias.databinding.*;
-import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -678,7 +677,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         codeToId.put(com.renvano.trias.R.layout.big_device_member__rv_item, 29);
         codeToId.put(com.renvano.trias.R.layout.big_device_online_time_rv_item, 30);
         codeToId.put(com.renvano.trias.R.layout.big_levave_group_rv_item, 31);
-        codeToId.put(com.renvano.trias.R.layout.call_fragment, 32);
         codeToId.put(com.renvano.trias.R.layout.call_fragment_new, 33);
         codeToId.put(com.renvano.trias.R.layout.call_monitor_fragment, 34);
         codeToId.put(com.renvano.trias.R.layout.call_monitor_rv_item, 35);
@@ -701,7 +699,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         codeToId.put(com.renvano.trias.R.layout.fence_pop_window_item, 52);
         codeToId.put(com.renvano.trias.R.layout.file_map_detail_child_rv_item, 53);
         codeToId.put(com.renvano.trias.R.layout.file_preview_fragment, 54);
-        codeToId.put(com.renvano.trias.R.layout.floating_view, 55);
         codeToId.put(com.renvano.trias.R.layout.fragment_abnormal_person_manage, 56);
         codeToId.put(com.renvano.trias.R.layout.fragment_add_branch, 57);
         codeToId.put(com.renvano.trias.R.layout.fragment_add_member, 58);
@@ -840,7 +837,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         codeToId.put(com.renvano.trias.R.layout.iot_fence_add_fragment, 198);
         codeToId.put(com.renvano.trias.R.layout.iot_fence_detail_fragment, 199);
         codeToId.put(com.renvano.trias.R.layout.iot_fence_detail_rv_item, 200);
-        codeToId.put(com.renvano.trias.R.layout.iot_geo_attend_rv_item, 201);
         codeToId.put(com.renvano.trias.R.layout.iot_geo_detail_rv_item, 202);
         codeToId.put(com.renvano.trias.R.layout.iot_geo_gps_rv_item, 203);
         codeToId.put(com.renvano.trias.R.layout.iot_geo_rv_item, 204);
@@ -870,7 +866,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         codeToId.put(com.renvano.trias.R.layout.iot_rtc_detail_list_rv_item, 228);
         codeToId.put(com.renvano.trias.R.layout.iot_scan_reuslt_deal, 229);
         codeToId.put(com.renvano.trias.R.layout.iot_sos_set_fragment, 232);
-        codeToId.put(com.renvano.trias.R.layout.iot_switch_user_project, 233);
         codeToId.put(com.renvano.trias.R.layout.iot_trajectory_filter_fragment, 234);
         codeToId.put(com.renvano.trias.R.layout.iot_video_template_fragment, 236);
         codeToId.put(com.renvano.trias.R.layout.item_abnormal_person_manage, 237);
@@ -897,7 +892,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         codeToId.put(com.renvano.trias.R.layout.item_tab_main, 260);
         codeToId.put(com.renvano.trias.R.layout.layout_container, 261);
         codeToId.put(com.renvano.trias.R.layout.layout_float_window, 262);
-        codeToId.put(com.renvano.trias.R.layout.layout_float_window_call, 263);
         codeToId.put(com.renvano.trias.R.layout.layout_no_record, 264);
         codeToId.put(com.renvano.trias.R.layout.message_content_fragment, 268);
         codeToId.put(com.renvano.trias.R.layout.message_rv_item, 269);
@@ -912,7 +906,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         codeToId.put(com.renvano.trias.R.layout.popup_move_to_group, 278);
         codeToId.put(com.renvano.trias.R.layout.popup_network_mode, 279);
         codeToId.put(com.renvano.trias.R.layout.popup_shortcut, 280);
-        codeToId.put(com.renvano.trias.R.layout.scan_activity, 281);
         codeToId.put(com.renvano.trias.R.layout.search_location_rv_item, 282);
         codeToId.put(com.renvano.trias.R.layout.tab_item_department, 283);
         codeToId.put(com.renvano.trias.R.layout.tab_item_download, 284);
@@ -922,10 +915,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         codeToId.put(com.renvano.trias.R.layout.view_banner, 288);
         codeToId.put(com.renvano.trias.R.layout.view_check_in, 289);
         codeToId.put(com.renvano.trias.R.layout.view_fast_enter, 290);
-        codeToId.put(com.renvano.trias.R.layout.view_message_item, 291);
         codeToId.put(com.renvano.trias.R.layout.view_notice, 292);
         codeToId.put(com.renvano.trias.R.layout.view_pending, 293);
-        codeToId.put(com.renvano.trias.R.layout.view_recent_use, 294);
         codeToId.put(com.renvano.trias.R.layout.view_search, 295);
         codeToId.put(com.renvano.trias.R.layout.view_setting_item, 296);
         codeToId.put(com.renvano.trias.R.layout.view_shortcut_set_footer, 297);
@@ -1056,7 +1047,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Correcting one of them here without changing the tag it is compared against makes this
         // case throw.
         if ("layout/big_device_member__rv_item_0".equals(tag)) {
-          return newBinding("BigDeviceMemberRvItemBindingImpl", component, view);
+          return new BigDeviceMemberRvItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for big_device_member__rv_item is invalid. Received: " + tag);
       }
@@ -1071,12 +1062,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new BigLevaveGroupRvItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for big_levave_group_rv_item is invalid. Received: " + tag);
-      }
-      case  32: {
-        if ("layout/call_fragment_0".equals(tag)) {
-          return newBinding("CallFragmentBindingImpl", component, view);
-        }
-        throw new IllegalArgumentException("The tag for call_fragment is invalid. Received: " + tag);
       }
       case  33: {
         if ("layout/call_fragment_new_0".equals(tag)) {
@@ -1239,12 +1224,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new FilePreviewFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for file_preview_fragment is invalid. Received: " + tag);
-        }
-        case 55: {
-          if ("layout/floating_view_0".equals(tag)) {
-            return newBinding("FloatingViewBindingImpl", component, view);
-          }
-          throw new IllegalArgumentException("The tag for floating_view is invalid. Received: " + tag);
         }
         case 56: {
           if ("layout/fragment_abnormal_person_manage_0".equals(tag)) {
@@ -1891,7 +1870,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 161: {
           if ("layout/iot_big_device_message_list_rv_item_0".equals(tag)) {
-            return newBinding("IotBigDeviceMessageListRvItemBindingImpl", component, view);
+            return new IotBigDeviceMessageListRvItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for iot_big_device_message_list_rv_item is invalid. Received: " + tag);
         }
@@ -1909,7 +1888,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 164: {
           if ("layout/iot_big_online_detail_item_0".equals(tag)) {
-            return newBinding("IotBigOnlineDetailItemBindingImpl", component, view);
+            return new IotBigOnlineDetailItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for iot_big_online_detail_item is invalid. Received: " + tag);
         }
@@ -1967,7 +1946,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 173: {
           if ("layout/iot_common_filter_rv_item_0".equals(tag)) {
-            return newBinding("IotCommonFilterRvItemBindingImpl", component, view);
+            return new IotCommonFilterRvItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for iot_common_filter_rv_item is invalid. Received: " + tag);
         }
@@ -2021,19 +2000,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 182: {
           if ("layout/iot_device_item_0".equals(tag)) {
-            return newBinding("IotDeviceItemBindingImpl", component, view);
+            return new IotDeviceItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for iot_device_item is invalid. Received: " + tag);
         }
         case 183: {
           if ("layout/iot_device_list_content_fragment_0".equals(tag)) {
-            return newBinding("IotDeviceListContentFragmentBindingImpl", component, view);
+            return new IotDeviceListContentFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for iot_device_list_content_fragment is invalid. Received: " + tag);
         }
         case 184: {
           if ("layout/iot_device_list_fragment_0".equals(tag)) {
-            return newBinding("IotDeviceListFragmentBindingImpl", component, view);
+            return new IotDeviceListFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for iot_device_list_fragment is invalid. Received: " + tag);
         }
@@ -2045,7 +2024,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 186: {
           if ("layout/iot_device_local_file_rv_filter_item_0".equals(tag)) {
-            return newBinding("IotDeviceLocalFileRvFilterItemBindingImpl", component, view);
+            return new IotDeviceLocalFileRvFilterItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for iot_device_local_file_rv_filter_item is invalid. Received: " + tag);
         }
@@ -2101,7 +2080,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 195: {
           if ("layout/iot_device_rv_item_0".equals(tag)) {
-            return newBinding("IotDeviceRvItemBindingImpl", component, view);
+            return new IotDeviceRvItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for iot_device_rv_item is invalid. Received: " + tag);
         }
@@ -2156,19 +2135,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(layoutId) {
       // Every case either returns or throws, so no case can fall into the next one. The braces
       // only keep each case separate.
-      case 201: {
-        // The literal is the receiver of equals, so a null tag, or a tag that is not a String,
-        // simply fails the test. It then reaches the exception below instead of causing a
-        // NullPointerException. The match is exact and case-sensitive:
-        // "layout/iot_geo_attend_rv_item_0" passes, while "layout/iot_geo_attend_rv_item_1" and
-        // "layout/IOT_GEO_ATTEND_RV_ITEM_0" both throw.
-        if ("layout/iot_geo_attend_rv_item_0".equals(tag)) {
-          return newBinding("IotGeoAttendRvItemBindingImpl", component, view);
-        }
-        // The message repeats whatever tag arrived. A view with no tag shows up as "Received:
-        // null", because string concatenation prints null that way.
-        throw new IllegalArgumentException("The tag for iot_geo_attend_rv_item is invalid. Received: " + tag);
-      }
       case 202: {
         if ("layout/iot_geo_detail_rv_item_0".equals(tag)) {
           return new IotGeoDetailRvItemBindingImpl(component, view);
@@ -2318,12 +2284,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new IotSosSetFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for iot_sos_set_fragment is invalid. Received: " + tag);
-      }
-      case 233: {
-        if ("layout/iot_switch_user_project_0".equals(tag)) {
-          return newBinding("IotSwitchUserProjectBindingImpl", component, view);
-        }
-        throw new IllegalArgumentException("The tag for iot_switch_user_project is invalid. Received: " + tag);
       }
       case 234: {
         if ("layout/iot_trajectory_filter_fragment_0".equals(tag)) {
@@ -2524,12 +2484,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_float_window is invalid. Received: " + tag);
       }
-      case  263: {
-        if ("layout/layout_float_window_call_0".equals(tag)) {
-          return newBinding("LayoutFloatWindowCallBindingImpl", component, view);
-        }
-        throw new IllegalArgumentException("The tag for layout_float_window_call is invalid. Received: " + tag);
-      }
       case  264: {
         if ("layout/layout_no_record_0".equals(tag)) {
           return new LayoutNoRecordBindingImpl(component, view);
@@ -2614,12 +2568,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for popup_shortcut is invalid. Received: " + tag);
       }
-      case  281: {
-        if ("layout/scan_activity_0".equals(tag)) {
-          return newBinding("ScanActivityBindingImpl", component, view);
-        }
-        throw new IllegalArgumentException("The tag for scan_activity is invalid. Received: " + tag);
-      }
       case  282: {
         if ("layout/search_location_rv_item_0".equals(tag)) {
           return new SearchLocationRvItemBindingImpl(component, view);
@@ -2674,12 +2622,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_fast_enter is invalid. Received: " + tag);
       }
-      case  291: {
-        if ("layout/view_message_item_0".equals(tag)) {
-          return newBinding("ViewMessageItemBindingImpl", component, view);
-        }
-        throw new IllegalArgumentException("The tag for view_message_item is invalid. Received: " + tag);
-      }
       case  292: {
         if ("layout/view_notice_0".equals(tag)) {
           return new ViewNoticeBindingImpl(component, view);
@@ -2691,12 +2633,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ViewPendingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_pending is invalid. Received: " + tag);
-      }
-      case  294: {
-        if ("layout/view_recent_use_0".equals(tag)) {
-          return newBinding("ViewRecentUseBindingImpl", component, view);
-        }
-        throw new IllegalArgumentException("The tag for view_recent_use is invalid. Received: " + tag);
       }
       case  295: {
         if ("layout/view_search_0".equals(tag)) {
@@ -2802,7 +2738,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIds.put("layout/big_device_member__rv_item_0", com.renvano.trias.R.layout.big_device_member__rv_item);
       layoutIds.put("layout/big_device_online_time_rv_item_0", com.renvano.trias.R.layout.big_device_online_time_rv_item);
       layoutIds.put("layout/big_levave_group_rv_item_0", com.renvano.trias.R.layout.big_levave_group_rv_item);
-      layoutIds.put("layout/call_fragment_0", com.renvano.trias.R.layout.call_fragment);
       layoutIds.put("layout/call_fragment_new_0", com.renvano.trias.R.layout.call_fragment_new);
       layoutIds.put("layout/call_monitor_fragment_0", com.renvano.trias.R.layout.call_monitor_fragment);
       layoutIds.put("layout/call_monitor_rv_item_0", com.renvano.trias.R.layout.call_monitor_rv_item);
@@ -2825,7 +2760,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIds.put("layout/fence_pop_window_item_0", com.renvano.trias.R.layout.fence_pop_window_item);
       layoutIds.put("layout/file_map_detail_child_rv_item_0", com.renvano.trias.R.layout.file_map_detail_child_rv_item);
       layoutIds.put("layout/file_preview_fragment_0", com.renvano.trias.R.layout.file_preview_fragment);
-      layoutIds.put("layout/floating_view_0", com.renvano.trias.R.layout.floating_view);
       layoutIds.put("layout/fragment_abnormal_person_manage_0", com.renvano.trias.R.layout.fragment_abnormal_person_manage);
       layoutIds.put("layout/fragment_add_branch_0", com.renvano.trias.R.layout.fragment_add_branch);
       layoutIds.put("layout/fragment_add_member_0", com.renvano.trias.R.layout.fragment_add_member);
@@ -2962,7 +2896,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIds.put("layout/iot_fence_add_fragment_0", com.renvano.trias.R.layout.iot_fence_add_fragment);
       layoutIds.put("layout/iot_fence_detail_fragment_0", com.renvano.trias.R.layout.iot_fence_detail_fragment);
       layoutIds.put("layout/iot_fence_detail_rv_item_0", com.renvano.trias.R.layout.iot_fence_detail_rv_item);
-      layoutIds.put("layout/iot_geo_attend_rv_item_0", com.renvano.trias.R.layout.iot_geo_attend_rv_item);
       layoutIds.put("layout/iot_geo_detail_rv_item_0", com.renvano.trias.R.layout.iot_geo_detail_rv_item);
       layoutIds.put("layout/iot_geo_gps_rv_item_0", com.renvano.trias.R.layout.iot_geo_gps_rv_item);
       layoutIds.put("layout/iot_geo_rv_item_0", com.renvano.trias.R.layout.iot_geo_rv_item);
@@ -2989,7 +2922,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIds.put("layout/iot_sos_set_fragment_0", com.renvano.trias.R.layout.iot_sos_set_fragment);
       layoutIds.put("layout/iot_guide_fragment_0", com.renvano.trias.R.layout.iot_guide_fragment);
       layoutIds.put("layout/iot_video_template_fragment_0", com.renvano.trias.R.layout.iot_video_template_fragment);
-      layoutIds.put("layout/iot_switch_user_project_0", com.renvano.trias.R.layout.iot_switch_user_project);
       layoutIds.put("layout/iot_trajectory_filter_fragment_0", com.renvano.trias.R.layout.iot_trajectory_filter_fragment);
       layoutIds.put("layout/item_add_wifi_0", com.renvano.trias.R.layout.item_add_wifi);
       layoutIds.put("layout/item_area_code_0", com.renvano.trias.R.layout.item_area_code);
@@ -3015,7 +2947,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIds.put("layout/item_tab_main_0", com.renvano.trias.R.layout.item_tab_main);
       layoutIds.put("layout/layout_container_0", com.renvano.trias.R.layout.layout_container);
       layoutIds.put("layout/layout_float_window_0", com.renvano.trias.R.layout.layout_float_window);
-      layoutIds.put("layout/layout_float_window_call_0", com.renvano.trias.R.layout.layout_float_window_call);
       layoutIds.put("layout/layout_no_record_0", com.renvano.trias.R.layout.layout_no_record);
       layoutIds.put("layout/message_content_fragment_0", com.renvano.trias.R.layout.message_content_fragment);
       layoutIds.put("layout/message_rv_item_0", com.renvano.trias.R.layout.message_rv_item);
@@ -3030,7 +2961,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIds.put("layout/popup_move_to_group_0", com.renvano.trias.R.layout.popup_move_to_group);
       layoutIds.put("layout/popup_network_mode_0", com.renvano.trias.R.layout.popup_network_mode);
       layoutIds.put("layout/popup_shortcut_0", com.renvano.trias.R.layout.popup_shortcut);
-      layoutIds.put("layout/scan_activity_0", com.renvano.trias.R.layout.scan_activity);
       layoutIds.put("layout/search_location_rv_item_0", com.renvano.trias.R.layout.search_location_rv_item);
       layoutIds.put("layout/tab_item_department_0", com.renvano.trias.R.layout.tab_item_department);
       layoutIds.put("layout/tab_item_download_0", com.renvano.trias.R.layout.tab_item_download);
@@ -3040,10 +2970,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       layoutIds.put("layout/view_banner_0", com.renvano.trias.R.layout.view_banner);
       layoutIds.put("layout/view_check_in_0", com.renvano.trias.R.layout.view_check_in);
       layoutIds.put("layout/view_fast_enter_0", com.renvano.trias.R.layout.view_fast_enter);
-      layoutIds.put("layout/view_message_item_0", com.renvano.trias.R.layout.view_message_item);
       layoutIds.put("layout/view_notice_0", com.renvano.trias.R.layout.view_notice);
       layoutIds.put("layout/view_pending_0", com.renvano.trias.R.layout.view_pending);
-      layoutIds.put("layout/view_recent_use_0", com.renvano.trias.R.layout.view_recent_use);
       layoutIds.put("layout/view_search_0", com.renvano.trias.R.layout.view_search);
       layoutIds.put("layout/view_setting_item_0", com.renvano.trias.R.layout.view_setting_item);
       layoutIds.put("layout/view_shortcut_set_footer_0", com.renvano.trias.R.layout.view_shortcut_set_footer);
@@ -3153,28 +3081,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(91, "vm");
       sKeys.put(92, "wifi");
       sKeys.put(93, "zonefenceList");
-    }
-  }
-
-  /**
-   * Builds by name the binding classes still kept out of the build (source-excludes.txt, each named
-   * in the README), so that this mapper compiles; the others are created with new. Inflating such a
-   * layout throws here; exceptions thrown by the binding's constructor come through unchanged.
-   */
-  private static ViewDataBinding newBinding(String implName, DataBindingComponent component, View view) {
-    try {
-      return (ViewDataBinding) Class.forName("com.renvano.trias.databinding." + implName)
-          .getConstructor(DataBindingComponent.class, View.class).newInstance(component, view);
-    } catch (InvocationTargetException e) {
-      if (e.getCause() instanceof RuntimeException) {
-        throw (RuntimeException) e.getCause();
-      }
-      if (e.getCause() instanceof Error) {
-        throw (Error) e.getCause();
-      }
-      throw new IllegalStateException(e.getCause());
-    } catch (ReflectiveOperationException e) {
-      throw new IllegalStateException(implName + " is not in the build", e);
     }
   }
 
