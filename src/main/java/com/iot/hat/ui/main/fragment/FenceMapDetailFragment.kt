@@ -114,8 +114,12 @@ class FenceMapDetailFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotFen
                 drawZones(listOf(zone))
             }
 
-            /** Editing a zone's outline is done on the map set screen, which is not in the build yet. */
+            /** Opens the zone on the map set screen to change its name and outline. */
             fun onEdit(zone: ZonefenceList) {
+                parentFragmentManager.beginTransaction()
+                    .replace(R.id.fl_container, GeofenceMapSetFragment.newInstance(zone))
+                    .addToBackStack(null)
+                    .commit()
             }
 
             fun onDelete(zone: ZonefenceList) {

@@ -17,8 +17,11 @@ import com.amap.api.maps.model.PolygonOptions
 import com.iot.hat.ui.main.activity.SearchLocationSelectActivity
 import com.iot.hat.ui.main.bean.GeofenceAdd
 import com.iot.hat.ui.main.bean.SearchBean
+import com.iot.hat.ui.main.bean.ZonefenceList
 import com.iot.hat.ui.main.util.PolygonUtils
 import com.iot.hat.ui.main.vm.DeviceViewModel
+import com.iot.hat.ui.main.vm.batchZone
+import com.renvano.base.ext.request
 import com.permissionx.guolindev.PermissionX
 import com.renvano.base.base.fragment.BaseVmActivityVdbFragment
 import com.renvano.trias.R
@@ -37,21 +40,29 @@ import org.greenrobot.eventbus.Subscribe
 class GeofenceMapSetFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotGeofenceMapSetBinding>() {
     companion object {
         const val fenceKey = "geofenceAdd"
+        const val zoneKey = "zone"
         const val circle = 0
         const val polygon = 1
 
         fun newInstance(fence: GeofenceAdd) = GeofenceMapSetFragment().apply { arguments = bundleOf(fenceKey to fence) }
+
+        /** A zone of a geofence: its name and outline, saved with batchZone. */
+        fun newInstance(zone: ZonefenceList) = GeofenceMapSetFragment().apply {
+            arguments = bundleOf(fenceKey to GeofenceAdd(zone.id, zone.name, "polygon", points = zone.points), zoneKey to zone)
+        }
     }
 
     private lateinit var fence: GeofenceAdd
+    private var zone: ZonefenceList? = null
     private var type = polygon
     /** The polygon's points in the order they were tapped. */
     val points = ArrayList<LatLng>()
 
     override fun initView(savedInstanceState: Bundle?) {
         fence = requireArguments().getSerializable(fenceKey) as GeofenceAdd
+        zone = requireArguments().getSerializable(zoneKey) as ZonefenceList?
         binding.callback = MapSetCallback()
-        binding.saveText.setText(if (fence.id == null) R.string.fence_add_title else R.string.fence_edit_title)
+        binding.saveText.setText(if (zone != null) R.string.fence_zone_edit else if (fence.id == null) R.string.fence_add_title else R.string.fence_edit_title)
         binding.radiusEdit.setText(fence.name)
         if (fence.radius > 0) binding.addressEdit.setText(fence.radius.toString())
         binding.mapView.onCreate(savedInstanceState)
@@ -203,6 +214,12 @@ class GeofenceMapSetFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotGeo
                 fence.lng = center.longitude.toString()
                 fence.radius = 0
                 fence.points = sortedPoints().map { "${it.longitude},${it.latitude}" }
+            }
+            zone?.let { zone ->
+                zone.name = fence.name
+                zone.points = fence.points
+                viewModel.request({ batchZone(listOf(zone)) }, { parentFragmentManager.popBackStack() }, { ToastUtils2.showShortText(it.errorMsg ?: "") }, false)
+                return
             }
             viewModel.saveGeofence(fence)
         }

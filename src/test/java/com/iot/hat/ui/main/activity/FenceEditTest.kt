@@ -11,6 +11,8 @@ import com.iot.hat.ui.main.fragment.GeofenceMapSetFragment
 import com.iot.hat.ui.main.fragment.SearchLocationSelectFragment
 import com.renvano.trias.databinding.IotFenceAddFragmentBindingImpl
 import com.renvano.trias.databinding.IotFenceDetailFragmentBindingImpl
+import com.renvano.trias.databinding.IotFenceDetailRvItemBindingImpl
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.renvano.trias.databinding.IotGeofenceMapSetBindingImpl
 import com.renvano.trias.network.TestBackend
 import com.renvano.trias.ui.login.LoginTestKit
@@ -24,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** H12 (editing part): a fence drawn on the map set screen, a fence edited, the location search. */
+/** H12 (editing part): a fence drawn on the map set screen, a fence edited, a zone redrawn, the location search. */
 @RunWith(RobolectricTestRunner::class)
 class FenceEditTest {
     private val chosen = mutableListOf<SearchBean>()
@@ -98,6 +100,42 @@ class FenceEditTest {
         listed(activity, "Gate 402 east")
         val saved = backend.find("geofence", "id", id)!!
         assertEquals(listOf("circle", "150"), listOf(saved.get("type").asString, saved.get("radius").asString))
+    }
+
+    @Test
+    fun aZoneIsRedrawnFromItsFencesDetail() {
+        val backend = TestBackend.backend
+        TestBackend.signIn("13800000403")
+        val fenceId = backend.add("geofence", JsonObject().apply { addProperty("name", "Depot 403"); addProperty("address", "site 403") }).get("id").asString
+        val zoneId = backend.add("zone", JsonObject().apply {
+            addProperty("geofenceId", fenceId); addProperty("name", "Store 403")
+            add("points", com.google.gson.JsonArray().apply { listOf("120.0,30.0", "120.01,30.0", "120.01,30.01").forEach { add(it) } })
+        }).get("id").asString
+        val activity = LoginTestKit.launch(DeviceFenceManageActivity::class.java)
+        val list = LoginTestKit.shown<DeviceFenceManageListFragment>(activity)
+        LoginTestKit.waitFor { list.adapter.data.any { it.id == fenceId } }
+        val rows = list.binding.recyclerView
+        rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
+        LoginTestKit.idle()
+        rows.findViewHolderForAdapterPosition(list.adapter.data.indexOfFirst { it.id == fenceId })!!.itemView.performClick()
+        LoginTestKit.idle()
+        val detail = LoginTestKit.shown<FenceMapDetailFragment>(activity)
+        LoginTestKit.waitFor { detail.adapter.data.isNotEmpty() }
+        val zones = detail.binding.rvList
+        zones.measure(0, 0); zones.layout(0, 0, 1080, 1920)
+        LoginTestKit.idle()
+        ((zones.findViewHolderForAdapterPosition(0) as BaseDataBindingHolder<*>).dataBinding as IotFenceDetailRvItemBindingImpl).ivEdit.performClick()
+        LoginTestKit.idle()
+
+        val mapSet = LoginTestKit.shown<GeofenceMapSetFragment>(activity)
+        assertEquals("Store 403", mapSet.binding.radiusEdit.text.toString())
+        mapSet.binding.radiusEdit.setText("Store 403 north")
+        mapSet.binding.callback!!.onMapClick(LatLng(30.01, 120.0))
+        (mapSet.binding as IotGeofenceMapSetBindingImpl).headerLayout.performClick()
+
+        LoginTestKit.waitFor { runCatching { LoginTestKit.shown<FenceMapDetailFragment>(activity).adapter.data.any { it.name == "Store 403 north" } }.getOrDefault(false) }
+        val saved = backend.find("zone", "id", zoneId)!!
+        assertEquals(listOf("120.01,30.01", "120.01,30.0", "120.0,30.0", "120.0,30.01"), saved.getAsJsonArray("points").map { it.asString })
     }
 
     @Test
