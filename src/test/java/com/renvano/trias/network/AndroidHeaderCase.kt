@@ -20,7 +20,7 @@ object AndroidHeaderCase {
 
     fun <T> during(block: () -> T): T {
         if (System.getProperty(SWITCH) == null) {
-            val jvm = URL("http://127.0.0.1/") // keeps the JVM's own http handler
+            val jvm = URL("http://localhost/") // keeps the JVM's own http handler
             URL.setURLStreamHandlerFactory { protocol -> if (protocol == "http") Handler(jvm) else null }
         }
         System.setProperty(SWITCH, "on")
