@@ -223,7 +223,7 @@ public class IotFenceDetailFragmentBindingImpl extends IotFenceDetailFragmentBin
             }
     @Override
     public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
-        // 1 is the add button (onConfirm) and 2 is ivMore (onEdit). 3 is the left action (onCancel) and
+        // 1 is the add button and 2 is ivMore, both onConfirm. 3 is the left action (onCancel) and
         // 4 is the right action (onBack). With no listener set, the click is ignored.
         switch(sourceId) {
             case 1: {
@@ -246,7 +246,7 @@ public class IotFenceDetailFragmentBindingImpl extends IotFenceDetailFragmentBin
                 androidxDatabindingViewDataBindingSafeUnboxMapListener = (mapListener) != (null);
                 if (androidxDatabindingViewDataBindingSafeUnboxMapListener) {
 
-                    mapListener.onEdit();
+                    mapListener.onConfirm();
                 }
                 break;
             }

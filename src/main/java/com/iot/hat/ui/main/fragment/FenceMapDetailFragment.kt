@@ -20,7 +20,7 @@ import com.renvano.trias.databinding.IotFenceDetailRvItemBinding
 import kotlinx.coroutines.launch
 import app.common.ToastUtils2
 
-/** A geofence with its zones: the zones drawn on the map and listed; delete a zone, save the zones. */
+/** A geofence with its zones: the zones drawn on the map and listed; delete a zone, edit the fence. */
 class FenceMapDetailFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotFenceDetailFragmentBinding>() {
     companion object {
         const val fenceKey = "fence"
@@ -86,12 +86,8 @@ class FenceMapDetailFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotFen
             parentFragmentManager.popBackStack()
         }
 
+        /** The add button and the top-bar icon: opens the geofence's form to edit it. */
         fun onConfirm() {
-            viewModel.saveZones(adapter.data)
-        }
-
-        /** Opens the geofence's form to edit it. */
-        fun onEdit() {
             parentFragmentManager.beginTransaction()
                 .replace(R.id.fl_container, DeviceAddOrEditFenceFragment.newInstance(fence))
                 .addToBackStack(null)

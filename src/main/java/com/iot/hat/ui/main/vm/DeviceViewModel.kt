@@ -405,11 +405,6 @@ class DeviceViewModel : BaseViewModel() {
         request({ requestZoneList(geofenceId) }, { zoneList.value = it }, { toastMessage.value = it.errorMsg })
     }
 
-    /** Saves a geofence's zones (new ones get their ids) and shows the saved list. */
-    fun saveZones(zones: List<com.iot.hat.ui.main.bean.ZonefenceList>) {
-        request({ batchZone(zones) }, { zoneList.value = it }, { toastMessage.value = it.errorMsg })
-    }
-
     /** Deletes zones by id (comma separated); [zoneDeletedState] tells when they are gone. */
     fun deleteZone(ids: String) {
         request({ requestZoneDelete(ids) }, { viewModelScope.launch { emitZoneDeleted(this@DeviceViewModel) } }, { toastMessage.value = it.errorMsg })
