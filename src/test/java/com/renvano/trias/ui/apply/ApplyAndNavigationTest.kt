@@ -1,5 +1,6 @@
 package com.renvano.trias.ui.apply
 
+import android.app.Activity
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
@@ -10,6 +11,7 @@ import com.renvano.trias.databinding.FragmentApplyAndNavigationDetailBinding
 import com.renvano.trias.getAppViewModel
 import com.renvano.trias.network.TestBackend
 import com.renvano.trias.network.apiService
+import com.renvano.trias.ui.apply.activity.FaceVerifyActivity
 import com.renvano.trias.ui.apply.fragment.ApplyAndNavigationDetailFragment
 import com.renvano.trias.ui.apply.fragment.ApplyAndNavigationFragment
 import com.renvano.trias.ui.console.view.SvgItem
@@ -28,7 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J15: all apps and forms, an app's entries, and the SMS check before an entry opens. */
+/** J15: all apps and forms, an app's entries, and the SMS or face check before an entry opens. */
 @RunWith(RobolectricTestRunner::class)
 class ApplyAndNavigationTest {
 
@@ -123,6 +125,22 @@ class ApplyAndNavigationTest {
         dialog.binding.tvVerify.performClick()
         LoginTestKit.waitFor { shadowOf(main).peekNextStartedActivity() != null }
         assertFalse(dialog.isShowing)
+        assertTrue(shadowOf(main).nextStartedActivity.getStringExtra(H5UrlConfig.keyH5URL)!!.contains("entry$tag"))
+    }
+
+    @Test
+    fun anEntryThatNeedsACheckOpensOnceTheFaceCheckPasses() {
+        val (main, binding) = openApps()
+        record("safety", "businessId" to "entry$tag")
+        val detail = openEntry(main, binding)
+        LoginTestKit.waitFor { detail.verifyDialog?.isShowing == true }
+        detail.verifyDialog!!.binding.ivFaceVerify.performClick()
+        val face = shadowOf(main).nextStartedActivityForResult
+        assertEquals(FaceVerifyActivity::class.java.name, face.intent.component!!.className)
+
+        shadowOf(main).receiveResult(face.intent, Activity.RESULT_OK, null)
+        LoginTestKit.idle()
+        assertFalse(detail.verifyDialog!!.isShowing)
         assertTrue(shadowOf(main).nextStartedActivity.getStringExtra(H5UrlConfig.keyH5URL)!!.contains("entry$tag"))
     }
 }

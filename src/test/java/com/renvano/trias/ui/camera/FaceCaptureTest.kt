@@ -1,5 +1,15 @@
 package com.renvano.trias.ui.camera
 
+import android.Manifest
+import android.hardware.camera2.CameraCharacteristics
+import android.hardware.camera2.CameraManager
+import android.util.Size
+import androidx.camera.core.CameraState
+import androidx.camera.lifecycle.ProcessCameraProvider
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowCameraCharacteristics
+import org.robolectric.shadows.StreamConfigurationMapBuilder
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -28,7 +38,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.nio.ByteBuffer
 
-/** J16: a face frame handed to the verify screen's analyzer, or a face picked in the enrolment's gallery, is uploaded and the screen closes with RESULT_OK. */
+/**
+ * J16: a face frame handed to the verify screen's analyzer, or a face picked in the enrolment's gallery, is uploaded and the
+ * screen closes with RESULT_OK; with the camera allowed, both face screens open the host's camera for their preview and analysis.
+ */
 @RunWith(RobolectricTestRunner::class)
 class FaceCaptureTest {
 
@@ -66,6 +79,31 @@ class FaceCaptureTest {
         LoginTestKit.waitFor { activity.isFinishing }
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         assertTrue(TestBackend.backend.find("user", "phone", phone)!!.str("faceBytes").toInt() >= 2048)
+    }
+
+    @Test
+    fun onceTheCameraIsAllowedBothFaceScreensOpenIt() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        val front = ShadowCameraCharacteristics.newCameraCharacteristics()
+        Shadow.extract<ShadowCameraCharacteristics>(front).apply {
+            set(CameraCharacteristics.LENS_FACING, CameraCharacteristics.LENS_FACING_FRONT)
+            set(CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL, CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_LIMITED)
+            set(CameraCharacteristics.SENSOR_ORIENTATION, 270)
+            // One output size that fits Robolectric's display, for the preview and the analysis.
+            set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, StreamConfigurationMapBuilder.newBuilder()
+                .addOutputSize(ImageFormat.PRIVATE, Size(320, 240)).addOutputSize(ImageFormat.YUV_420_888, Size(320, 240)).build())
+        }
+        shadowOf(app.getSystemService(CameraManager::class.java)).addCamera("1", front)
+        TestBackend.signIn("136" + (System.nanoTime() % 100000000L).toString().padStart(8, '0'))
+
+        for (screen in listOf(FaceVerifyActivity::class.java, CameraActivity::class.java)) {
+            val provider = ProcessCameraProvider.getInstance(LoginTestKit.launch(screen))
+            fun state() = provider.get().availableCameraInfos.single().cameraState.value?.type
+            LoginTestKit.waitFor { provider.isDone && state() == CameraState.Type.OPEN }
+            LoginTestKit.closeAll()
+            LoginTestKit.waitFor { state() == CameraState.Type.CLOSED }
+        }
     }
 
     /** A YUV_420_888 frame of one grey level, as the camera would hand it. */

@@ -1,5 +1,7 @@
 package com.renvano.trias.ui.apply.fragment
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.core.widget.doAfterTextChanged
@@ -15,6 +17,7 @@ import com.renvano.trias.getAppViewModel
 import com.renvano.trias.ui.apply.bean.ShortcutResp
 import com.renvano.trias.ui.apply.dialog.VerifyDialog
 import com.renvano.trias.ui.apply.vm.ApplyAndNavigationViewModel
+import com.renvano.trias.ui.camera.activity.CameraActivity
 import com.renvano.trias.ui.console.bean.DetailIconResp
 import com.renvano.trias.ui.h5.H5UrlConfig
 import com.renvano.trias.ui.h5.activity.H5Activity
@@ -22,7 +25,7 @@ import constant.BacklogStatus
 
 /**
  * One app: its backlog counts and its navigation tree (customApplicationTree). An entry that the
- * safety check marks opens only after the SMS code (VerifyDialog), else it opens at once.
+ * safety check marks opens only after the SMS code or the face check (VerifyDialog), else it opens at once.
  */
 class ApplyAndNavigationDetailFragment :
     BaseVmVdbFragment<ApplyAndNavigationViewModel, FragmentApplyAndNavigationDetailBinding>() {
@@ -82,6 +85,13 @@ class ApplyAndNavigationDetailFragment :
                 pending = null
             }
         }
+    }
+
+    /** A passed face check (FaceVerifyActivity, handed on by the host) opens the kept entry, as the SMS code does. */
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == CameraActivity.requestCode && resultCode == Activity.RESULT_OK) viewModel.verified.value = true
     }
 
     /** The tree as rows: an expanded entry's children below it; a search shows every match. */

@@ -1,5 +1,6 @@
 package com.renvano.trias.ui.main.activity
 
+import android.content.Intent
 import android.os.Bundle
 import com.renvano.trias.base.BaseContainerVmActivity
 import com.renvano.trias.base.ContainerViewModel
@@ -16,5 +17,12 @@ class MainActivity : BaseContainerVmActivity<ContainerViewModel, LayoutContainer
         if (savedInstanceState == null) {
             showFragment(MainFragment())
         }
+    }
+
+    /** The face check was started from this activity (DetailVerifyCallback): its answer goes on to the fragments. */
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        supportFragmentManager.fragments.forEach { it.onActivityResult(requestCode, resultCode, data) }
     }
 }
