@@ -4,6 +4,9 @@ import android.app.Activity
 import android.content.ContentValues
 import android.content.Intent
 import android.provider.MediaStore
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -19,8 +22,10 @@ import com.renvano.trias.databinding.FragmentEditNickNameBindingImpl
 import com.renvano.trias.databinding.FragmentMyInformationBinding
 import com.renvano.trias.databinding.FragmentPersonInfoBindingImpl
 import com.renvano.trias.network.TestBackend
+import com.renvano.trias.ui.company.activity.BoundPhoneActivity
 import com.renvano.trias.ui.company.activity.CompanyActivity
 import com.renvano.trias.ui.company.activity.MyInformationActivity
+import com.renvano.trias.ui.company.fragment.BoundPhoneFragment
 import com.renvano.trias.ui.company.fragment.ChangePasswordFragment
 import com.renvano.trias.ui.company.fragment.CompanyPersonInfoFragment
 import com.renvano.trias.ui.company.fragment.MyInformationFragment
@@ -139,6 +144,26 @@ class MyInformationTest {
         LoginTestKit.waitFor { user.has("photoUrl") }
         assertEquals(user.str("userId") + "/portrait/face.jpg", user.str("photoUrl"))
         assertTrue(TestBackend.backend.find("oss", "key", user.str("photoUrl"))!!.get("bytes").asInt > 64)
+    }
+
+    @Test
+    fun theMobilePhoneRowBindsThePhoneTypedAsMobileNumberWithTheCodeSentToIt() {
+        val user = signedInWorker("Phone Works")
+        val activity = openMyInformation()
+        val personal = tab<PersonInfoFragment>(activity, 0)
+        DataBindingUtil.getBinding<FragmentPersonInfoBindingImpl>(personal.requireView())!!.rowSix.performClick()
+        val page = LoginTestKit.launch(BoundPhoneActivity::class.java, shadowOf(activity).nextStartedActivity)
+        val screen = LoginTestKit.shown<BoundPhoneFragment>(page).binding
+        fun View.fields(): List<EditText> = (this as? EditText)?.let { listOf(it) } ?: ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).fields() } } ?: emptyList())
+        fun field(hint: Int) = screen.root.fields().single { it.hint == page.getString(hint) }
+
+        val phone = "135" + (System.nanoTime() % 100000000L).toString().padStart(8, '0')
+        field(R.string.cell_phone_number).setText(phone)
+        screen.timerButton.performClick()
+        LoginTestKit.waitFor { TestBackend.backend.accounts.codeSentTo(phone) != null }
+        field(R.string.login_hint_code).setText(TestBackend.backend.accounts.codeSentTo(phone))
+        screen.infoTextView.performClick()
+        LoginTestKit.waitFor { user.str("phone") == phone }
     }
 
     @Test

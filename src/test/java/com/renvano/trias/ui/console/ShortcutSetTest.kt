@@ -15,6 +15,7 @@ import com.renvano.trias.network.apiService
 import com.renvano.trias.ui.apply.activity.ShortcutSetActivity
 import com.renvano.trias.ui.apply.bean.ShortcutResp
 import com.renvano.trias.ui.apply.dialog.MoveToGroupPop
+import com.renvano.trias.ui.apply.dialog.ShortcutPop
 import com.renvano.trias.ui.apply.fragment.ShortcutSetFragment
 import com.renvano.trias.ui.console.adapter.ShortcutAdapter
 import com.renvano.trias.ui.console.fragment.ConsoleFragment
@@ -34,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** J14 manage shortcuts: opened from the workbench, an app added and a shortcut moved into a group are saved; the repository records show below. */
+/** J14 manage shortcuts: opened from the workbench, an app added and a shortcut moved into a group are saved; the repository records show below; the group opens to its entries. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp") // the shared backend stand-in holds other tests' shortcuts too
 class ShortcutSetTest {
@@ -93,6 +94,12 @@ class ShortcutSetTest {
         fun names() = grid.children.map { (it as ConsoleItem).viewBinding.tvContent.text.toString() }.toList()
         LoginTestKit.waitFor { names().containsAll(listOf("Leave $n", "Group $n")) }
         assertEquals(false, names().contains("Report $n"))
+
+        // the group opens to its entries alone ("No records" shows only for an empty group)
+        grid.children.first { (it as ConsoleItem).viewBinding.tvContent.text == "Group $n" }.performClick()
+        LoginTestKit.waitFor { ShadowDialog.getLatestDialog() is ShortcutPop }
+        val folder = ShadowDialog.getLatestDialog().window!!.decorView
+        assertEquals(listOf("Group $n", "Report $n"), folder.all().filter { it is TextView && it.isShown }.map { (it as TextView).text.toString() })
     }
 
     private fun workbench(main: MainActivity): View {

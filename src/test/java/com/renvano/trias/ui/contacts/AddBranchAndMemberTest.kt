@@ -16,6 +16,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,6 +37,7 @@ class AddBranchAndMemberTest {
             .putExtra(AddBranchActivity.EXTRA_ORGANIZATION_TREE, tree)
         val branch = LoginTestKit.launch(AddBranchActivity::class.java, intent)
         val add = LoginTestKit.shown<AddBranchFragment>(branch).binding.topBar.viewBinding.closeIcon
+        assertTrue(add.isShown)
         add.performClick()
         assertEquals(View.VISIBLE, branch.findViewById<TextView>(R.id.tvDepartmentNameTips)!!.visibility)
         branch.findViewById<EditText>(R.id.edtDepartmentName)!!.setText("Logistics")

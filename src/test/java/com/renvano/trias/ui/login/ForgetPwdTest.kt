@@ -64,6 +64,7 @@ class ForgetPwdTest {
         screen.accountEditText.setText(user.str("phone"))
         screen.sendCodeButton.performClick()
         LoginTestKit.waitFor { backend.accounts.codeSentTo(user.str("phone")) != null }
+        LoginTestKit.waitFor { !screen.sendCodeButton.isEnabled && screen.sendCodeButton.text.toString() == "60s" }
         val code = backend.accounts.codeSentTo(user.str("phone"))!!
 
         reset(screen, user.str("phone"), if (code == "111111") "222222" else "111111")

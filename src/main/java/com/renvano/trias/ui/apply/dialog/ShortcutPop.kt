@@ -3,6 +3,7 @@ package com.renvano.trias.ui.apply.dialog
 import android.app.Dialog
 import android.view.Gravity
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -29,6 +30,7 @@ class ShortcutPop(
         setContentView(binding.root)
         binding.tvName.text = AppSkipUtils.getShortcutI18nName(shortcutResp)
         binding.ivClose.setOnClickListener { dismiss() }
+        binding.layoutNoRecord.root.visibility = if (shortcutResp.childrenValue.isEmpty()) View.VISIBLE else View.GONE
         binding.rcvShortcut.layoutManager = GridLayoutManager(activity, 4)
         binding.rcvShortcut.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =

@@ -236,10 +236,10 @@ class ForgetPwdFragment : BaseVmVdbFragment<ForgetPwdViewMel, FragmentForgetPwdB
     }
 
     /**
-     * The result text is not used. Any send result resets the countdown button.
+     * The result text is not used. A sent code starts the countdown button.
      */
     private fun resetCountdown(result: String) {
-        binding.sendCodeButton.reset()
+        binding.sendCodeButton.startCountdown()
     }
 
     private fun onPasswordChanged(success: Boolean) {

@@ -16,6 +16,7 @@ import com.renvano.trias.ui.console.fragment.NoCompanyFragment
 import com.renvano.trias.ui.main.vm.MainViewModel
 import com.renvano.trias.ui.message.fragment.TabMessageFragment
 import com.iot.hat.ui.main.fragment.DeviceManageContainerFragment
+import event.AppEventBus
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -84,6 +85,11 @@ class MainFragment : BaseVmVdbFragment<MainViewModel, FragmentMainBinding>() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRefresh(event: RefreshEvent) {
         viewModel.userInfo()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onEnterpriseSwitched(event: String) {
+        if (event == AppEventBus.enterpriseSwitchedEvent()) viewModel.userInfo()
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
