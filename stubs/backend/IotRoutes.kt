@@ -7,10 +7,17 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.google.gson.JsonPrimitive
+import net.sourceforge.pinyin4j.PinyinHelper
+import net.sourceforge.pinyin4j.format.HanyuPinyinOutputFormat
+import net.sourceforge.pinyin4j.format.HanyuPinyinToneType
+import net.sourceforge.pinyin4j.format.HanyuPinyinVCharType
 import java.time.LocalDate
 import java.time.ZoneId
 
 object IotRoutes {
+
+    /** The type the backend records for every hat it adds (addHat, scanBind). */
+    private const val HAT_TYPE = "HAT"
 
     private fun startOfToday() = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
 
@@ -26,6 +33,14 @@ object IotRoutes {
         val wanted = call.q(field)
         wanted.isNullOrEmpty() || str(field) == wanted || wanted.split(',').contains(str(field))
     }
+
+    private val pinyinFormat = HanyuPinyinOutputFormat().apply { toneType = HanyuPinyinToneType.WITHOUT_TONE; vCharType = HanyuPinyinVCharType.WITH_V }
+
+    /** A name's pinyin in lower case without tones ("lina" for 李娜); other characters as they are. */
+    private fun pinyin(name: String) = name.map { PinyinHelper.toHanyuPinyinStringArray(it, pinyinFormat)?.firstOrNull() ?: it.lowercase() }.joinToString("")
+
+    /** The letter a name is filed under: its pinyin's first letter in upper case ("L" for 李娜), "#" for others. */
+    private fun initial(name: String) = pinyin(name).firstOrNull()?.uppercaseChar()?.takeIf { it in 'A'..'Z' }?.toString() ?: "#"
 
     /** Distance in metres between two points on the earth. */
     private fun metres(lat1: Double, lng1: Double, lat2: Double, lng2: Double): Double {
@@ -43,7 +58,7 @@ object IotRoutes {
         val reports = { family: String, call: Call -> list(family).filter { it.matches(call, "deviceId", "userId", "type") && it.inRange(call) }.sortedByDescending { it.time() } }
         val member = { user: JsonObject ->
             mapOf("userId" to user.str("userId"), "name" to user.str("nickname"), "nickname" to user.str("nickname"),
-                "avatar" to user.str("photoUrl"), "avatarUrl" to user.str("photoUrl"), "namePinyin" to "", "nameInitials" to user.str("nickname").take(1),
+                "avatar" to user.str("photoUrl"), "avatarUrl" to user.str("photoUrl"), "namePinyin" to pinyin(user.str("nickname")), "nameInitials" to initial(user.str("nickname")),
                 // a tile shows the avatar, or the name's last two characters without one
                 "isShowIcon" to user.str("photoUrl").isNotEmpty(), "iconText" to user.str("nickname").takeLast(2))
         }
@@ -66,15 +81,21 @@ object IotRoutes {
         route("iot/device/getList") { call ->
             val groups = call.qList("groupIdList") + call.qList("groupId")
             val content = call.qs("content")
+            // the filter's classification (GROUPED: in a group, UNGROUPED: in none) and order by number (ASC, DESC)
+            val classification = call.qs("deviceClassification")
             devicePage(call, list("device").filter { device ->
                 (groups.isEmpty() || device.str("groupId") in groups) &&
                     (call.qs("status").isEmpty() || device.str("status") == call.qs("status")) &&
+                    (classification.isEmpty() || device.str("groupId").isNotEmpty() == (classification == "GROUPED")) &&
                     (content.isEmpty() || listOf("name", "number", "code", "deviceName").any { device.str(it).contains(content, true) })
+            }.let { devices ->
+                when (call.qs("sequence")) { "ASC" -> devices.sortedBy { it.str("number") }; "DESC" -> devices.sortedByDescending { it.str("number") }; else -> devices }
             }.map { device ->
-                // the row's texts: its group under the name, its status beside it
+                // the row's texts: its group under the name, its status beside it; its map button once it has reported a place
                 device.deepCopy().apply {
                     addProperty("subtitle", device.str("groupName"))
                     addProperty("statusText", device.str("status"))
+                    addProperty("isArrowVisible", device.str("lat").isNotEmpty() && device.str("lng").isNotEmpty())
                 }
             })
         }
@@ -163,7 +184,7 @@ object IotRoutes {
             val device = list("device").firstOrNull { it.str("deviceName") == call.qs("deviceName") }
                 ?: add("device", JsonObject().apply {
                     addProperty("deviceName", call.qs("deviceName")); addProperty("number", call.qs("deviceName"))
-                    addProperty("name", call.qs("deviceName")); addProperty("status", "OFFLINE")
+                    addProperty("name", call.qs("deviceName")); addProperty("status", "OFFLINE"); addProperty("deviceType", HAT_TYPE)
                 })
             if (device.str("userId").let { it.isNotEmpty() && it != call.user() }) throw Fail(1604, "the hat is in use")
             device.addProperty("deviceId", device.str("id"))
@@ -203,6 +224,7 @@ object IotRoutes {
             else {
                 if (list("device").any { it.str("number") == hat.str("number") }) throw Fail(1603, "a hat with this number is already added")
                 hat.addProperty("status", "OFFLINE")
+                hat.addProperty("deviceType", HAT_TYPE)
                 add("device", hat).also { it.addProperty("deviceId", it.str("id")) }.str("id")
             }
         }

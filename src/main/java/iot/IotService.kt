@@ -25,7 +25,9 @@ interface IotService {
         @Query("groupId") groupId: String,
         @Query("searchDayEnum") searchDayEnum: String,
         @Query("projectIds") projectIds: String,
-        @Query("groupIdList") groupIdList: List<String>
+        @Query("groupIdList") groupIdList: List<String>,
+        @Query("deviceClassification") deviceClassification: String?,
+        @Query("sequence") sequence: String?
     ): ApiResponse<DeviceList>
 
     @GET("iot/device/deviceCount")

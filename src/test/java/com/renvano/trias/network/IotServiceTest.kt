@@ -15,7 +15,7 @@ class IotServiceTest {
     fun addedHatIsListedAndCommandsToItAreRecorded() = runBlocking {
         TestBackend.signIn("13800000011")
         val hatId = iotService.addHat(AddHatRequest("HAT-7", "hat seven", "", null)).data
-        val listed = iotService.getList(1, 10, "HAT-7", "", "", "", "", emptyList()).data.records
+        val listed = iotService.getList(1, 10, "HAT-7", "", "", "", "", emptyList(), null, null).data.records
         assertEquals(listOf(hatId), listed.map { it.id })
 
         iotService.resetDevice(hatId)

@@ -17,8 +17,10 @@ class AttendFilterActivity : BaseContainerVmActivity<ContainerViewModel, LayoutC
     companion object {
         const val EXTRA_FILTER = "filter"
         const val EXTRA_TYPE = "type"
-        /** The attendance records' filter (the device list's is 3). */
+        /** The attendance records' filter. */
         const val TYPE_ATTEND = 1
+        /** The device list's filter: which devices and their order instead of a day. */
+        const val TYPE_DEVICE = 3
 
         fun start(activity: Activity, filter: EventFilterBean?, type: Int) {
             activity.startActivity(Intent(activity, AttendFilterActivity::class.java).putExtra(EXTRA_FILTER, filter).putExtra(EXTRA_TYPE, type))

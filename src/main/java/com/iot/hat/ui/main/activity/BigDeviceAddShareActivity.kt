@@ -19,4 +19,11 @@ class BigDeviceAddShareActivity : BaseContainerVmActivity<ContainerViewModel, La
     override fun initContent(savedInstanceState: Bundle?) {
         showFragment(BigDeviceAddShareFragment())
     }
+
+    /** The group picker was started from this activity: its answer goes on to the form. */
+    @Deprecated("Deprecated in Java")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        supportFragmentManager.fragments.forEach { it.onActivityResult(requestCode, resultCode, data) }
+    }
 }

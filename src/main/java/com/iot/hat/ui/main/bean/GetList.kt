@@ -5,8 +5,8 @@ import com.renvano.trias.network.iotService
 import com.iot.hat.ui.main.bean.DeviceList
 
 /**
- * All eight arguments go to the service unchanged and in this order. Nothing here validates them
- * or supplies defaults.
+ * All arguments go to the service unchanged and in this order; the device list's filter
+ * (classification and order) is left out (null) by the other lists. Nothing here validates them.
  */
 suspend fun getList(
     currentPage: Int,
@@ -16,7 +16,9 @@ suspend fun getList(
     groupId: String,
     searchDayEnum: String,
     projectIds: String,
-    groupIdList: List<String>
+    groupIdList: List<String>,
+    deviceClassification: String? = null,
+    sequence: String? = null
 ): BaseResponse<DeviceList> = iotService.getList(
     currentPage,
     pageSize,
@@ -25,5 +27,7 @@ suspend fun getList(
     groupId,
     searchDayEnum,
     projectIds,
-    groupIdList
+    groupIdList,
+    deviceClassification,
+    sequence
 )

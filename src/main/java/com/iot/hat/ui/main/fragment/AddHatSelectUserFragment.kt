@@ -111,9 +111,10 @@ class AddHatSelectUserFragment :
         mDatabind.sidebar.setSideBarLayout { s ->
             run {
                 for (index in mList.indices) {
-                    if (mList[index].name == s) {
-                        // Positions come from mList, the full sorted list, and match the whole
-                        // name against the sidebar value. Only the first match is used.
+                    if (mList[index].nameInitials == s) {
+                        // Positions come from mList, the full sorted list, and match the letter a
+                        // member is filed under (the section header's) against the sidebar value.
+                        // Only the first match is used.
                         mDatabind.rvUserSelect.scrollToPosition(index)
                         break
                     }

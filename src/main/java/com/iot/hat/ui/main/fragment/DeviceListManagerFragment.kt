@@ -479,7 +479,7 @@ class DeviceListManagerFragment : BaseLoadSirFragment<DeviceViewModel,IotDeviceM
          * 跳转筛选
          */
         fun openAttendFilter() {
-            AttendFilterActivity.start(requireActivity(),getAppViewModel().eventFilter.value,3)
+            AttendFilterActivity.start(requireActivity(),getAppViewModel().eventFilter.value,AttendFilterActivity.TYPE_DEVICE)
         }
     }
 

@@ -160,7 +160,7 @@ class DeviceViewModel : BaseViewModel() {
         // only the latest query's answer is shown (a tab or search can follow the first load at once)
         deviceListJob?.cancel()
         deviceListJob = request({
-            getList(currentPage, pageSize, content ?: "", status ?: "", groupId ?: "", "", projectIds ?: "", emptyList())
+            getList(currentPage, pageSize, content ?: "", status ?: "", groupId ?: "", "", projectIds ?: "", emptyList(), deviceClassification, sequence)
         }, {
             deviceList.value = it
         }, {

@@ -3,8 +3,10 @@ package com.iot.hat.ui.main.fragment
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
+import android.view.MotionEvent
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RuntimeEnvironment
 import backend.strings
@@ -37,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** H6 and H7: wearers picked for a hat, a hat added with a wearer, a group saved, edited and deleted. */
+/** H6 and H7: wearers picked for a hat (by letter or pinyin), a hat added with a wearer, a group saved, edited and deleted. */
 @RunWith(RobolectricTestRunner::class)
 class AddHatTest {
 
@@ -61,12 +63,13 @@ class AddHatTest {
         }
     }
 
-    /** Opens the wearer picker the form started, taps the members named and answers the form. */
-    private fun pick(form: Activity, vararg names: String): AddHatSelectUserActivity {
+    /** Opens the wearer picker the form started, runs [first] on it, taps the members named and answers the form. */
+    private fun pick(form: Activity, vararg names: String, first: (AddHatSelectUserFragment) -> Unit = {}): AddHatSelectUserActivity {
         val intent = shadowOf(form).nextStartedActivity
         val picker = LoginTestKit.launch(AddHatSelectUserActivity::class.java, intent)
         val page = LoginTestKit.shown<AddHatSelectUserFragment>(picker)
         LoginTestKit.waitFor { page.mList.size > names.size }
+        first(page)
         names.forEach { name -> page.mDatabind.rvUserSelect.row(page.mList.indexOfFirst { it.name == name }).performClick() }
         page.mDatabind.tvConfirm.performClick()
         shadowOf(form).receiveResult(intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
@@ -78,7 +81,16 @@ class AddHatTest {
         val ids = companyWith("张伟", "Bob", "李娜", "阿强")
         val form = LoginTestKit.launch(AddHatActivity::class.java)
         (LoginTestKit.shown<AddHatFragment>(form).mDatabind as IotAddHatFragmentBindingImpl).tvSmsText.performClick()
-        val picker = pick(form, "李娜", "阿强")
+        val picker = pick(form, "李娜", "阿强") { page ->
+            // the letter bar's L (12th of A-Z and #) scrolls to 李娜; "li" (pinyin) finds her alone
+            val rows = page.mDatabind.rvUserSelect.apply { measure(0, 0); layout(0, 0, 1080, 100) }
+            page.mDatabind.sidebar.apply { layout(0, 0, 40, 270) }.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 20f, 115f, 0))
+            rows.measure(0, 0); rows.layout(0, 0, 1080, 100)
+            assertEquals(page.mList.indexOfFirst { it.name == "李娜" }, (rows.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition())
+            page.mDatabind.editQuery.setText("li")
+            assertEquals(listOf("李娜"), (rows.adapter as AddHatSelectUserFragment.UserAdapter).data.map { it.name })
+            page.mDatabind.editQuery.setText("")
+        }
 
         assertEquals(listOf("阿强", "Bob", "李娜", "张伟"), LoginTestKit.shown<AddHatSelectUserFragment>(picker).mList.map { it.name }.take(4))
         val chosen = Gson().fromJson<List<MemberAllResponse>>(

@@ -53,6 +53,7 @@ class BroadcastTest {
         val page = LoginTestKit.shown<AddOrEditBroadcastFragment>(form)
         val binding = page.mDatabind as IotAddOrEditBroadcastFragmentBindingImpl
         LoginTestKit.waitFor { page.sourceDeviceList.map { it.id }.containsAll(ids) }
+        assertEquals("HAT-181A(HAT)", page.sourceDeviceList.first { it.id == ids[0] }.name) // number(type)
 
         binding.tvConfirm2.performClick()
         assertEquals(form.getString(R.string.content_empty_error), ShadowToast.getTextOfLatestToast())

@@ -43,6 +43,7 @@ class DeviceMapDetailTest {
                     addProperty("lat", "31.2"); addProperty("lng", "121.4")
                 })
             }
+        backend.find("device", "id", id)!!.apply { addProperty("lat", "31.2"); addProperty("lng", "121.4") } // the place its last report gave
         return id
     }
 
@@ -60,7 +61,9 @@ class DeviceMapDetailTest {
         LoginTestKit.waitFor { fragment.adapter.data.map { it.id } == listOf(id) }
         rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
         LoginTestKit.idle()
-        DataBindingUtil.getBinding<IotDeviceManagerRvItemBindingImpl>(rows.findViewHolderForAdapterPosition(0)!!.itemView)!!.ivArrow.performClick()
+        val mapButton = DataBindingUtil.getBinding<IotDeviceManagerRvItemBindingImpl>(rows.findViewHolderForAdapterPosition(0)!!.itemView)!!.ivArrow
+        assertEquals(android.view.View.VISIBLE, mapButton.visibility)
+        mapButton.performClick()
         var started: Intent? = null
         LoginTestKit.waitFor { shadowOf(list).nextStartedActivity?.also { started = it } != null }
 
