@@ -370,12 +370,14 @@ object IotRoutes {
                 addProperty("processAt", at.toLocalTime().withNano(0).toString()); addProperty("remarkName", find("device", "id", str("deviceId"))?.str("name") ?: "")
             } })
         }
-        route("iot/screen/pageDetail") { call -> devicePage(call, list("deviceMessage").filter { it.str("deviceId") in screenDevices(call).map { device -> device.str("id") } }) }
+        // an event's time is answered as the server's text (the rows show it as it comes)
+        val timeText = { event: JsonObject -> event.deepCopy().apply { addProperty("time", java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(java.util.Date(time()))) } }
+        route("iot/screen/pageDetail") { call -> devicePage(call, list("deviceMessage").filter { it.str("deviceId") in screenDevices(call).map { device -> device.str("id") } }.map(timeText)) }
         route("iot/screen/pageRtcCalDetailList") { call -> devicePage(call, reports("rtc", call)) }
         route("iot/screen/pageSmsDetailList") { call -> devicePage(call, reports("sms", call)) }
 
         // ---- device messages and SOS ("deviceMessage" and "sos" reports)
-        route("iot/message/messageList") { call -> devicePage(call, reports("deviceMessage", call).filter { it.matches(call, "projectId") }) }
+        route("iot/message/messageList") { call -> devicePage(call, reports("deviceMessage", call).filter { it.matches(call, "projectId") }.map(timeText)) }
         route("iot/message/sosList") { call ->
             val status = call.q("disposeStatus")
             devicePage(call, reports("sos", call).filter { status == null || (it.str("disposeStatus") == "true") == status.toBoolean() })
@@ -455,7 +457,7 @@ object IotRoutes {
         // ---- files a hat recorded ("file" reports: {deviceId, userId, type, path, address, lat, lng, time})
         val files = { call: Call ->
             reports("file", call).filter { it.matches(call, "cloudStatus", "projectId", "groupId") }
-                .filter { it.str("path").contains(call.qs("content"), true) || it.str("address").contains(call.qs("content"), true) }
+                .filter { listOf("path", "address", "mark").any { field -> it.str(field).contains(call.qs("content"), true) } }
                 .map { it.deepCopy().apply { addProperty("pkId", str("id")); addProperty("fileTime", time()) } }
                 .let { if (call.qs("sorter") == "asc") it.reversed() else it }
         }

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.blankj.utilcode.util.TimeUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.iot.hat.ui.main.bean.SosListRecord
@@ -41,7 +42,7 @@ class HatSosListActivity : BaseContainerVmActivity<DeviceViewModel, LayoutContai
     class SosAdapter : BaseQuickAdapter<SosListRecord, BaseViewHolder>(R.layout.iot_hat_sos_list_rv_item) {
         override fun convert(holder: BaseViewHolder, item: SosListRecord) {
             holder.setText(R.id.tv_name, item.userName.ifEmpty { item.deviceId })
-                .setText(R.id.tv_time, item.time)
+                .setText(R.id.tv_time, item.time.toLongOrNull()?.let { TimeUtils.millis2String(it) } ?: item.time)
                 .setText(R.id.tv_address, item.address)
             holder.getView<TextView>(R.id.tv_address).visibility = if (item.address.isEmpty()) View.GONE else View.VISIBLE
         }

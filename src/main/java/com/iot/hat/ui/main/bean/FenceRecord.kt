@@ -1,5 +1,6 @@
 package com.iot.hat.ui.main.bean
 
+import com.blankj.utilcode.util.TimeUtils
 import java.io.Serializable
 
 /**
@@ -14,5 +15,5 @@ data class FenceRecord(
     /** The row's texts. */
     fun getNameText(): String = name
     fun getAddressText(): String = address
-    fun getTimeText(): String = time
+    fun getTimeText(): String = time.toLongOrNull()?.let { TimeUtils.millis2String(it) } ?: time
 }

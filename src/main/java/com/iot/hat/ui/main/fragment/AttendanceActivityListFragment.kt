@@ -71,9 +71,9 @@ class AttendanceActivityListFragment : BaseVmActivityVdbFragment<DeviceViewModel
         loadRecords()
     }
 
-    override fun onDestroy() {
+    override fun onDestroyView() {
         EventBus.getDefault().unregister(this)
-        super.onDestroy()
+        super.onDestroyView()
     }
 
     fun openDetail(record: AttendActivityRecord) {

@@ -80,8 +80,9 @@ class DeviceUsageStatisticsFragment : BaseVmActivityVdbFragment<DeviceViewModel,
 
         /** A chart's filter: the range toggles between the last 7 and the last 30 days. */
         fun onToggleClick() {
+            val days = if (endTime - startTime > 7 * day) 7 else 30
             endTime = System.currentTimeMillis()
-            startTime = endTime - (if (endTime - startTime > 7 * day) 7 else 30) * day
+            startTime = endTime - days * day
             load()
         }
 

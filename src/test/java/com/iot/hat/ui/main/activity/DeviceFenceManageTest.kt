@@ -1,10 +1,12 @@
 package com.iot.hat.ui.main.activity
 
 import android.widget.FrameLayout
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import com.iot.hat.ui.main.fragment.DeviceFenceManageListFragment
 import com.iot.hat.ui.main.fragment.FenceMapDetailFragment
+import com.renvano.trias.databinding.IotDeviceFenceManagerRvItemBindingImpl
 import com.renvano.trias.network.TestBackend
 import com.renvano.trias.ui.login.LoginTestKit
 import org.junit.After
@@ -13,6 +15,8 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.text.SimpleDateFormat
+import java.util.Date
 
 /** H12 (list part): the geofence list shows the backend's fences; deleting one removes it there and from the list. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,8 +29,9 @@ class DeviceFenceManageTest {
     fun fencesListedAndDeleted() {
         val backend = TestBackend.backend
         TestBackend.signIn("13800000202")
+        val created = System.currentTimeMillis()
         val ids = listOf("Yard fence 202", "Gate fence 202").map { name ->
-            backend.add("geofence", JsonObject().apply { addProperty("name", name); addProperty("address", "site 202") }).get("id").asString
+            backend.add("geofence", JsonObject().apply { addProperty("name", name); addProperty("address", "site 202"); addProperty("time", created) }).get("id").asString
         }
 
         val activity = LoginTestKit.launch(DeviceFenceManageActivity::class.java)
@@ -38,6 +43,9 @@ class DeviceFenceManageTest {
         LoginTestKit.idle()
         val position = fragment.adapter.data.indexOfFirst { it.id == ids[0] }
         val row = rows.findViewHolderForAdapterPosition(position)!!.itemView as FrameLayout
+        // the row shows when the fence was made as a date and time
+        assertEquals(SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date(created)),
+            DataBindingUtil.getBinding<IotDeviceFenceManagerRvItemBindingImpl>(row)!!.timeView.text.toString())
         // the row's delete button is the last child of its card
         ((row.getChildAt(0) as android.view.ViewGroup).let { it.getChildAt(it.childCount - 1) }).performClick()
 

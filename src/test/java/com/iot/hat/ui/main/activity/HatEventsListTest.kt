@@ -12,12 +12,15 @@ import com.iot.hat.ui.main.fragment.EventsFilterFragment
 import com.iot.hat.ui.main.fragment.HatEventsListFragment
 import com.renvano.trias.databinding.IotEvnentsFilterFragmentBindingImpl
 import com.renvano.trias.databinding.IotHatEventsListFragmentBindingImpl
+import com.renvano.trias.databinding.IotHatEventsListRvItemBindingImpl
 import com.renvano.trias.network.TestBackend
 import com.renvano.trias.ui.login.LoginTestKit
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.text.SimpleDateFormat
+import java.util.Date
 
 /** H14 (events part): the events list shows the backend's events; the filter's period narrows them. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,6 +45,11 @@ class HatEventsListTest {
         val activity = LoginTestKit.launch(HatEventsListActivity::class.java)
         val list = LoginTestKit.shown<HatEventsListFragment>(activity)
         LoginTestKit.waitFor { contents(list) == listOf("Fall 501", "Battery 501") }
+        // a row shows its event's date and time
+        val rows = list.binding.rvContent
+        rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
+        val fall = DataBindingUtil.getBinding<IotHatEventsListRvItemBindingImpl>(rows.findViewHolderForAdapterPosition(list.adapter.data.indexOfFirst { it.content == "Fall 501" })!!.itemView)!!
+        assertEquals(SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(Date(now)), fall.tvTime.text.toString())
 
         (list.binding as IotHatEventsListFragmentBindingImpl).ivAlarm.performClick()
         LoginTestKit.idle()

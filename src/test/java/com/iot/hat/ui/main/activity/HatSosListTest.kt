@@ -38,6 +38,12 @@ class HatSosListTest {
         val list = LoginTestKit.launch(HatSosListActivity::class.java)
         LoginTestKit.waitFor { list.adapter.data.map { it.id }.containsAll(open) }
         assertFalse(list.adapter.data.any { it.id == handled || it.disposeStatus })
+        // a row shows the call's date and time
+        val rows = list.findViewById<androidx.recyclerview.widget.RecyclerView>(com.renvano.trias.R.id.rv_content)!!
+        rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
+        val time = backend.find("sos", "id", open[0])!!.get("time").asLong
+        val shown = rows.findViewHolderForAdapterPosition(list.adapter.data.indexOfFirst { it.id == open[0] })!!.itemView.findViewById<android.widget.TextView>(com.renvano.trias.R.id.tv_time)!!
+        assertEquals(java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(java.util.Date(time)), shown.text.toString())
 
         val row = list.adapter.data.indexOfFirst { it.id == open[0] }
         list.adapter.getOnItemClickListener()!!.onItemClick(list.adapter, list.window.decorView, row)

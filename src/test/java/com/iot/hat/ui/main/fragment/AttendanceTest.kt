@@ -67,6 +67,11 @@ class AttendanceTest {
         page.adapter.Action().onActionClick(page.adapter.data[0])
         LoginTestKit.waitFor { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(hat, shadowOf(activity).nextStartedActivity.getStringExtra(DeviceDetailActivity.EXTRA_DEVICE_ID))
+
+        // back from the detail: the list's view is made again and shows today's records
+        activity.onBackPressedDispatcher.onBackPressed()
+        LoginTestKit.idle()
+        LoginTestKit.waitFor { LoginTestKit.shown<AttendanceActivityListFragment>(activity).adapter.data.map { it.title } == listOf("Gate A") }
     }
 
     @Test

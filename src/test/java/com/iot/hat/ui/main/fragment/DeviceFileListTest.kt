@@ -92,6 +92,30 @@ class DeviceFileListTest {
     }
 
     @Test
+    fun theFilterFindsAFileByPartOfItsMark() {
+        TestBackend.signIn("13800000216")
+        val hat = runBlocking { iotService.addHat(AddHatRequest("HAT-216", "hat 216", "", null)).data!! }
+        listOf("m1.jpg" to "helmet off", "m2.jpg" to "").forEach { (path, mark) ->
+            TestBackend.backend.add("file", JsonObject().apply {
+                addProperty("deviceId", hat); addProperty("type", "PHOTO"); addProperty("path", "/files/$path")
+                addProperty("mark", mark); addProperty("time", System.currentTimeMillis())
+            })
+        }
+        val intent = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), DeviceFileListActivity::class.java)
+            .putExtra(DeviceFileListActivity.EXTRA_DEVICE_ID, hat)
+        val activity = LoginTestKit.launch(DeviceFileListActivity::class.java, intent)
+        val list = LoginTestKit.shown<DeviceFileListFragment>(activity)
+        LoginTestKit.waitFor { list.adapter.data.size == 2 }
+
+        list.binding().ivFilter.performClick()
+        val filterIntent = shadowOf(activity).nextStartedActivity
+        val filterActivity = LoginTestKit.launch(FileFilterActivity::class.java, filterIntent)
+        LoginTestKit.shown<FileFilterFragment>(filterActivity).binding().run { etKeyword.setText("helmet"); listener!!.onBoundView10Click() }
+        shadowOf(activity).receiveResult(filterIntent, shadowOf(filterActivity).resultCode, shadowOf(filterActivity).resultIntent)
+        LoginTestKit.waitFor { list.adapter.data.map { it.title } == listOf("m1.jpg") }
+    }
+
+    @Test
     fun timeFilterNarrowsTheList() {
         TestBackend.signIn("13800000212")
         val hat = runBlocking { iotService.addHat(AddHatRequest("HAT-212", "hat 212", "", null)).data!! }

@@ -66,9 +66,10 @@ class DeviceManageContainerTest {
         val wearer = backend.find("user", "phone", "13800000176")!!.get("userId").asString
         val hat = runBlocking { iotService.addHat(AddHatRequest("HAT-176", "hat 176", "", null)).data!! }
         backend.find("device", "id", hat)!!.apply { addProperty("userId", wearer); addProperty("userName", "Wu 176"); addProperty("status", "ONLINE") }
+        val happened = System.currentTimeMillis()
         backend.add("deviceMessage", JsonObject().apply {
             addProperty("deviceId", hat); addProperty("type", "alarm"); addProperty("title", "Fall")
-            addProperty("content", "hat 176 fell"); addProperty("address", "Gate 176"); addProperty("time", System.currentTimeMillis())
+            addProperty("content", "hat 176 fell"); addProperty("address", "Gate 176"); addProperty("time", happened)
         })
 
         val activity = LoginTestKit.launch(MainActivity::class.java)
@@ -87,7 +88,8 @@ class DeviceManageContainerTest {
             DataBindingUtil.getBinding<ViewDataBinding>(list.findViewHolderForAdapterPosition(position)!!.itemView)
         }
         val event = row(big.mDatabind.recyclerOne, big.messageAdapter.data.indexOfFirst { it.deviceId == hat }) as IotBigDeviceMessageListRvItemBindingImpl
-        assertEquals(listOf("Gate 176", "hat 176 fell", "Fall"), listOf(event.mboundView1, event.mboundView2, event.mboundView4).map { it.text.toString() })
+        assertEquals(listOf("Gate 176", "hat 176 fell", java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(java.util.Date(happened)), "Fall"),
+            listOf(event.mboundView1, event.mboundView2, event.mboundView3, event.mboundView4).map { it.text.toString() })
         assertEquals(activity.getColor(R.color.event_alarm), event.mboundView1.currentTextColor)
         val member = row(big.mDatabind.recyclerThree, big.memberAdapter.data.indexOfFirst { it.userId == wearer }) as BigDeviceMemberRvItemBindingImpl
         assertEquals(listOf("ONLINE", "Wu 176", "13800000176"), listOf(member.mboundView1, member.mboundView4, member.mboundView5).map { it.text.toString() })

@@ -41,6 +41,11 @@ class DeviceUsageStatisticsTest {
         val bars = statistics.binding().rtcBarChart.data.getDataSetByIndex(0).values
         assertEquals(8, bars.size)
         assertEquals(12f, bars[5].y)
+        // a chart's filter toggles the range to 30 days (the call 20 days ago counts) and back to 7
+        statistics.binding().ivRtcFilter.performClick()
+        LoginTestKit.waitFor { statistics.binding().tvRtc.text.toString() == "13" }
+        statistics.binding().ivRtcFilter.performClick()
+        LoginTestKit.waitFor { statistics.binding().tvRtc.text.toString() == "12" }
 
         statistics.binding().llRtcContainer.performClick()
         val listActivity = LoginTestKit.launch(DeviceUsageStatisticsActivity::class.java, shadowOf(activity).nextStartedActivity)
