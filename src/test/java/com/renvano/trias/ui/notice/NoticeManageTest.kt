@@ -16,6 +16,7 @@ import com.renvano.trias.ui.notice.fragment.NoticeManageFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -58,6 +59,7 @@ class NoticeManageTest {
         LoginTestKit.idle()
         val before = list.adapter!!.itemCount
 
+        assertTrue(binding.tbHeader.viewBinding.closeIcon.isShown) // the top bar's add button, with groups or without
         binding.tbHeader.viewBinding.closeIcon.performClick()
         answer("Safety")
         LoginTestKit.waitFor { list.adapter!!.itemCount == before + 1 }
