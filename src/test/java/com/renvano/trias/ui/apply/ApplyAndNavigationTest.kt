@@ -83,6 +83,15 @@ class ApplyAndNavigationTest {
         return detail
     }
 
+    /** Marks the entry for the safety check, taps it and waits for VerifyDialog. */
+    private fun openEntryThatNeedsACheck(): Pair<MainActivity, ApplyAndNavigationDetailFragment> {
+        val (main, binding) = openApps()
+        record("safety", "businessId" to "entry$tag")
+        val detail = openEntry(main, binding)
+        LoginTestKit.waitFor { detail.verifyDialog?.isShowing == true }
+        return main to detail
+    }
+
     @Test
     fun theListShowsTheBackendsAppsAndFormsAndEachOpensItsPage() {
         val (main, binding) = openApps()
@@ -103,10 +112,7 @@ class ApplyAndNavigationTest {
 
     @Test
     fun anEntryThatNeedsTheSmsCodeOpensOnlyWithTheRightCode() {
-        val (main, binding) = openApps()
-        record("safety", "businessId" to "entry$tag")
-        val detail = openEntry(main, binding)
-        LoginTestKit.waitFor { detail.verifyDialog?.isShowing == true }
+        val (main, detail) = openEntryThatNeedsACheck()
         val dialog = detail.verifyDialog!!
         assertEquals(phone, dialog.binding.editPhone.text.toString())
 
@@ -130,10 +136,7 @@ class ApplyAndNavigationTest {
 
     @Test
     fun anEntryThatNeedsACheckOpensOnceTheFaceCheckPasses() {
-        val (main, binding) = openApps()
-        record("safety", "businessId" to "entry$tag")
-        val detail = openEntry(main, binding)
-        LoginTestKit.waitFor { detail.verifyDialog?.isShowing == true }
+        val (main, detail) = openEntryThatNeedsACheck()
         detail.verifyDialog!!.binding.ivFaceVerify.performClick()
         val face = shadowOf(main).nextStartedActivityForResult
         assertEquals(FaceVerifyActivity::class.java.name, face.intent.component!!.className)

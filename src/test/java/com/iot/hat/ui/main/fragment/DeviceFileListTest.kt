@@ -40,6 +40,26 @@ class DeviceFileListTest {
         LoginTestKit.idle()
     }
 
+    /**
+     * Opens [hat]'s file list, waits for the files [titles], sets the filter page it opens with [filter] (which confirms),
+     * and hands the filter's OK result back to the list as the app does; returns the list.
+     */
+    private fun filteredList(hat: String, titles: Set<String>, filter: (FileFilterFragment) -> Unit): DeviceFileListFragment {
+        val intent = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), DeviceFileListActivity::class.java)
+            .putExtra(DeviceFileListActivity.EXTRA_DEVICE_ID, hat)
+        val activity = LoginTestKit.launch(DeviceFileListActivity::class.java, intent)
+        val list = LoginTestKit.shown<DeviceFileListFragment>(activity)
+        LoginTestKit.waitFor { list.adapter.data.map { it.title }.toSet() == titles }
+        list.binding().ivFilter.performClick()
+        val filterIntent = shadowOf(activity).nextStartedActivity
+        val filterActivity = LoginTestKit.launch(FileFilterActivity::class.java, filterIntent)
+        filter(LoginTestKit.shown(filterActivity))
+        val result = shadowOf(filterActivity)
+        assertEquals(Activity.RESULT_OK, result.resultCode)
+        shadowOf(activity).receiveResult(filterIntent, result.resultCode, result.resultIntent)
+        return list
+    }
+
     @Test
     fun filesOfDeviceFilteredMarkedAndDeleted() {
         val backend = TestBackend.backend
@@ -52,26 +72,15 @@ class DeviceFileListTest {
             })
         }
 
-        val intent = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), DeviceFileListActivity::class.java)
-            .putExtra(DeviceFileListActivity.EXTRA_DEVICE_ID, hatA)
-        val activity = LoginTestKit.launch(DeviceFileListActivity::class.java, intent)
-        val list = LoginTestKit.shown<DeviceFileListFragment>(activity)
-        LoginTestKit.waitFor { list.adapter.data.map { it.title }.toSet() == setOf("a1.jpg", "a2.mp4") }
-
-        list.binding().ivFilter.performClick()
-        val filterIntent = shadowOf(activity).nextStartedActivity
-        val filterActivity = LoginTestKit.launch(FileFilterActivity::class.java, filterIntent)
-        val filter = LoginTestKit.shown<FileFilterFragment>(filterActivity)
-        LoginTestKit.waitFor { hatB in filter.timeValues }
-        filter.binding().rlTimeFilter.performClick()
-        pickInLatestDialog(filter.timeValues.indexOf(hatB) + 1)
-        filter.binding().rlSizeFilter.performClick()
-        pickInLatestDialog(1)
-        filter.binding().listener!!.onBoundView10Click()
-        val result = shadowOf(filterActivity)
-        shadowOf(activity).receiveResult(filterIntent, result.resultCode, result.resultIntent)
+        val list = filteredList(hatA, setOf("a1.jpg", "a2.mp4")) { filter ->
+            LoginTestKit.waitFor { hatB in filter.timeValues }
+            filter.binding().rlTimeFilter.performClick()
+            pickInLatestDialog(filter.timeValues.indexOf(hatB) + 1)
+            filter.binding().rlSizeFilter.performClick()
+            pickInLatestDialog(1)
+            filter.binding().listener!!.onBoundView10Click()
+        }
         LoginTestKit.waitFor { list.adapter.data.map { it.title } == listOf("b1.jpg") }
-        assertEquals(Activity.RESULT_OK, result.resultCode)
 
         val rows = list.binding().rvContent
         rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
@@ -101,17 +110,7 @@ class DeviceFileListTest {
                 addProperty("mark", mark); addProperty("time", System.currentTimeMillis())
             })
         }
-        val intent = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), DeviceFileListActivity::class.java)
-            .putExtra(DeviceFileListActivity.EXTRA_DEVICE_ID, hat)
-        val activity = LoginTestKit.launch(DeviceFileListActivity::class.java, intent)
-        val list = LoginTestKit.shown<DeviceFileListFragment>(activity)
-        LoginTestKit.waitFor { list.adapter.data.size == 2 }
-
-        list.binding().ivFilter.performClick()
-        val filterIntent = shadowOf(activity).nextStartedActivity
-        val filterActivity = LoginTestKit.launch(FileFilterActivity::class.java, filterIntent)
-        LoginTestKit.shown<FileFilterFragment>(filterActivity).binding().run { etKeyword.setText("helmet"); listener!!.onBoundView10Click() }
-        shadowOf(activity).receiveResult(filterIntent, shadowOf(filterActivity).resultCode, shadowOf(filterActivity).resultIntent)
+        val list = filteredList(hat, setOf("m1.jpg", "m2.jpg")) { it.binding().run { etKeyword.setText("helmet"); listener!!.onBoundView10Click() } }
         LoginTestKit.waitFor { list.adapter.data.map { it.title } == listOf("m1.jpg") }
     }
 
@@ -126,25 +125,15 @@ class DeviceFileListTest {
                 addProperty("time", java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli() - age + day / 2)
             })
         }
-        val intent = android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), DeviceFileListActivity::class.java)
-            .putExtra(DeviceFileListActivity.EXTRA_DEVICE_ID, hat)
-        val activity = LoginTestKit.launch(DeviceFileListActivity::class.java, intent)
-        val list = LoginTestKit.shown<DeviceFileListFragment>(activity)
-        LoginTestKit.waitFor { list.adapter.data.size == 2 }
-
-        list.binding().ivFilter.performClick()
-        val filterIntent = shadowOf(activity).nextStartedActivity
-        val filterActivity = LoginTestKit.launch(FileFilterActivity::class.java, filterIntent)
-        val filter = LoginTestKit.shown<FileFilterFragment>(filterActivity)
-        // end: today 00:00:00 as the picker opens; start: two days back (the day wheel ends at today, index 365)
-        filter.binding().listener!!.onBoundView4Click()
-        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tv_confirm)!!.performClick()
-        filter.binding().listener!!.onBoundView3Click()
-        ShadowDialog.getLatestDialog().findViewById<com.github.gzuliyujiang.wheelview.widget.WheelView>(R.id.wheel_day)!!.setDefaultPosition(363)
-        ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tv_confirm)!!.performClick()
-        filter.binding().listener!!.onBoundView10Click()
-        val result = shadowOf(filterActivity)
-        shadowOf(activity).receiveResult(filterIntent, result.resultCode, result.resultIntent)
+        val list = filteredList(hat, setOf("old.jpg", "recent.jpg")) { filter ->
+            // end: today 00:00:00 as the picker opens; start: two days back (the day wheel ends at today, index 365)
+            filter.binding().listener!!.onBoundView4Click()
+            ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tv_confirm)!!.performClick()
+            filter.binding().listener!!.onBoundView3Click()
+            ShadowDialog.getLatestDialog().findViewById<com.github.gzuliyujiang.wheelview.widget.WheelView>(R.id.wheel_day)!!.setDefaultPosition(363)
+            ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tv_confirm)!!.performClick()
+            filter.binding().listener!!.onBoundView10Click()
+        }
         LoginTestKit.waitFor { list.adapter.data.map { it.title } == listOf("recent.jpg") }
     }
 
