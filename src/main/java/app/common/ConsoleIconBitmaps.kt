@@ -255,6 +255,10 @@ object ConsoleIconBitmaps {
         isGroup: Boolean = false,
         layoutShowType: String = ConsoleItem.defaultShowType()
     ): Bitmap {
+        if (detailIconResp == null) {
+            return if (TextUtils.isEmpty(colorStr)) createDefaultBitmap(layoutShowType)
+            else createColorBitmap(colorStr, layoutShowType)
+        }
         // This matches fill attributes with an optional '#' and six or three hex digits, for
         // example fill="#1A2B3C" or fill="fff". Named colours, rgb(), eight-digit values and fills
         // inside style attributes do not match.
@@ -794,6 +798,7 @@ object ConsoleIconBitmaps {
                     - App.context().getResources()
                 .getDimension(R.dimen.line_tiny)
         )
+        if (detailIconResp == null) return bitmap
         // innerRect covers the whole bitmap, so the SVG is scaled to fill it.
         val innerRect = RectF(
             0f, 0f,
