@@ -3,14 +3,17 @@ package app.common
 import app.log.LogUtil
 import com.renvano.trias.ui.company.bean.OssResp
 import java.io.IOException
+import java.io.StringReader
 import javax.xml.parsers.DocumentBuilderFactory
 import javax.xml.parsers.ParserConfigurationException
 import org.w3c.dom.Element
+import org.xml.sax.InputSource
+import org.xml.sax.SAXException
 
 object OssXmlParser {
 
     /**
-     * If an IOException or ParserConfigurationException is caught, the OssResp is returned with
+     * If an IOException, ParserConfigurationException or SAXException is caught, the OssResp is returned with
      * nothing filled in from the XML.
      */
     fun parseOssResp(xml: String?) = OssResp().apply {
@@ -25,13 +28,15 @@ object OssXmlParser {
             dbFactory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false)
             dbFactory.isXIncludeAware = false
             val docBuilder = dbFactory.newDocumentBuilder()
-            val root = docBuilder.parse(xml).documentElement
-            val ele = root.getElementsByTagName("PostResponse") as Element
+            val root = docBuilder.parse(InputSource(StringReader(xml.orEmpty()))).documentElement
+            val ele = root.getElementsByTagName("PostResponse").item(0) as? Element
             // 依次类推获取其他的标签数据
-            LogUtil.logVerbose("xml2OssResp  bucket : " + ele.getElementsByTagName("Bucket"))
+            LogUtil.logVerbose("xml2OssResp  bucket : " + ele?.getElementsByTagName("Bucket"))
         } catch (e: IOException) {
             e.printStackTrace()
         } catch (e: ParserConfigurationException) {
+            e.printStackTrace()
+        } catch (e: SAXException) {
             e.printStackTrace()
         }
     }
