@@ -10,7 +10,7 @@ import androidx.core.graphics.drawable.DrawableCompat
 fun Drawable.tint(@ColorInt color: Int): Drawable {
     // The wrapper may be a different object, so callers must use the returned drawable, not the
     // receiver.
-    val resultDrawable = DrawableCompat.wrap(this)
+    val resultDrawable = DrawableCompat.wrap(this).mutate()
     DrawableCompat.setTint(resultDrawable, color)
     return resultDrawable
 }
