@@ -24,7 +24,7 @@ object VideoCacheManager {
         }
         // Only the first cached span is copied, so a video stored across several spans exports
         // just that first file.
-        val spans = cache?.getCachedSpans(videoUrl)
+        val spans = cache?.getCachedSpans(Uri.parse(videoUrl).path ?: videoUrl)
         spans?.pollFirst()?.let {
             it.file?.let { file ->
                 if (it.isCached && file.exists()) {
