@@ -18,7 +18,7 @@ class ChangeVideoDialog(context: Context, current: ExData?, private val onConfir
         setContentView(binding.root)
         val resolutions = listOf(binding.highCheck to "720", binding.middleCheck to "480", binding.lowCheck to "320")
         val directions = listOf(binding.landscapeCheck to true, binding.portraitCheck to false)
-        choose(resolutions, current?.resolution ?: "480")
+        choose(resolutions, current?.resolution?.takeIf { r -> resolutions.any { it.second == r } } ?: "480")
         choose(directions, current?.direct == true)
         binding.cancelText.setOnClickListener { dismiss() }
         binding.confirmText.setOnClickListener {
