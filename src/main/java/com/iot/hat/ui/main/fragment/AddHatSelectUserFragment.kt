@@ -204,7 +204,7 @@ class AddHatSelectUserFragment :
                     Glide.with(requireActivity()).load(item.avatarUrl).centerCrop()
                         .into(it)
                 }
-            } else if (item.avatar!!.isNotEmpty()) {
+            } else if (item.avatar?.isNotEmpty() == true) {
                 mViewModel.getAvatarUrl(item.avatar!!) { server ->
                     holder.dataBinding?.ivAvatar?.let {
                         // The URL arrives asynchronously. Glide refuses to load into a finishing
