@@ -350,6 +350,7 @@ class AddOrEditBroadcastFragment : BaseVmActivityVdbFragment<DeviceViewModel, Io
                     urlStr = it
                     // 语音资源就绪后显示播放入口
                     AmrAudioRecorder.init(it) {
+                        binding.btnTimer.isRecording = true
                         binding.ivClose.visibility = View.VISIBLE
                         binding.btnTimer.setText(R.string.play)
                     }
