@@ -22,13 +22,14 @@ class BigLeaveGroupImageCallback(private val holder: BaseDataBindingHolder<IotBi
         // the activity has closed. The record key must not be null.
         BigOnlineOrLeaveDeviceDetailFragment.imageCache(fragment)[record.key!!] = url
         // 判断fragment是否存活，是否还需要渲染图片，不然执行了下面的代码，会抛异常
-        if (fragment.requireActivity().isFinishing) {
+        val activity = fragment.activity ?: return
+        if (activity.isFinishing) {
             return
         }
-        if (fragment.requireActivity().isDestroyed) {
+        if (activity.isDestroyed) {
             return
         }
-        Glide.with(fragment.requireActivity()).load(url).centerCrop().into(bigPic)
+        Glide.with(activity).load(url).centerCrop().into(bigPic)
     }
 
 }
