@@ -20,6 +20,9 @@ class BigOnlineGroupImageCallback(private val holder: BaseDataBindingHolder<IotB
         // drawn. A null record key throws here.
         BigOnlineOrLeaveDeviceDetailFragment.imageCache(fragment)[record.key!!] = url
         // 判断fragment是否存活，是否还需要渲染图片，不然执行了下面的代码，会抛异常
+        if (fragment.activity == null) {
+            return
+        }
         if (fragment.requireActivity().isFinishing) {
             return
         }
