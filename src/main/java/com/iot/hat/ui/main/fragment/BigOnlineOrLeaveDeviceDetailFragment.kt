@@ -43,9 +43,11 @@ class BigOnlineOrLeaveDeviceDetailFragment : BaseVmActivityVdbFragment<DeviceVie
         mDatabind.rvUserSelect.adapter = if (leave) ConcatAdapter(leaveAdapter, leaveGroupAdapter) else groupAdapter
         mViewModel.groupScreenDevices.observe(this) { (board, devices) ->
             val shown = devices.filterNotNull().filter { (it.status == "ONLINE") != leave }
-            groups.add(AttendActivityRecord(key = board.groupId, groupName = board.name, totalDeviceCount = devices.size,
+            val record = (AttendActivityRecord(key = board.groupId, groupName = board.name, totalDeviceCount = devices.size,
                 onlineDesc = getString(R.string.devices_num, shown.size.toString()), leaveDesc = getString(R.string.devices_num, shown.size.toString()),
                 isBigOnline = !leave, children = shown.map { device(it) }))
+            val index = groups.indexOfFirst { it.key == record.key }
+            if (index >= 0) groups[index] = record else groups.add(record)
             showGroups()
         }
         mViewModel.offSiteBoard.observe(this) { board ->
