@@ -101,6 +101,11 @@ class DeviceDetailFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotDevic
         super.onPause()
     }
 
+    override fun onDestroyView() {
+        mDatabind.mapView.onDestroy()
+        super.onDestroyView()
+    }
+
     private fun showGeofence(fence: GeofenceList) {
         val center = LatLng(fence.lat.toDoubleOrNull() ?: 0.0, fence.lng.toDoubleOrNull() ?: 0.0)
         mDatabind.mapView.map.addCircle(CircleOptions().center(center).radius(fence.radius.toDouble()).strokeColor(Color.BLUE).fillColor(0x331E88E5))
