@@ -76,6 +76,7 @@ class DeviceListManagerFragment : BaseLoadSirFragment<DeviceViewModel,IotDeviceM
             mDatabind.swipeRefresh.isRefreshing = false
             isShowloadSir = true
             if (it) {
+                if (currentPage > 1) currentPage--
                 adapter.loadMoreModule.isEnableLoadMore = true
                 // When the error is flagged, the load-more footer switches to its retry state.
                 adapter.loadMoreModule.loadMoreFail() // 加载失败，显示“加载失败，点击重试”
@@ -452,7 +453,7 @@ class DeviceListManagerFragment : BaseLoadSirFragment<DeviceViewModel,IotDeviceM
            // observer then shows the plain filter icon.
            val filterBean =  EventFilterBean(null,null,null,null)
             filterBean.filterType = null
-            getAppViewModel().eventFilter.postValue(filterBean)
+            getAppViewModel().eventFilter.value = filterBean
             // 执行筛选逻辑，例如刷新列表数据
             loadFirstPage()
             updateCheckBoxes()
