@@ -42,8 +42,8 @@ class DeviceManageContainerFragment : BaseVmActivityVdbFragment<DownLoadViewMode
         EventBus.getDefault().register(this)
         mDatabind.setFragment(actionHandler)
         mDatabind.root.findViewById<View>(R.id.tvAddDevice)!!.setOnClickListener { actionHandler.openAddDevice(it) }
-        deviceListManagerFragment = DeviceListManagerFragment()
-        bigDeviceFragment = BigDeviceFragment()
+        deviceListManagerFragment = childFragmentManager.findFragmentByTag("f0") as? DeviceListManagerFragment ?: DeviceListManagerFragment()
+        bigDeviceFragment = childFragmentManager.findFragmentByTag("f1") as? BigDeviceFragment ?: BigDeviceFragment()
         // These same instances are kept in fields so the event handler and onActivityResult reach
         // the pages the adapter shows.
         val fragments = listOf(deviceListManagerFragment!!, bigDeviceFragment!!)
