@@ -51,6 +51,11 @@ class DeviceMapSwitchUserDetailFragment : BaseVmActivityVdbFragment<DeviceViewMo
         super.onPause()
     }
 
+    override fun onDestroyView() {
+        mDatabind.mapView.onDestroy()
+        super.onDestroyView()
+    }
+
     inner class SwitchUserHandler {
         fun onBackOrAvatarClick() = requireActivity().finish()
 
