@@ -172,6 +172,7 @@ class GpsMapDetailFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotGpsMa
     override fun onDestroyView() {
         timer?.cancel()
         client?.onDestroy()
+        viewBinding.mapView.onDestroy()
         super.onDestroyView()
     }
 
