@@ -53,6 +53,7 @@ MessageContentFragmentBinding>(),SvgDetailListener {
   var hasJumped = false
   private var pageSize = 10
   private var currentPage = 1
+  private var pageLoading = false
   private var loadSirEnabled = true
   private val records: MutableList<ApplicationRecord> = ArrayList()
   private val readStates = HashMap<String, Boolean>()
@@ -87,6 +88,7 @@ MessageContentFragmentBinding>(),SvgDetailListener {
   }
 
   fun requestPage() {
+    pageLoading = true
     if (requestMode == 0) viewModel.getApplicationList(messageType,
       pageSize,
       currentPage
@@ -131,6 +133,7 @@ MessageContentFragmentBinding>(),SvgDetailListener {
   }
 
   protected  fun onListLoaded(framgment: MessageContentFragment, response: ApplicationResponse) {
+    pageLoading = false
     adapter.loadMoreModule.isEnableLoadMore = true
     loadSirEnabled = true
     // Page 1 replaces the list, and later pages append to it. The adapter was built with records,
@@ -157,6 +160,8 @@ MessageContentFragmentBinding>(),SvgDetailListener {
     loadSirEnabled = true
     if (b) {
       adapter.loadMoreModule.isEnableLoadMore = true
+      if (pageLoading && currentPage > 1) currentPage--
+      pageLoading = false
       adapter.loadMoreModule.loadMoreFail()
     }
   }
@@ -180,6 +185,7 @@ MessageContentFragmentBinding>(),SvgDetailListener {
       }
       holder.dataBinding?.ivIcon?.setVisibility(View.VISIBLE)
       holder.dataBinding?.svgItem?.setVisibility(View.GONE)
+      holder.dataBinding?.llContentContainer?.removeAllViews()
 
       try {
         val recordType = item.type
@@ -322,6 +328,7 @@ MessageContentFragmentBinding>(),SvgDetailListener {
                   detail?.card?.icon?.split(".")
                 if (detailName !!.size > 1) {
                   svgDetailListener.getDetail(detailName[1]) {
+                    if (holder.dataBinding?.record !== item) return@getDetail
                     val bitmap =
                       BitmapCache.getBitmap(detail?.card
                         ?.icon)
@@ -420,8 +427,10 @@ MessageContentFragmentBinding>(),SvgDetailListener {
               // Flow: canJump, then flow(taskId, formId), then this observer opens the form page.
               // hasJumped lets only the first flow response open the page, and each click resets
               // it.
+              viewModel.flowResponse.removeObservers(activity)
+              val staleFlow = viewModel.flowResponse.value
               viewModel.flowResponse.observe(activity) { flowResponse: FlowResponse? ->
-                if (! hasJumped) {
+                if (! hasJumped && flowResponse !== staleFlow) {
                   // 状态 CURRENT 按待处理 TODO 传递
                   var operationType: String? = flowResponse?.status?.uppercase(Locale.getDefault())
                   // A null status is sent as an empty operation type.
@@ -445,8 +454,10 @@ MessageContentFragmentBinding>(),SvgDetailListener {
                 }
               }
 
+              viewModel.canJumpResult.removeObservers(activity)
+              viewModel.canJumpResult.value = false
               viewModel.canJumpResult.observe(activity) { canJump: Boolean ->
-                detail.taskId?.let {
+                if (canJump) detail.taskId?.let {
                   viewModel.flow(it, formId)
                 }
 
