@@ -52,6 +52,7 @@ class RtcDetailListFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotDevi
             if (page.records.size < pageSize) adapter.loadMoreModule.loadMoreEnd(false) else adapter.loadMoreModule.loadMoreComplete()
         }, {
             binding().srlRefresh.isRefreshing = false
+            if (currentPage > 1) currentPage--
             adapter.loadMoreModule.loadMoreFail()
             ToastUtils2.showShortText(it.errorMsg ?: "")
         }, false)
