@@ -194,6 +194,7 @@ class ScanResultToDealFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotS
         getViewModel().getPublicGroupList().observe(this) {
             groupRealData.clear()
             groupRealData.addAll(it)
+            groupShowData.clear()
             // "无" sits at position 0, so a groupShowData index is one ahead of the matching
             // groupRealData entry.
             groupShowData.add("无")
