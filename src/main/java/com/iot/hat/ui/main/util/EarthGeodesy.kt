@@ -122,7 +122,7 @@ object EarthGeodesy {
         converter.coord(pos)
         val coord = converter.convert()
 
-        val radiusLng = Math.abs(coord.longitude-lng)
+        val radiusLng = radiusMeters / (111000.0 * cos(degToRad(lat))) / 2
 
         // 111000 m per degree, then halved: radiusMeters 2220 gives 0.01°.
         val latMax = lat + radiusLat
