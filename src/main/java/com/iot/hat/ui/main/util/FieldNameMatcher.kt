@@ -12,7 +12,7 @@ object FieldNameMatcher {
     fun matchesSerializedName(obj: Any, fieldName: String): Boolean {
         try {
             val field = obj.javaClass.getDeclaredField(fieldName)
-            val annotation = field.getAnnotation(SerializedName::class.java)
+            val annotation = field.getAnnotation(SerializedName::class.java) ?: return false
             val primaryName = annotation.value
             val alternateNames = annotation.alternate
 
