@@ -70,10 +70,11 @@ public class CalendarDateView extends ViewPager {
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
                 CalendarDateView.this.position = position;
-                if (onItemClickListener != null) {
-                    // Assumes the selected page is in activeViews. getSelect must return the view,
-                    // an Integer index and a CalendarBean, in that order.
-                    Object[] object = activeViews.get(position).getSelect();
+                MonthView selectedView = activeViews.get(position);
+                if (onItemClickListener != null && selectedView != null) {
+                    // Skipped while the selected page is not yet in activeViews. getSelect must return
+                    // the view, an Integer index and a CalendarBean, in that order.
+                    Object[] object = selectedView.getSelect();
                     onItemClickListener.onItemClick((View) object[0], (Integer) object[1], (CalendarBean) object[2]);
                 }
             }
@@ -117,7 +118,7 @@ public class CalendarDateView extends ViewPager {
             // shows the current month, page 98 the previous one, and page 0 ninety-nine months
             // back.
             monthView.setData(CalendarFactory.getMonthDays(today[0], today[1] + position + 1 - pageCount),
-                    position == Integer.MAX_VALUE / 2);
+                    position == pageCount - 1);
 
             container.addView(monthView);
             // 保存active的View
