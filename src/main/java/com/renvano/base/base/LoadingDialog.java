@@ -2,6 +2,8 @@ package com.renvano.base.base;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Application;
+import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
@@ -20,6 +22,7 @@ public final class LoadingDialog {
 
     private static final Map<Activity, AlertDialog> DIALOGS = new WeakHashMap<>();
     private static final Map<Activity, TextView> MESSAGES = new WeakHashMap<>();
+    private static final Map<Activity, Boolean> WATCHED = new WeakHashMap<>();
 
     private LoadingDialog() {
     }
@@ -41,6 +44,42 @@ public final class LoadingDialog {
             dialog = new AlertDialog.Builder(activity).setView(layout).setCancelable(false).create();
             DIALOGS.put(activity, dialog);
             MESSAGES.put(activity, text);
+        }
+        if (WATCHED.put(activity, Boolean.TRUE) == null) {
+            activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+                @Override
+                public void onActivityCreated(@NonNull Activity a, Bundle savedInstanceState) {
+                }
+
+                @Override
+                public void onActivityStarted(@NonNull Activity a) {
+                }
+
+                @Override
+                public void onActivityResumed(@NonNull Activity a) {
+                }
+
+                @Override
+                public void onActivityPaused(@NonNull Activity a) {
+                }
+
+                @Override
+                public void onActivityStopped(@NonNull Activity a) {
+                }
+
+                @Override
+                public void onActivitySaveInstanceState(@NonNull Activity a, @NonNull Bundle outState) {
+                }
+
+                @Override
+                public void onActivityDestroyed(@NonNull Activity a) {
+                    if (a == activity) {
+                        dismiss(activity);
+                        WATCHED.remove(activity);
+                        a.getApplication().unregisterActivityLifecycleCallbacks(this);
+                    }
+                }
+            });
         }
         MESSAGES.get(activity).setText(message);
         if (!dialog.isShowing()) {
