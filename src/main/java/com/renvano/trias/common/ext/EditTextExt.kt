@@ -72,9 +72,18 @@ fun EditText.setCursorDrawableColor(@ColorInt color: Int) {
 @SuppressLint("SoonBlockedPrivateApi")
 fun EditText?.setCursorDrawable(bgRes: Drawable) {
     try {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            this?.setTextCursorDrawable(bgRes)
+            return
+        }
         val cursorResField = TextView::class.java.getDeclaredField("mCursorDrawableRes")
         cursorResField.isAccessible = true
-        cursorResField.set(this, bgRes)
+        val editorField = TextView::class.java.getDeclaredField("mEditor")
+        editorField.isAccessible = true
+        val editor = editorField.get(this)
+        val cursorDrawableField = editor.javaClass.getDeclaredField("mCursorDrawable")
+        cursorDrawableField.isAccessible = true
+        cursorDrawableField[editor] = arrayOf(bgRes, bgRes)
     } catch (ignored: Exception) {
     }
 }
