@@ -10,8 +10,8 @@ object BitmapCache {
     private var keyList: ArrayList<String>? = null
     private val maxMemory: Int = Runtime.getRuntime().maxMemory().toInt()
     /**
-     * No sizeOf override, so LruCache counts entries, not bytes. A 268435456-byte heap gives a
-     * limit of 26843545 bitmaps.
+     * sizeOf counts each bitmap's bytes, so the limit is a tenth of the heap in bytes. A
+     * 268435456-byte heap gives a limit of 26843545 bytes.
      */
     private val cacheSize = maxMemory / 10
     private val tag = BitmapCache::class.java.simpleName
@@ -61,7 +61,9 @@ object BitmapCache {
      */
     fun init() {
         LogUtil.logDebug(tag, "cacheSize  : $cacheSize")
-        bitmapCache = LruCache(cacheSize)
+        bitmapCache = object : LruCache<String, Bitmap>(cacheSize) {
+            override fun sizeOf(key: String, value: Bitmap): Int = value.byteCount
+        }
         this.keyList = ArrayList()
     }
 
