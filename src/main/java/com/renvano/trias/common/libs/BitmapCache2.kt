@@ -9,8 +9,8 @@ import java.util.ArrayList
 object BitmapCache2 {
     private val TAG: String = BitmapCache2::class.java.simpleName
     /**
-     * LruCache is not subclassed, so each entry counts as 1 and cacheSize limits the number of
-     * bitmaps, not bytes. A 256 MB heap gives about 26.8 million entries.
+     * Each entry is sized by its bitmap's byte count, so cacheSize limits the total bytes held,
+     * about a tenth of the maximum heap.
      */
     private val maxMemory = Runtime.getRuntime().maxMemory().toInt()
     private val cacheSize = maxMemory / 10
@@ -68,7 +68,9 @@ object BitmapCache2 {
     fun initCache() {
         LogUtil.logDebug(TAG,"cacheSize  : "+cacheSize)
         // Calling this again replaces both caches and drops everything cached before.
-        renderCache = LruCache(cacheSize)
+        renderCache = object : LruCache<String?, Bitmap>(cacheSize) {
+            override fun sizeOf(key: String?, value: Bitmap): Int = value.byteCount
+        }
         themeCache = ArrayList()
     }
 
