@@ -48,9 +48,8 @@ public class FileUtils {
     public static boolean mkdirsWithNomedia(String mkdirPath) {
         File temp = new File(mkdirPath);
         if (!temp.exists()) {
-            // mkdir creates only the last path element. If a parent is missing, nothing is made,
-            // yet the method still returns true.
-            temp.mkdir();
+            // mkdirs also creates any missing parent folders. The method returns true either way.
+            temp.mkdirs();
         }
         createNomediaFile(mkdirPath);
 
