@@ -172,9 +172,8 @@ object GlideUtils {
                         try {
                             if (resource.isRecycled.not()) {
                                 LogUtil.logDebug(TAG, "resource : $resource ")
-                                // The default icon is also stored under cacheKey, so later calls
-                                // with this key return it from cache while the entry exists.
-                                BitmapCache.putBitmap(cacheKey, resource)
+                                // The default icon is not stored under cacheKey, so a later call
+                                // with a real address still loads that image.
                                 ivIcon.setImageBitmap(resource)
                                 ivIcon.visibility = View.VISIBLE
                                 callBack(resource)
@@ -247,7 +246,7 @@ object GlideUtils {
             loadUrlIntoView(photoUrlStr, ivIcon, requestOptions)
         } else {
             requestAvatarNoCheck(
-                photoUrlStr!!
+                photoUrlStr ?: ""
             ){
                 loadUrlIntoView(it, ivIcon, requestOptions)
             }
