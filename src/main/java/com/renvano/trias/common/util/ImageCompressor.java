@@ -49,8 +49,8 @@ public class ImageCompressor {
         int length = bytes.length / 1024;
 
         // Qualities tried are 90, 80, ... The first encode at 100 is only measured. If quality 0
-        // still exceeds the limit, the next pass uses -10, which compress rejects.
-        while (length > sizeLimitKb) {
+        // still exceeds the limit, the loop stops and keeps that output.
+        while (length > sizeLimitKb && options >= 0) {
             baos.reset();
             bitmap.compress(Bitmap.CompressFormat.JPEG, options, baos);
             length = baos.toByteArray().length / 1024;
@@ -63,7 +63,7 @@ public class ImageCompressor {
 
     /**
      * There is no zero default here: a limit of 0 keeps lowering quality until the output is under
-     * 1 KB.
+     * 1 KB or quality 0 is reached.
      */
     public static ByteArrayOutputStream fileToJpegStream(File imageFile,int sizeLimitKb) {
         Bitmap bitmap = BitmapFactory.decodeFile(imageFile.getPath());
@@ -78,7 +78,7 @@ public class ImageCompressor {
         int options = 90;
         int length = baos.toByteArray().length / 1024;
 
-        while (length > sizeLimitKb) {
+        while (length > sizeLimitKb && options >= 0) {
             baos.reset();
             bitmap.compress(Bitmap.CompressFormat.JPEG, options, baos);
             length = baos.toByteArray().length / 1024;
@@ -114,7 +114,7 @@ public class ImageCompressor {
         int options = 90;
         int length = bytes.length / 1024;
 
-        while (length > sizeLimitKb) {
+        while (length > sizeLimitKb && options >= 0) {
             baos.reset();
             bitmap.compress(Bitmap.CompressFormat.JPEG, options, baos);
             length = baos.toByteArray().length / 1024;
