@@ -89,7 +89,9 @@ object SearchBindingAdapters {
             "normal" -> tv.typeface = Typeface.DEFAULT
             "" -> tv.typeface = Typeface.DEFAULT
         }
-        tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, size)
+        if (size != 0f) {
+            tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, size)
+        }
 
     }
 
@@ -97,7 +99,7 @@ object SearchBindingAdapters {
     @JvmStatic
     fun bindShowPwd(view: EditText, boolean: Boolean) {
         view.inputType = if (boolean) {
-            InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+            InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
         } else {
             InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
         }
