@@ -84,7 +84,7 @@ class SearchView : RelativeLayout {
         fun onSearch() {
             // Starting a search hides the cancel button, whatever the layout attribute set.
             viewBinding.tvCancel.visibility = View.GONE
-            clearClickListener?.invoke()
+            searchClickListener?.invoke()
         }
 
         fun cancel() {
