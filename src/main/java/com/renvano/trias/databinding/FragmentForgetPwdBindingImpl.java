@@ -615,9 +615,9 @@ public class FragmentForgetPwdBindingImpl extends FragmentForgetPwdBinding imple
                 }
 
 
-                    // true gives TYPE_CLASS_NUMBER. false or null gives the
-                    // TYPE_TEXT_VARIATION_PASSWORD value.
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsMobile2GetValueAndroidxDatabindingViewDataBindingSafeUnboxViewModelIsMobile2GetValue = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsMobile2GetValue) ? (InputType.TYPE_CLASS_NUMBER) : (InputType.TYPE_TEXT_VARIATION_PASSWORD));
+                    // true gives TYPE_CLASS_NUMBER. false or null gives TYPE_CLASS_TEXT with
+                    // TYPE_TEXT_VARIATION_EMAIL_ADDRESS.
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsMobile2GetValueAndroidxDatabindingViewDataBindingSafeUnboxViewModelIsMobile2GetValue = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsMobile2GetValue) ? (InputType.TYPE_CLASS_NUMBER) : (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS));
             }
             if ((dirtyFlags & 0xa80L) != 0) {
 
