@@ -226,7 +226,7 @@ public class IotDeviceFileMapFragmentBindingImpl extends IotDeviceFileMapFragmen
 
 
 
-                    presenter.onActionClick();
+                    presenter.onLocateTap();
                 }
                 break;
             }
