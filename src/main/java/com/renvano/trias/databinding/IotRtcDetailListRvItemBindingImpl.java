@@ -400,7 +400,7 @@ public class IotRtcDetailListRvItemBindingImpl extends IotRtcDetailListRvItemBin
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, recordTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubtitle, recordTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, recordCreateTime);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDevice, recordTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDevice, recordDName);
         }
     }
     /**
