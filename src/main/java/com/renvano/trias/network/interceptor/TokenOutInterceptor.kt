@@ -25,13 +25,14 @@ class TokenOutInterceptor : Interceptor {
         // A body without a content type is passed on unread; only typed bodies are inspected.
         if (response.body() != null && null != response.body()!!.contentType()) {
             val mediaType = response.body()!!.contentType()
-            // string() reads the whole body into memory and consumes it, so the original body
+            // bytes() reads the whole body into memory and consumes it, so the original body
             // can't be handed on after this.
-            val string = response.body()!!.string()
+            val bytes = response.body()!!.bytes()
+            val string = String(bytes, mediaType?.charset(Charsets.UTF_8) ?: Charsets.UTF_8)
 
-            // Rebuilt from the same text and media type, so callers still get a readable body
+            // Rebuilt from the same bytes and media type, so callers still get a readable body
             // after the inspection.
-            val newResBody = ResponseBody.create(mediaType, string)
+            val newResBody = ResponseBody.create(mediaType, bytes)
             try {
 
                 // If the body isn't JSON in ApiResponse shape, the exception is caught below and
