@@ -26,6 +26,12 @@ object ApiServices {
         return HttpsURLConnection.getDefaultHostnameVerifier().verify(hostname, session)
     }
 
+    private var apiCache: Cache? = null
+
+    @Synchronized
+    private fun sharedCache(directory: File, maxSize: Long): Cache =
+        apiCache ?: Cache(directory, maxSize).also { apiCache = it }
+
 
     /**
      * Each read of this property builds a new client, cache and cookie jar, so callers should keep
@@ -38,9 +44,9 @@ object ApiServices {
             //设置缓存路径
             val cacheSize = 10 * 1024 * 1024 //缓存10M
             val cacheFile =
-                File(appContext().cacheDir, "cxk_cache")
+                File(appContext().cacheDir, "cxk_cache_api")
             val cache =
-                Cache(cacheFile, cacheSize.toLong()) //指定缓存路径
+                sharedCache(cacheFile, cacheSize.toLong()) //指定缓存路径
             builder.cache(cache) //设置自定义的Cache路径
             // The new jar still loads cookies saved earlier through SharedPreferences.
             val cookieJar: PersistentCookieJar =
@@ -88,9 +94,9 @@ object ApiServices {
             //设置缓存路径
             val cacheSize = 10 * 1024 * 1024 //缓存10M
             val cacheFile =
-                File(appContext().cacheDir, "cxk_cache")
+                File(appContext().cacheDir, "cxk_cache_api")
             val cache =
-                Cache(cacheFile, cacheSize.toLong()) //指定缓存路径
+                sharedCache(cacheFile, cacheSize.toLong()) //指定缓存路径
             builder.cache(cache) //设置自定义的Cache路径
             val cookieJar: PersistentCookieJar =
                 PersistentCookieJar(
