@@ -25,6 +25,7 @@ class RecordAdapter(
 
     override fun convert(holder: BaseDataBindingHolder<ItemSvgBinding>, item: RecordElement) {
         holder.dataBinding?.svgItem?.bindSvg(SvgItem.recordType, item)
+        holder.dataBinding?.svgItem?.setTag(R.layout.item_svg, item)
         BitmapCache.run {
             // A cached bitmap skips the detail icon request entirely.
             if (hasBitmap(item.cacheKey)) {
@@ -36,7 +37,9 @@ class RecordAdapter(
                 // no dot gives one element and falls through to a null response.
                 if (nameList.size > 1) {
                     svgDetailListener.loadDetailIcon(nameList[1]){resp->
-                        holder.dataBinding?.svgItem?.setDetailIconResp(resp)
+                        if (holder.dataBinding?.svgItem?.getTag(R.layout.item_svg) === item) {
+                            holder.dataBinding?.svgItem?.setDetailIconResp(resp)
+                        }
                     }
                 } else {
                     holder.dataBinding?.svgItem?.setDetailIconResp(null)
