@@ -164,7 +164,7 @@ class ShortcutSetFragment : BaseVmVdbFragment<ShortcutSetViewModel, FragmentShor
 
     /** Adds an app or form as a shortcut; showType names the list it is shown in. */
     private fun addApp(item: ShortcutResp, showType: Int) {
-        if (item.isAddShortcut) return
+        if (item.isAddShortcut || pendingAdd != null) return
         pendingAdd = { added ->
             shortcuts.add(added)
             showShortcuts()
@@ -175,7 +175,7 @@ class ShortcutSetFragment : BaseVmVdbFragment<ShortcutSetViewModel, FragmentShor
 
     /** Adds a repository record as a shortcut. */
     private fun addRecord(record: RecordElement) {
-        if (record.selected || record.isEdited) return
+        if (record.selected || record.isEdited || pendingAdd != null) return
         pendingAdd = { added ->
             shortcuts.add(added)
             showShortcuts()
