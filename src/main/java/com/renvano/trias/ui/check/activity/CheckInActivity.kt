@@ -60,9 +60,10 @@ class CheckInActivity : BaseContainerVmActivity<BaseViewModel,ActivityCheckInBin
     private fun refreshFragment(){
        try {
            // A null list is not size 0, so it falls through to the style check. An empty list
-           // leaves curToolStyle unchanged.
+           // resets curToolStyle to "", so the next non-empty detail picks a fragment again.
            if(appViewModel.checkInDetail()?.value?.dataDetails()?.size == 0){
                showFragment(CheckInNoDataFragment())
+               curToolStyle = ""
            }else if(curToolStyle != appViewModel.checkInDetail()?.value?.toolDesign()?.toolStyle()){
                when(appViewModel.checkInDetail()?.value?.toolDesign()?.toolStyle()){
                    BaseCheckInFragment.toolStyleOne() -> {
