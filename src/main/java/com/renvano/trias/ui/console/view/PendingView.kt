@@ -385,6 +385,7 @@ class PendingView : LinearLayout {
         // Must run after the list is built, because slot visibility and binding both read
         // backlogresps.size.
         updateItemVisibility()
+        pendingAdapter.notifyDataSetChanged()
         // A null linkSetting is treated as false and hides both texts.
         if(configDatum.linkSetting == true){
             viewBinding.tipText.visibility = View.VISIBLE
