@@ -180,10 +180,10 @@ class H5AgentFragment : BaseVmVdbFragment<BaseViewModel, FragmentH5AgentBinding>
             url += platFormCode + xAccessToken
         } else {
             val baseUrl = when (BuildConfig.FLAVOR) {
-                "dev" -> "http://dev.m.cloudapp.example/#/"
-                "sit" -> "http://sit.m.cloudapp.example/#/"
-                "uat" -> "http://uat.m.cloudapp.example/#/"
-                else -> "http://m.cloudapp.example/#/"
+                "dev" -> "https://dev.m.cloudapp.example/#/"
+                "sit" -> "https://sit.m.cloudapp.example/#/"
+                "uat" -> "https://uat.m.cloudapp.example/#/"
+                else -> "https://m.cloudapp.example/#/"
             }
             url = "${baseUrl}${path}${platFormCode}${xAccessToken}"
         }
