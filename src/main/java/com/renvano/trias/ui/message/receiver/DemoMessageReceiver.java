@@ -112,6 +112,7 @@ public class DemoMessageReceiver extends PushMessageReceiver {
         // Every click starts MainActivity from the receiver's context, whatever the message
         // content.
         Intent intent = new Intent(context, MainActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
 
