@@ -203,5 +203,13 @@ class SystemNoticeContentFragment :
         override fun getItemCount(): Int {
             return fragments.size
         }
+
+        override fun getItemId(position: Int): Long {
+            return System.identityHashCode(fragments[position]).toLong()
+        }
+
+        override fun containsItem(itemId: Long): Boolean {
+            return fragments.any { System.identityHashCode(it).toLong() == itemId }
+        }
     }
 }
