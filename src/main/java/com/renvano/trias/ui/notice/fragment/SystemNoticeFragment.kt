@@ -72,6 +72,8 @@ class SystemNoticeFragment : BaseVmVdbFragment<SystemNoticeViewModel, FragmentSy
                 } else {
                     systemNoticeAdapter.loadMoreModule.loadMoreComplete()
                 }
+            } else {
+                systemNoticeAdapter.loadMoreModule.loadMoreEnd()
             }
             //刷新适配器
             systemNoticeAdapter.notifyDataSetChanged()
@@ -195,6 +197,7 @@ class SystemNoticeFragment : BaseVmVdbFragment<SystemNoticeViewModel, FragmentSy
         isAvatar: Boolean = true
     ) {
         LogUtil.logDebug(TAG, "loadPortrait $photoUrlStr")
+        if (view?.tag != cacheKey) return
         // For a cover (isAvatar false), tvNotice takes the image's place: it is hidden when the
         // bitmap loads and shown when the URL is empty or loading fails. Avatars never change
         // tvNotice.
@@ -211,6 +214,7 @@ class SystemNoticeFragment : BaseVmVdbFragment<SystemNoticeViewModel, FragmentSy
                         resource: Bitmap,
                         transition: Transition<in Bitmap?>?
                     ) {
+                        if (view?.tag != cacheKey) return
                         // The bitmap is requested at 300 by 300, then cut to a 300-pixel square
                         // before it is shown.
                         view?.setImageBitmap(BitmapUtils.cropSquare(resource, 300))
@@ -228,6 +232,7 @@ class SystemNoticeFragment : BaseVmVdbFragment<SystemNoticeViewModel, FragmentSy
 
                     override fun onLoadFailed(errorDrawable: Drawable?) {
                         super.onLoadFailed(errorDrawable)
+                        if (view?.tag != cacheKey) return
                         // INVISIBLE keeps the view's space in the row, so the layout does not
                         // shift.
                         view?.visibility = View.INVISIBLE
@@ -283,6 +288,9 @@ class SystemNoticeFragment : BaseVmVdbFragment<SystemNoticeViewModel, FragmentSy
                     App.instance.resources.getDimension(R.dimen.radius_micro).toInt()
                 )
             )
+
+            holder.dataBinding?.ivIcon?.tag = item.cover
+            holder.dataBinding?.ivPortrait?.tag = item.creatorMember?.avatarUrl
 
             // A cover URL that contains neither marker is passed through getAuth first, and the
             // URL it returns is the one loaded. A URL with a marker is loaded as it is.
