@@ -115,11 +115,11 @@ object BitmapUtils {
      */
     fun cropSquare(tempBitmap: Bitmap, PHOTO_SIZE: Int = 300, cornerRadiusId: Int = R.dimen.radius_micro): Bitmap {
         // This centres the square. For 500x400 with size 300, the crop starts at (100, 50).
-        val x = (tempBitmap.width - PHOTO_SIZE) / 2
-        val y = (tempBitmap.height - PHOTO_SIZE) / 2
+        val x = maxOf(0, (tempBitmap.width - PHOTO_SIZE) / 2)
+        val y = maxOf(0, (tempBitmap.height - PHOTO_SIZE) / 2)
         var newImg: Bitmap? = null
         newImg = if (tempBitmap.width > PHOTO_SIZE || tempBitmap.height > PHOTO_SIZE) {//若比要求的尺寸大则执行截取
-            Bitmap.createBitmap(tempBitmap, x, y, PHOTO_SIZE, PHOTO_SIZE)
+            Bitmap.createBitmap(tempBitmap, x, y, minOf(PHOTO_SIZE, tempBitmap.width), minOf(PHOTO_SIZE, tempBitmap.height))
         } else {
             tempBitmap
         }
