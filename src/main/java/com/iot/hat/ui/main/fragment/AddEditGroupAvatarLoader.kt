@@ -12,8 +12,9 @@ internal class AddEditGroupAvatarLoader(
         holder.dataBinding?.ivSelect?.let {
             // Glide.with throws on a destroyed activity, so loading is skipped once it is
             // finishing or destroyed. Nothing loads if the binding or ivSelect is null.
-            if (!fragment.requireActivity().isFinishing && !fragment.requireActivity().isDestroyed) {
-                Glide.with(fragment.requireActivity()).load(avatar).centerCrop().into(it)
+            val activity = fragment.activity ?: return
+            if (!activity.isFinishing && !activity.isDestroyed) {
+                Glide.with(activity).load(avatar).centerCrop().into(it)
             }
         }
     }

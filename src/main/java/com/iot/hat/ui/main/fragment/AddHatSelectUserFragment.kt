@@ -209,8 +209,9 @@ class AddHatSelectUserFragment :
                     holder.dataBinding?.ivAvatar?.let {
                         // The URL arrives asynchronously. Glide refuses to load into a finishing
                         // or destroyed activity, so the load is skipped then.
-                        if (!requireActivity().isFinishing && !requireActivity().isDestroyed) {
-                            Glide.with(requireActivity()).load(server).centerCrop()
+                        val host = activity ?: return@let
+                        if (!host.isFinishing && !host.isDestroyed) {
+                            Glide.with(host).load(server).centerCrop()
                                 .into(it)
                         }
                     }

@@ -27,8 +27,9 @@ class AttendActivityListImageLoader(
                 fragment.imageUrlMap[item.avatarValue!!] = imageUrl
                 // Glide rejects loads for a destroyed activity, so the request is skipped once the
                 // host activity is finishing or gone.
-                if (!fragment.requireActivity().isFinishing && !fragment.requireActivity().isDestroyed) {
-                    Glide.with(fragment.requireActivity())
+                val activity = fragment.activity ?: return
+                if (!activity.isFinishing && !activity.isDestroyed) {
+                    Glide.with(activity)
                         .load(imageUrl)
                         .centerCrop()
                         .into(ivItemImage)

@@ -27,8 +27,9 @@ class AttendBootTimeImageLoader(
                 fragment.imageUrlMap[item.avatar] = imageUrl
                 // Glide rejects loads for a destroyed activity, so no request starts once the host
                 // activity is finishing or gone.
-                if (!fragment.requireActivity().isFinishing && !fragment.requireActivity().isDestroyed) {
-                    Glide.with(fragment.requireActivity())
+                val activity = fragment.activity ?: return
+                if (!activity.isFinishing && !activity.isDestroyed) {
+                    Glide.with(activity)
                         .load(imageUrl)
                         .centerCrop()
                         .into(ivItemImage)

@@ -14,10 +14,9 @@ internal class AvatarLoadCallback(
     }
     
     private fun loadAvatar(imageUrl: String) {
-        // Nothing loads when the binding or imageBase is null. requireActivity throws if the
-        // fragment is detached.
+        // Nothing loads when the binding or imageBase is null, or once the fragment is detached.
         holder.dataBinding?.imageBase?.let { imageView ->
-            Glide.with(fragment.requireActivity())
+            Glide.with(fragment.activity ?: return)
                 .load(imageUrl)
                 .centerCrop()
                 .into(imageView)

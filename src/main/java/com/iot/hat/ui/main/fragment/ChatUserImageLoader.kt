@@ -14,7 +14,7 @@ internal class ChatUserImageLoader(
      */
     override fun invoke(it: String) {
         holder.dataBinding?.imageBase?.let { targetView ->
-            Glide.with(fragment.requireActivity())
+            Glide.with(fragment.activity ?: return)
                 .load(it)
                 .centerCrop()
                 .into(targetView)

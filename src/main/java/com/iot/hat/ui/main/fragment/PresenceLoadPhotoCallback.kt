@@ -22,10 +22,11 @@ class PresenceLoadPhotoCallback(
                 // null key throws.
                 presenceMap[item.key()!!] = it
                 // 页面已销毁时不再加载图片
-                if (requireActivity().isFinishing || requireActivity().isDestroyed)
+                val host = activity ?: return@let
+                if (host.isFinishing || host.isDestroyed)
                     return@let
                 Glide
-                    .with(requireActivity())
+                    .with(host)
                     .load(it)
                     .centerCrop()
                     .into(ivIcon)
