@@ -51,7 +51,7 @@ object SkinManager {
     fun getTintedDrawable(drawableResId: Int): Drawable {
         return try {
             val d = App.instance.getDrawable(drawableResId)!!
-            val wrappedDrawable = DrawableCompat.wrap(d)
+            val wrappedDrawable = DrawableCompat.wrap(d).mutate()
             DrawableCompat.setTint(wrappedDrawable, resolveColor(R.color.theme_assist_color))
             wrappedDrawable
         } catch (e: Exception) {
@@ -73,7 +73,7 @@ object SkinManager {
     fun getTintedDrawableWithColor(drawableResId: Int, colorRes: Int): Drawable {
         return try {
             val d = App.instance.getDrawable(drawableResId)!!
-            val wrappedDrawable = DrawableCompat.wrap(d)
+            val wrappedDrawable = DrawableCompat.wrap(d).mutate()
             DrawableCompat.setTint(wrappedDrawable, resolveColor(colorRes))
             wrappedDrawable
         } catch (e: Exception) {
@@ -85,7 +85,7 @@ object SkinManager {
     fun getTintedDrawableWithHex(drawableResId: Int, colorStr: String): Drawable {
         return try {
             val d = App.instance.getDrawable(drawableResId)!!
-            val wrappedDrawable = DrawableCompat.wrap(d)
+            val wrappedDrawable = DrawableCompat.wrap(d).mutate()
             // When StringUtils.isEmpty(colorStr) holds, the theme assist colour is used and the string is never
             // parsed.
             val color = if (StringUtils.isEmpty(colorStr)) {

@@ -61,7 +61,7 @@ class RegisterFragment : BaseVmVdbFragment<RegisterViewModel, FragmentRegisterBi
         binding.logoImage.setImageDrawable(
             try {
                 val temp = App.instance.getDrawable(R.drawable.login_bg_logo)
-                DrawableCompat.wrap(temp!!).apply {
+                DrawableCompat.wrap(temp!!).mutate().apply {
                     DrawableCompat.setTint(this, SkinManager.resolveColor(R.color.theme_assist_color))
                 }
             } catch (e: Exception) {
