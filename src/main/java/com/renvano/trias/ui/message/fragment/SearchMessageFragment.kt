@@ -64,6 +64,7 @@ class SearchMessageFragment : BaseVmActivityVdbFragment<SearchMessageViewModel, 
     override fun createObserver() {
         viewModel.searchResult.observe(viewLifecycleOwner) { page ->
             if (page == null) {
+                if (currentPage > 1) currentPage--
                 adapter.loadMoreModule.loadMoreFail()
                 return@observe
             }
