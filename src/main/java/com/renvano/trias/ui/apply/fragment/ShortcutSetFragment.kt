@@ -208,6 +208,7 @@ class ShortcutSetFragment : BaseVmVdbFragment<ShortcutSetViewModel, FragmentShor
 
     private fun moveToGroup(shortcut: ShortcutResp) {
         MoveToGroupPop(requireActivity(), shortcuts.filter { AppSkipUtils.isPopupShortcut(it) }, { moveInto(shortcut, it) }) { name ->
+            if (pendingAdd != null) return@MoveToGroupPop
             pendingAdd = { group -> shortcuts.add(group); moveInto(shortcut, group) }
             viewModel.addShortcut(ShortcutResp(fastMenuName = name, fastMenuType = ShortcutConfig.folderMenuType()))
         }.show()
