@@ -172,7 +172,7 @@ class H5AgentFragment : BaseVmVdbFragment<BaseViewModel, FragmentH5AgentBinding>
         var url = ""
         if (path == "help_path") {
             url = when (BuildConfig.FLAVOR) {
-                "dev" -> "http://dev.help.cloudapp.example"
+                "dev" -> "https://dev.help.cloudapp.example"
                 "sit" -> "https://help.cloudapp.example"
                 "uat" -> "https://uat.help.cloudapp.example"
                 else -> "https://help.cloudapp.example"
