@@ -143,7 +143,7 @@ object BitmapUtils {
     }
 
 
-    fun decodeUri(context: Context, uri: Uri?): Bitmap {
+    fun decodeUri(context: Context, uri: Uri?): Bitmap? {
         val options = BitmapFactory.Options()
         options.inSampleSize = 1
         options.inJustDecodeBounds = false
@@ -175,7 +175,7 @@ object BitmapUtils {
         return scaleBitmap(bitmap, width, height)
     }
 
-    fun decodeFile2(path: String?): Bitmap {
+    fun decodeFile2(path: String?): Bitmap? {
         val options = BitmapFactory.Options()
         options.inSampleSize = 1
         options.inJustDecodeBounds = false
