@@ -12,6 +12,7 @@ class DetailIconBinder(
     private val holder: BaseDataBindingHolder<CustomerApplicationListRvItemBinding>
 ) {
     fun bindIcon(it: DetailIconResp) {
+        if (holder.dataBinding?.shortcut !== item) return
         val bmpCache = BitmapCache
         val bitmap = bmpCache.getBitmap(item.pkIdValue)
         // A recycled bitmap can no longer be drawn, so it is treated like a cache miss.
