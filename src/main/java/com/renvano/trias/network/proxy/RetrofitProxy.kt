@@ -28,6 +28,12 @@ object RetrofitProxy {
         )
     }
     private val cookieJar: PersistentCookieJar by cookieJarLazy
+    private val cache: Cache by lazy {
+        //设置缓存路径
+        val cacheSize = 10 * 1024 * 1024 //缓存10M
+        val cacheFile = File(appContext().cacheDir, "cxk_cache_oss")
+        Cache(cacheFile, cacheSize.toLong()) //指定缓存路径
+    }
 
     fun createRetrofit(baseUrl: String): Retrofit? {
         return buildRetrofit(baseUrl, null, NetworkConfig.defaultTimeout())
@@ -35,10 +41,6 @@ object RetrofitProxy {
 
     fun buildRetrofit(baseUrl: String, interceptor: Interceptor?, timeout: Int): Retrofit {
         val builder = OkHttpClient.Builder()
-        //设置缓存路径
-        val cacheSize = 10 * 1024 * 1024 //缓存10M
-        val cacheFile = File(appContext().cacheDir, "cxk_cache")
-        val cache = Cache(cacheFile, cacheSize.toLong()) //指定缓存路径
         builder.cache(cache) //设置自定义的Cache路径
 
 
