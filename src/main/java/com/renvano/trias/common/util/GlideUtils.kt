@@ -242,13 +242,14 @@ object GlideUtils {
         }
 
         // Addresses on a known avatar host load directly; anything else is resolved through the avatar API first
+        ivIcon.tag = photoUrlStr
         if (isRemote) {
             loadUrlIntoView(photoUrlStr, ivIcon, requestOptions)
         } else {
             requestAvatarNoCheck(
                 photoUrlStr ?: ""
             ){
-                loadUrlIntoView(it, ivIcon, requestOptions)
+                if (ivIcon.tag == photoUrlStr) loadUrlIntoView(it, ivIcon, requestOptions)
             }
         }
     }

@@ -42,6 +42,7 @@ class AbnormalPersonManageAdapter(
             )
         } else {
             // No avatar URL, so a text avatar built from the name is loaded instead.
+            holder.dataBinding?.b?.tag = null
             val text = NameFormatter.lastTwoUpper(item.name)
             val avatar =
                 TextAvatarDrawable(holder.dataBinding?.b?.context).build(text.toString())
