@@ -36,7 +36,8 @@ class DeviceMapDetailTest {
         val id = runBlocking { iotService.addHat(AddHatRequest(number, "hat $number", "", null)).data!! }
         val yesterday = TrajectoryFilterFragment.range(1, true).first + 3600_000L
         val now = System.currentTimeMillis()
-        listOf(Triple(id, now - 120_000, "Gate 1"), Triple(id, now - 60_000, "Gate 2"), Triple(id, yesterday, "Yard"), Triple("other", now, "Elsewhere"))
+        val today = TrajectoryFilterFragment.range(0).first // just after midnight, a minute ago was yesterday
+        listOf(Triple(id, maxOf(now - 120_000, today), "Gate 1"), Triple(id, maxOf(now - 60_000, today + 1), "Gate 2"), Triple(id, yesterday, "Yard"), Triple("other", now, "Elsewhere"))
             .forEach { (device, time, address) ->
                 backend.add("position", JsonObject().apply {
                     addProperty("deviceId", device); addProperty("time", time); addProperty("address", address)
