@@ -62,6 +62,11 @@ object LoginTestKit {
         return controller.get()
     }
 
+    /** Turns the screen: [activity] (from [launch]) is made anew from its saved state; the new one. */
+    @Suppress("UNCHECKED_CAST")
+    fun <A : Activity> recreate(activity: A): A =
+        (opened.first { it.get() === activity }.recreate().get() as A).also { idle() }
+
     fun closeAll() {
         opened.forEach { runCatching { it.pause().stop().destroy() } }
         opened.clear()

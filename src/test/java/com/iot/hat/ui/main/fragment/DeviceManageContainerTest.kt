@@ -1,5 +1,6 @@
 package com.iot.hat.ui.main.fragment
 
+import android.view.View
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -57,6 +58,24 @@ class DeviceManageContainerTest {
         assertEquals(online.toString(), big.mDatabind.textNine.text.toString())
         val alarming = backend.list("sos").filter { it.get("disposeStatus")?.asString != "true" }.map { it.get("deviceId").asString }.toSet()
         assertEquals(backend.list("device").count { it.get("id").asString !in alarming }.toString(), big.mDatabind.textFive.text.toString())
+    }
+
+    @Test
+    fun afterTurningTheScreenTheManageButtonEditsTheShownDeviceList() {
+        TestBackend.signIn("13800001731")
+        val first = LoginTestKit.launch(MainActivity::class.java)
+        EventBus.getDefault().post(MainFragment.Companion.SkipToTab("connect"))
+        LoginTestKit.idle()
+        val activity = LoginTestKit.recreate(first)
+        var container: DeviceManageContainerFragment? = null
+        LoginTestKit.waitFor {
+            container = LoginTestKit.shown<MainFragment>(activity).childFragmentManager.fragments.filterIsInstance<DeviceManageContainerFragment>().firstOrNull()
+            container?.view != null
+        }
+        container!!.mDatabind.titleView.performClick()
+        val list = container!!.childFragmentManager.fragments.filterIsInstance<DeviceListManagerFragment>().single()
+        assertEquals(true, list.isEdit)
+        assertEquals(View.VISIBLE, list.mDatabind.llOnlineTip.visibility)
     }
 
     @Test
