@@ -103,6 +103,23 @@ class BigDeviceDetailTest {
             listOf(row.mboundView1, row.mboundView2, row.mboundView3, row.mboundView4, row.mboundView5).map { it.text.toString() })
     }
 
+    @Test
+    fun afterTurningTheScreenTheOnlineGroupsAreListedOnceEach() {
+        val backend = TestBackend.backend
+        TestBackend.signIn("13800001741")
+        backend.add("group", JsonObject().apply { addProperty("name", "crew 1741") })
+        val first = LoginTestKit.launch(BigDeviceDetailActivity::class.java, Intent(org.robolectric.RuntimeEnvironment.getApplication(),
+            BigDeviceDetailActivity::class.java).putExtra(BigDeviceDetailActivity.EXTRA_TYPE, BigDeviceDetailActivity.TYPE_GROUP_ONLINE))
+        val groups = backend.list("group").size
+        val before = LoginTestKit.shown<BigOnlineOrLeaveDeviceDetailFragment>(first)
+        LoginTestKit.waitFor { before.groupAdapter.data.size == groups }
+        var answers = 0 // the view model outlives the turn: the group it holds, then each group asked anew
+        before.mViewModel.groupScreenDevices.observeForever { answers++ }
+        val page = LoginTestKit.shown<BigOnlineOrLeaveDeviceDetailFragment>(LoginTestKit.recreate(first))
+        LoginTestKit.waitFor { answers > groups }
+        assertEquals(groups, page.groupAdapter.data.size)
+    }
+
     private fun openedDetail(activity: MainActivity): BigDeviceDetailActivity {
         val started: Intent = shadowOf(activity).nextStartedActivity
         assertEquals(BigDeviceDetailActivity::class.java.name, started.component!!.className)
