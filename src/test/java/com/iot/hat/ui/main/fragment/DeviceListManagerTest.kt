@@ -71,6 +71,30 @@ class DeviceListManagerTest {
         assertTrue(ids.take(2).all { json.contains(it) } && !json.contains(ids[2]))
     }
 
+    @Test
+    fun aStatusTappedAfterAFilterListsEveryHatOfThatStatus() {
+        TestBackend.signIn("13800001711")
+        val ids = listOf("HAT-S3A1", "HAT-S3A2").map { number ->
+            runBlocking { iotService.addHat(AddHatRequest(number, "hat $number", "", null)).data!! }
+        }
+        ids.forEach { TestBackend.backend.find("device", "id", it)!!.addProperty("status", "ONLINE") }
+        TestBackend.backend.find("device", "id", ids[1])!!.addProperty("groupId", "group-1711")
+        val activity = LoginTestKit.launch(HatDeviceManagerActivity::class.java)
+        val fragment = LoginTestKit.shown<DeviceListManagerFragment>(activity)
+        fragment.mDatabind.editQuery.setText("HAT-S3A")
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        fragment.toggleEditMode(fragment.mDatabind.tvOnlineLabel)
+        fragment.mDatabind.llOnlineTip.performClick()
+        val form = LoginTestKit.launch(AttendFilterActivity::class.java, shadowOf(activity).nextStartedActivity)
+        val page = LoginTestKit.shown<AttendFilterFragment>(form)
+        choose(page.binding().rlType, form.resources.getStringArray(R.array.hat_filter_classifications)[2])
+        page.binding().tvConfirm.performClick()
+        LoginTestKit.waitFor { fragment.adapter.data.map { it.id } == ids.take(1) }
+
+        fragment.mDatabind.llOnline.performClick() // a status clears the filter: the online hat in a group is listed too
+        LoginTestKit.waitFor { fragment.adapter.data.map { it.id } == ids }
+    }
+
     /** Taps a row of the filter form and the choice of that label in its dialog. */
     private fun choose(row: View, label: String) {
         row.performClick()
