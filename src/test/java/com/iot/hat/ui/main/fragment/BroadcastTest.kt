@@ -1,5 +1,6 @@
 package com.iot.hat.ui.main.fragment
 
+import android.Manifest
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.iot.hat.ui.main.activity.AddBroadcastSelectActivity
@@ -24,7 +25,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 
 /** H4 and H5: a text broadcast to two devices picked on the target screen reaches the hats and shows in the list. */
@@ -101,5 +104,26 @@ class BroadcastTest {
         val adapter = page.mDatabind.rvUserSelect.adapter as BroadcastDetailFragment.UserAdapter
         LoginTestKit.waitFor { adapter.data.isNotEmpty() }
         assertEquals(names.toSet(), adapter.data.map { it.deviceName }.toSet())
+    }
+
+    /** Editing a voice broadcast: the timer button shows Play and a tap plays the loaded voice, it does not start a new recording. */
+    @Test
+    fun editedVoicePlaysOnTap() {
+        TestBackend.signIn("13800000183")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+        val pkId = runBlocking {
+            iotService.addBroadcast(AddBroadcast(content = "voice/183.amr", broadcastTime = "2026-12-15 10:00:00", type = "VOICE", saveType = "DEVICE", broadcastStatus = "COMPLETED")).data
+        }.toString()
+
+        val list = LoginTestKit.launch(HatBroadcastActivity::class.java)
+        val listPage = LoginTestKit.shown<BroadcastFragmentList>(list)
+        LoginTestKit.waitFor { listPage.adapter.data.any { it.pkId == pkId } }
+        (listPage.mDatabind as IotBroadFragmentBindingImpl).rvContent.row(listPage.adapter.data.indexOfFirst { it.pkId == pkId }).performClick()
+        val form = LoginTestKit.launch(AddOrEditBroadcastActivity::class.java, shadowOf(list).nextStartedActivity)
+        val binding = LoginTestKit.shown<AddOrEditBroadcastFragment>(form).mDatabind as IotAddOrEditBroadcastFragmentBindingImpl
+        LoginTestKit.waitFor { binding.btnTimer.text.toString() == form.getString(R.string.play) }
+        binding.layoutShadow.performClick()
+        assertEquals(form.getString(R.string.pause), binding.btnTimer.text.toString())
     }
 }
