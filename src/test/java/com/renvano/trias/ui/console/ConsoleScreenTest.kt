@@ -11,6 +11,8 @@ import com.google.gson.JsonParser
 import com.renvano.trias.R
 import com.renvano.trias.databinding.FragmentCheckInTwoBinding
 import com.renvano.trias.ui.check.activity.CheckInActivity
+import com.renvano.trias.ui.check.fragment.CheckInNoDataFragment
+import com.renvano.trias.ui.check.fragment.CheckInOneFragment
 import com.renvano.trias.ui.check.fragment.CheckInTwoFragment
 import com.renvano.trias.databinding.FragmentConsoleBinding
 import com.renvano.trias.getAppViewModel
@@ -123,5 +125,25 @@ class ConsoleScreenTest {
         val binding = DataBindingUtil.getBinding<FragmentCheckInTwoBinding>(page!!.requireView())!!
         LoginTestKit.waitFor { binding.tvTime.text == "08:55" }
         assertEquals("Morning shift", binding.tvName.text.toString())
+    }
+
+    /** Style one, then a reload with no records (no-data page), then style one with a record again: the style-one page comes back. */
+    @Test
+    fun checkInPageOfAStyleComesBackAfterAnEmptyDetail() {
+        TestBackend.signIn(phone())
+        val serve = { details: String ->
+            TestBackend.backend.remove("checkin", "id", listOf("detail"))
+            TestBackend.backend.add("checkin", JsonParser.parseString("""{"id": "detail", "details": $details, "tool": {"style": "one"}}""").asJsonObject)
+            getAppViewModel().checkInDetail().value = runBlocking { apiService.getCheckInDetail().data } // as the workbench hands on its reload
+        }
+        val shift = """[{"id": "r1", "name": "Morning shift", "time": "08:55"}]"""
+        serve(shift)
+        val checkIn = LoginTestKit.launch(CheckInActivity::class.java)
+        val page = { checkIn.supportFragmentManager.findFragmentById(R.id.fl_container) }
+        LoginTestKit.waitFor { page() is CheckInOneFragment }
+        serve("[]")
+        LoginTestKit.waitFor { page() is CheckInNoDataFragment }
+        serve(shift)
+        LoginTestKit.waitFor { page() is CheckInOneFragment }
     }
 }
