@@ -65,10 +65,8 @@ class ShortcutSetTest {
         LoginTestKit.waitFor { listOf("Report $n", "Group $n", "Leave $n").all { shown(it) != null } }
 
         // add the app from its row, then move the report into the group through its menu
-        val recordList = fragment.repositoryAdapter.recyclerView // the footer lists the same app as a record
-        fun appRow() = screen.window.decorView.all().firstOrNull { it is TextView && it.text == "Leave $n" && it.isShown && generateSequence(it.parent) { p -> p.parent }.none { p -> p === recordList } }
-        LoginTestKit.waitFor { appRow() != null }
-        (appRow()!!.parent as ViewGroup).children.last().performClick()
+        LoginTestKit.waitFor { fragment.addButton("Leave $n") != null }
+        fragment.addButton("Leave $n")!!.performClick()
         LoginTestKit.waitFor { fragment.shortcuts.any { it.fastMenuName == "Leave $n" } }
         shown("Report $n")!!.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).listView.performItemClick(null, 0, 0)
@@ -107,6 +105,28 @@ class ShortcutSetTest {
         EventBus.getDefault().post(MainFragment.Companion.SkipToTab("workbench"))
         LoginTestKit.waitFor { mainFragment.childFragmentManager.fragments.any { it is ConsoleFragment && it.isResumed } }
         return mainFragment.childFragmentManager.fragments.filterIsInstance<ConsoleFragment>().first().requireView()
+    }
+
+    /** The add button of an app's row in the apps list (the footer can list the same app as a record). */
+    private fun ShortcutSetFragment.addButton(name: String) = requireView().all().firstOrNull {
+        it is TextView && it.text == name && it.isShown && generateSequence(it.parent) { p -> p.parent }.none { p -> p === repositoryAdapter.recyclerView }
+    }?.let { (it.parent as ViewGroup).children.last() }
+
+    /** Two add taps before the first reply: the first app is added and marked, the second tap does not take over its reply. */
+    @Test
+    fun aSecondAddTapBeforeTheFirstReplyLeavesTheFirstAddItsOwn() {
+        val n = (System.nanoTime() % 100000000L).toString().padStart(8, '0')
+        TestBackend.signIn("138$n")
+        val names = listOf("Leave $n", "Overtime $n")
+        names.forEach { name -> TestBackend.backend.list("app").add(JsonObject().apply { addProperty("pkId", name.replace(" ", "")); addProperty("title", name); addProperty("category", 2) }) }
+        val screen = LoginTestKit.launch(ShortcutSetActivity::class.java)
+        val fragment = LoginTestKit.shown<ShortcutSetFragment>(screen)
+        LoginTestKit.waitFor { fragment.applyFormAdapter.data.any { it.name == names[1] } }
+        fragment.binding.edtSearch.setText(n)
+        LoginTestKit.waitFor { names.all { fragment.addButton(it) != null } }
+        names.forEach { fragment.addButton(it)!!.performClick() } // no reply in between
+        LoginTestKit.waitFor { fragment.shortcuts.any { it.fastMenuName == names[0] } }
+        assertEquals(listOf(true, false), names.map { name -> fragment.getGroupAdapter().data.first { it.name == name }.isAddShortcut })
     }
 
     private fun View.all(): List<View> = listOf(this) + ((this as? ViewGroup)?.children?.flatMap { it.all() }?.toList() ?: emptyList())
