@@ -1,10 +1,12 @@
 package com.renvano.trias.ui.notice
 
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.google.gson.JsonObject
 import com.renvano.trias.network.TestBackend
 import com.renvano.trias.ui.login.LoginTestKit
 import com.renvano.trias.ui.notice.activity.SystemNoticeActivity
 import com.renvano.trias.ui.notice.fragment.SystemNoticeContentFragment
+import com.renvano.trias.ui.notice.fragment.SystemNoticeFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -18,15 +20,15 @@ class SystemNoticeListTest {
     @After
     fun closeScreens() = LoginTestKit.closeAll()
 
-    @Test
-    fun aGroupsNoticesLoadPageByPage() {
+    /** Signs in, adds a group of [count] notices, opens its tab and returns its list once page 1 is in. */
+    private fun openGroup(name: String, count: Int): SystemNoticeFragment {
         val backend = TestBackend.backend
         TestBackend.signIn("131" + (System.nanoTime() % 100000000L).toString().padStart(8, '0'))
-        val group = backend.add("noticeGroup", JsonObject().apply { addProperty("groupName", "Drills"); addProperty("name", "Drills") }, "groupId")
-        (1..12).forEach { n ->
+        val group = backend.add("noticeGroup", JsonObject().apply { addProperty("groupName", name); addProperty("name", name) }, "groupId")
+        (1..count).forEach { n ->
             backend.add("notice", JsonObject().apply {
                 addProperty("groupId", group.get("groupId").asString)
-                addProperty("title", "Drill $n")
+                addProperty("title", "$name $n")
                 addProperty("content", "Assemble at the yard")
                 addProperty("cover", "")
             }, "pkId")
@@ -37,11 +39,23 @@ class SystemNoticeListTest {
         LoginTestKit.waitFor { content.bulletinGroupResp.any { it.groupId == group.get("groupId").asString } }
         val index = content.bulletinGroupResp.indexOfFirst { it.groupId == group.get("groupId").asString }
         content.binding.tlTitle.getTabAt(index)!!.select()
-        LoginTestKit.waitFor { content.fragments[index].isResumed && content.fragments[index].list.size == 10 }
+        LoginTestKit.waitFor { content.fragments[index].isResumed && content.fragments[index].list.size == minOf(count, 10) }
+        return content.fragments[index]
+    }
 
-        val list = content.fragments[index]
+    @Test
+    fun aGroupsNoticesLoadPageByPage() {
+        val list = openGroup("Drill", 12)
         list.systemNoticeAdapter.loadMoreModule.loadMoreToLoading()
         LoginTestKit.waitFor { list.list.size == 12 }
         assertEquals("Drill 12", list.list.last().title)
+    }
+
+    @Test
+    fun anEmptyNextPageEndsTheFooter() {
+        val more = openGroup("Patrol", 10).systemNoticeAdapter.loadMoreModule
+        more.loadMoreToLoading()
+        // page 2 is empty: the footer ends instead of loading forever
+        LoginTestKit.waitFor { more.loadMoreStatus == LoadMoreStatus.End }
     }
 }
