@@ -1,5 +1,6 @@
 package com.renvano.trias.ui.notice
 
+import android.app.Activity
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import com.google.gson.JsonObject
 import com.renvano.trias.network.TestBackend
@@ -12,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** J38: the notice list has a tab per group, and a group's notices load a page at a time. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,5 +59,18 @@ class SystemNoticeListTest {
         more.loadMoreToLoading()
         // page 2 is empty: the footer ends instead of loading forever
         LoginTestKit.waitFor { more.loadMoreStatus == LoadMoreStatus.End }
+    }
+
+    @Test
+    fun reloadedGroupsShowTheirNewPages() {
+        val content = openGroup("Rota", 1).requireParentFragment() as SystemNoticeContentFragment
+        val page = content.requireActivity()
+        content.binding.ivRightAction.performClick()
+        val manage = shadowOf(page).nextStartedActivityForResult
+        TestBackend.backend.add("noticeGroup", JsonObject().apply { addProperty("groupName", "Shifts"); addProperty("name", "Shifts") }, "groupId")
+        shadowOf(page).receiveResult(manage.intent, Activity.RESULT_OK, null)
+        LoginTestKit.waitFor { content.bulletinGroupResp.any { it.name == "Shifts" } }
+        // the shown tab's page is the new list, not the old one left in place
+        LoginTestKit.waitFor { content.fragments[content.binding.viewPager2.currentItem].isResumed }
     }
 }
