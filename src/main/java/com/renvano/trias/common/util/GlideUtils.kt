@@ -172,9 +172,8 @@ object GlideUtils {
                         try {
                             if (resource.isRecycled.not()) {
                                 LogUtil.logDebug(TAG, "resource : $resource ")
-                                // The default icon is also stored under cacheKey, so later calls
-                                // with this key return it from cache while the entry exists.
-                                BitmapCache.putBitmap(cacheKey, resource)
+                                // The default icon is not stored under cacheKey, so a later call
+                                // with a real address still loads that image.
                                 ivIcon.setImageBitmap(resource)
                                 ivIcon.visibility = View.VISIBLE
                                 callBack(resource)
@@ -243,13 +242,14 @@ object GlideUtils {
         }
 
         // Addresses on a known avatar host load directly; anything else is resolved through the avatar API first
+        ivIcon.tag = photoUrlStr
         if (isRemote) {
             loadUrlIntoView(photoUrlStr, ivIcon, requestOptions)
         } else {
             requestAvatarNoCheck(
-                photoUrlStr!!
+                photoUrlStr ?: ""
             ){
-                loadUrlIntoView(it, ivIcon, requestOptions)
+                if (ivIcon.tag == photoUrlStr) loadUrlIntoView(it, ivIcon, requestOptions)
             }
         }
     }
