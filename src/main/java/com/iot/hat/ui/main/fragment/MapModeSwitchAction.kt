@@ -12,10 +12,10 @@ class MapModeSwitchAction(
      * The parameters are the toggle icon, the map type and whether buildings are drawn. The camera
      * then jumps to zoom 18 at the fragment's target.
      */
-    override fun invoke(p1: Int, p2: Int, p3: Boolean) {
-        fragment.binding.ivSwitch2d3d.setImageResource(p1)
-        fragment.binding.mapView.map.mapType = p2
-        fragment.binding.mapView.map.showBuildings(p3)
+    override fun invoke(iconRes: Int, mapType: Int, showBuildings: Boolean) {
+        fragment.binding.ivSwitch2d3d.setImageResource(iconRes)
+        fragment.binding.mapView.map.mapType = mapType
+        fragment.binding.mapView.map.showBuildings(showBuildings)
         fragment.binding.mapView.map.moveCamera(
             CameraUpdateFactory.newCameraPosition(
                 CameraPosition(

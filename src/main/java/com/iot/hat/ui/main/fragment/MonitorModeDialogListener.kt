@@ -7,11 +7,11 @@ class MonitorModeDialogListener(
 ) : (String) -> Unit {
 
     /**
-     * p1 is the monitor mode and goes unchanged to the call screen.
+     * The monitor mode goes unchanged to the call screen.
      */
-    override fun invoke(p1: String) {
+    override fun invoke(monitorMode: String) {
         fragment.device?.let { it ->
-            CallMonitorActivity.start(fragment.requireActivity(), p1, it)
+            CallMonitorActivity.start(fragment.requireActivity(), monitorMode, it)
         }
     }
 }

@@ -8,11 +8,11 @@ class OtaUpgradeAction(
     private val fragment: DeviceDetailFragment
 ) : (Boolean) -> Unit {
 
-    override fun invoke(p1: Boolean) {
+    override fun invoke(confirm: Boolean) {
         val it = response.taskId
         // Without a task id the choice is dropped. true confirms and false neglects.
         if (it != null) {
-            val request = ExecuteOtaUpgradeRequest(if (p1) "CONFIRM" else "NEGLECT", it)
+            val request = ExecuteOtaUpgradeRequest(if (confirm) "CONFIRM" else "NEGLECT", it)
             fragment.deviceViewModel.executeOtaUpgrade(request)
         }
     }

@@ -7,9 +7,9 @@ class SatelliteModeSwitchAction(
     /**
      * Unlike MapModeSwitchAction, this leaves the camera where it is.
      */
-    override fun invoke(p1: Int, p2: Int, p3: Boolean) {
-        fragment.binding.ivSwitchNorSat.setImageResource(p1)
-        fragment.binding.mapView.map.mapType = p2
-        fragment.binding.mapView.map.showBuildings(p3)
+    override fun invoke(iconRes: Int, mapType: Int, showBuildings: Boolean) {
+        fragment.binding.ivSwitchNorSat.setImageResource(iconRes)
+        fragment.binding.mapView.map.mapType = mapType
+        fragment.binding.mapView.map.showBuildings(showBuildings)
     }
 }

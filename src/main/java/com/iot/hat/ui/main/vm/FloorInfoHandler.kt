@@ -7,7 +7,7 @@ import com.iot.hat.ui.main.bean.FloorInfoResp
  * required.
  */
 object FloorInfoHandler : (FloorInfoResp) -> Unit {
-    override fun invoke(p1: FloorInfoResp) {
+    override fun invoke(floorInfo: FloorInfoResp) {
         // The floor info result is not used here.
     }
 

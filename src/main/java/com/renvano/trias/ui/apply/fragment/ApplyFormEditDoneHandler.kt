@@ -9,9 +9,9 @@ class ApplyFormEditDoneHandler(
     private val showType: Int,
     private val fragment: ShortcutSetFragment
 ) : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
+    override fun invoke(success: Boolean) {
         // Nothing changes when the edit reports failure.
-        if (p1) {
+        if (success) {
             // Set before the refresh so the redrawn row shows the added state.
             editShortcutResp.isAddShortcut = true
             // showType picks the list the edited shortcut is shown in

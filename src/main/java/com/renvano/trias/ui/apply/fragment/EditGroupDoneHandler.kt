@@ -12,7 +12,7 @@ class EditGroupDoneHandler(
     private val index: Int,
     private val editGroupPop: Ref.ObjectRef<EditGroupPop>
 ) : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
+    override fun invoke(success: Boolean) {
         // This runs whatever the flag is, and the empty parent id takes the shortcut out of its
         // group.
         shortcut.fastMenuParentId = ""

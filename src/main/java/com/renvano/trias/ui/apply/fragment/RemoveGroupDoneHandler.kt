@@ -8,9 +8,9 @@ class RemoveGroupDoneHandler(
     private val editGroupPop: Ref.ObjectRef<EditGroupPop>,
     private val fragment: ShortcutSetFragment
 ) : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
+    override fun invoke(success: Boolean) {
         // Selected shortcuts in the pop are deleted from the fragment only on success.
-        if (p1) {
+        if (success) {
             for (element in editGroupPop.element!!.selectedShortcuts) {
                 fragment.deleteShortcut(element)
             }

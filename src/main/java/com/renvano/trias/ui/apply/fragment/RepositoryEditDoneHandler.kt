@@ -6,9 +6,9 @@ class RepositoryEditDoneHandler(
     private val recordElement: RecordElement,
     private val fragment: ShortcutSetFragment
 ) : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
+    override fun invoke(success: Boolean) {
         // On success, marks the record edited and redraws the whole repository list.
-        if (p1) {
+        if (success) {
             recordElement.isEdited = true
             fragment.repositoryAdapter.notifyDataSetChanged()
         }

@@ -6,9 +6,9 @@ class ShortcutMoveDoneHandler(
     private val shortcutResp: ShortcutResp,
     private val fragment: ShortcutSetFragment
 ) : (Boolean) -> Unit {
-    override fun invoke(p1: Boolean) {
+    override fun invoke(success: Boolean) {
         // The size check keeps last() from throwing on an empty children list.
-        if (p1 && shortcutResp.childrenValue.size > 0) {
+        if (success && shortcutResp.childrenValue.size > 0) {
             fragment.shortcuts.remove(shortcutResp.childrenValue.last())
             fragment.shortcutSetAdapter.notifyDataSetChanged()
         }

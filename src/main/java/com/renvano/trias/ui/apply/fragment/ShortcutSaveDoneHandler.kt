@@ -8,7 +8,7 @@ class ShortcutSaveDoneHandler(
     /**
      * Saves the fragment's current shortcut list whatever flag is passed.
      */
-    override fun invoke(p1: Boolean) {
+    override fun invoke(success: Boolean) {
         (fragment.viewModel as ShortcutSetViewModel).saveShortcuts(fragment.shortcuts)
     }
 }

@@ -13,7 +13,7 @@ class RemoveShortcutSuccess(
      * On a successful delete, drops the cached bitmap keyed by the shortcut's names, publishes the
      * shortcut, then reports true.
      */
-    override fun invoke(p1: String?) {
+    override fun invoke(response: String?) {
         // 返回删除的快捷入口
         BitmapCache.removeBitmap(AppSkipUtils.concatShortcutNames(shortcutResp))
         viewModel.deletedShortcut.value = shortcutResp

@@ -6,7 +6,7 @@ internal class AuthAvatarsCallback(
     private val callBack: (ArrayList<String>) -> Unit,
     private val model: ConsoleViewModel
 ) : (ArrayList<String>) -> Unit {
-    override fun invoke(p1: ArrayList<String>) = onAvatarsLoaded(p1)
+    override fun invoke(avatars: ArrayList<String>) = onAvatarsLoaded(avatars)
 
     /**
      * Forwards the whole list first, then logs each entry; an empty list logs nothing.

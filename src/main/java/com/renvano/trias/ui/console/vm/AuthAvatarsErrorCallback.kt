@@ -8,7 +8,7 @@ internal class AuthAvatarsErrorCallback(
     private val callBack: (ArrayList<String>) -> Unit,
     private val model: ConsoleViewModel
 ) : (AppException) -> Unit {
-    override fun invoke(p1: AppException) = onAvatarsError(p1)
+    override fun invoke(error: AppException) = onAvatarsError(error)
 
     /**
      * On failure the caller gets a new empty list, so errors look like having no avatars.

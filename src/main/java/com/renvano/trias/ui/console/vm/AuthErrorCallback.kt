@@ -7,7 +7,7 @@ internal class AuthErrorCallback(
     private val callBack: (avatar: String) -> Unit,
     private val model: ConsoleViewModel
 ) : (AppException) -> Unit {
-    override fun invoke(p1: AppException) = onAuthError(p1)
+    override fun invoke(error: AppException) = onAuthError(error)
 
     /**
      * Failure still answers the caller exactly once, with an empty string standing for no avatar.

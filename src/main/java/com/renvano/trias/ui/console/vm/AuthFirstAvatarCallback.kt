@@ -6,7 +6,7 @@ internal class AuthFirstAvatarCallback(
     private val callBack: (avatar: String) -> Unit,
     private val model: ConsoleViewModel
 ) : (ArrayList<String>) -> Unit {
-    override fun invoke(p1: ArrayList<String>) = onFirstAvatar(p1)
+    override fun invoke(avatars: ArrayList<String>) = onFirstAvatar(avatars)
 
     /**
      * Needs a non-empty list; only the first entry goes to the callback, before the log line.

@@ -7,7 +7,7 @@ internal class BannerErrorCallback(
     private val callBack: (avatar: String) -> Unit,
     private val model: ConsoleViewModel
 ) : (AppException) -> Unit {
-    override fun invoke(p1: AppException) = onBannerError(p1)
+    override fun invoke(error: AppException) = onBannerError(error)
 
     /**
      * Failure still calls back once, with an empty string in place of a banner.

@@ -6,7 +6,7 @@ internal class BannerFirstCallback(
     private val callBack: (avatar: String) -> Unit,
     private val model: ConsoleViewModel
 ) : (ArrayList<String>) -> Unit {
-    override fun invoke(p1: ArrayList<String>) = onFirstBanner(p1)
+    override fun invoke(banners: ArrayList<String>) = onFirstBanner(banners)
 
     /**
      * Needs a non-empty list; the first entry is forwarded, then logged.

@@ -4,7 +4,7 @@ import com.renvano.trias.ui.console.bean.DetailIconResp
 
 internal class DetailCallback(private val callBack: (resp: DetailIconResp) -> Unit) :
     (DetailIconResp) -> Unit {
-    override fun invoke(p1: DetailIconResp) = onDetailLoaded(p1)
+    override fun invoke(resp: DetailIconResp) = onDetailLoaded(resp)
 
     /**
      * Forwards the response unchanged; unlike the other callbacks it logs nothing.

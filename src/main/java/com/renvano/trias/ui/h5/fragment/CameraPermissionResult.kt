@@ -27,8 +27,8 @@ class CameraPermissionResult (private val request: PermissionRequest?){
 
 class WebChromeClientPermissionResult(private val fragment: H5Fragment) :
     (Boolean, List<String>, List<String>) -> Unit {
-    override fun invoke(p1: Boolean, p2: List<String>, p3: List<String>) {
-        onPermissionResult(p1, p2, p3)
+    override fun invoke(allGranted: Boolean, grantedList: List<String>, deniedList: List<String>) {
+        onPermissionResult(allGranted, grantedList, deniedList)
     }
 
     fun onPermissionResult(

@@ -6,7 +6,7 @@ object FilePermissionExplainer : (ExplainScope, MutableList<String>) -> Unit {
     fun explainRequestReason(scope: ExplainScope, deniedList: MutableList<String>) {
     }
 
-    override fun invoke(p1: ExplainScope, p2: MutableList<String>) {
-        return explainRequestReason(p1, p2)
+    override fun invoke(scope: ExplainScope, deniedList: MutableList<String>) {
+        return explainRequestReason(scope, deniedList)
     }
 }

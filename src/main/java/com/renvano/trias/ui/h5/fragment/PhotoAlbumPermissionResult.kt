@@ -2,8 +2,8 @@ package com.renvano.trias.ui.h5.fragment
 
 class PhotoAlbumPermissionResult(private val fragment: H5Fragment) :
     (Boolean, List<String>, List<String>) -> Unit {
-    override fun invoke(p1: Boolean, p2: List<String>, p3: List<String>) {
-        onPermissionResult(p1, p2, p3)
+    override fun invoke(allGranted: Boolean, grantedList: List<String>, deniedList: List<String>) {
+        onPermissionResult(allGranted, grantedList, deniedList)
     }
 
     fun onPermissionResult(
