@@ -320,15 +320,15 @@ object SocketManager {
                 || json.contains(BODY_TEMP_EVENT)
                 || json.contains(BLUETOOTH_EVENT)
             ){
-                val it = Gson()
+                val status = Gson()
                     .fromJson(json, DeviceStatusRes::class.java)
                 // Only the six listed event names with IOT_TOPIC are passed on. The substring
                 // pre-check alone is not enough.
-                if (((it.event == BATTERY_EVENT || it.event == NEAR_ELECTRICITY_EVENT) || it.event == HEART_RATE_EVENT ||
-                            it.event == BLOOD_OXYGEN_EVENT || it.event == BODY_TEMP_EVENT || it.event == BLUETOOTH_EVENT) && it.topic == IOT_TOPIC
+                if (((status.event == BATTERY_EVENT || status.event == NEAR_ELECTRICITY_EVENT) || status.event == HEART_RATE_EVENT ||
+                            status.event == BLOOD_OXYGEN_EVENT || status.event == BODY_TEMP_EVENT || status.event == BLUETOOTH_EVENT) && status.topic == IOT_TOPIC
                 ) {
-                    LogUtil.logDebug(TAG, "parseJson socketRes : $it")
-                    EventBus.getDefault().post(it)
+                    LogUtil.logDebug(TAG, "parseJson socketRes : $status")
+                    EventBus.getDefault().post(status)
                 }
             }
         }catch (e:Exception){

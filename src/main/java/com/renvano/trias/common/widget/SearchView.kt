@@ -47,11 +47,11 @@ class SearchView : RelativeLayout {
 
     fun initEvent() {
         viewBinding.edtSearch.doAfterTextChanged { text ->
-            val it = text?.toString().orEmpty()
+            val query = text?.toString().orEmpty()
             // INVISIBLE rather than GONE keeps the clear area's space, so the field does not shift
             // as text appears.
             viewBinding.flClickArea.visibility =
-                if (it.isNotEmpty()) View.VISIBLE else View.INVISIBLE
+                if (query.isNotEmpty()) View.VISIBLE else View.INVISIBLE
         }
         viewBinding.edtSearch.addTextChangedDebounceListener {
             // A failure in searchTextListener is printed and swallowed, so it does not escape the

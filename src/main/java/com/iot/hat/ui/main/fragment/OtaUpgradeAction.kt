@@ -9,10 +9,10 @@ class OtaUpgradeAction(
 ) : (Boolean) -> Unit {
 
     override fun invoke(confirm: Boolean) {
-        val it = response.taskId
+        val taskId = response.taskId
         // Without a task id the choice is dropped. true confirms and false neglects.
-        if (it != null) {
-            val request = ExecuteOtaUpgradeRequest(if (confirm) "CONFIRM" else "NEGLECT", it)
+        if (taskId != null) {
+            val request = ExecuteOtaUpgradeRequest(if (confirm) "CONFIRM" else "NEGLECT", taskId)
             fragment.deviceViewModel.executeOtaUpgrade(request)
         }
     }
