@@ -12,8 +12,8 @@ import com.renvano.trias.R;
 import v3.ClickHandler;
 
 /**
- * Binds a single click on mboundView1 to DetailActions.b(). The source id is ignored, because only
- * one listener exists.
+ * Binds a single click on mboundView1 to DetailActions.onBackClick(). The source id is ignored,
+ * because only one listener exists.
  */
 public class IotBigDeviceDetailFragmentBindingImpl extends IotBigDeviceDetailFragmentBinding implements ClickHandler.ClickCallback {
 
@@ -137,7 +137,7 @@ public class IotBigDeviceDetailFragmentBindingImpl extends IotBigDeviceDetailFra
         if (callbackJavaLangObjectNull) {
 
 
-            callback.b();
+            callback.onBackClick();
         }
     }
     /* flag mapping

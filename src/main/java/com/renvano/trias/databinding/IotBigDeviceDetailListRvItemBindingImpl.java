@@ -268,7 +268,7 @@ public class IotBigDeviceDetailListRvItemBindingImpl extends IotBigDeviceDetailL
                 if (callbackJavaLangObjectNull) {
 
 
-                    callback.a(record);
+                    callback.onItemClick(record);
                 }
                 break;
             }
@@ -277,7 +277,7 @@ public class IotBigDeviceDetailListRvItemBindingImpl extends IotBigDeviceDetailL
                 if (callbackJavaLangObjectNull1) {
 
 
-                    callback.b(record);
+                    callback.onDeleteClick(record);
                 }
                 break;
             }

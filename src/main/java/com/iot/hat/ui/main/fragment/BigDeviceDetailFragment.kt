@@ -72,7 +72,7 @@ class BigDeviceDetailFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotBi
 
     inner class DetailActions {
         /** The back button. */
-        fun b() {
+        fun onBackClick() {
             requireActivity().finish()
         }
     }
@@ -81,8 +81,8 @@ class BigDeviceDetailFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotBi
         BaseQuickAdapter<Record, BaseDataBindingHolder<IotBigDeviceDetailListRvItemBinding>>(R.layout.iot_big_device_detail_list_rv_item) {
 
         interface ItemActions {
-            fun a(record: Record?)
-            fun b(record: Record?)
+            fun onItemClick(record: Record?)
+            fun onDeleteClick(record: Record?)
         }
 
         override fun convert(holder: BaseDataBindingHolder<IotBigDeviceDetailListRvItemBinding>, item: Record) {
