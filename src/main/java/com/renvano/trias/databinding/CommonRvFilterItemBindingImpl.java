@@ -174,11 +174,11 @@ public class CommonRvFilterItemBindingImpl extends CommonRvFilterItemBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
 
             // read !selected
-            boolean selectedJavaLangObjectNull = !ViewDataBinding.safeUnbox(selected);
-            // The local variable holds !selected, despite its name. A null selected unboxes to
-            // false, so the view at index 3 stays VISIBLE until selected is true.
+            boolean notSelected = !ViewDataBinding.safeUnbox(selected);
+            // A null selected unboxes to false, so the view at index 3 stays VISIBLE until selected
+            // is true.
             if((dirtyFlags & 0x6L) != 0) {
-                if(selectedJavaLangObjectNull) {
+                if(notSelected) {
                         dirtyFlags |= 0x8L;
                 }
                 else {
@@ -188,11 +188,11 @@ public class CommonRvFilterItemBindingImpl extends CommonRvFilterItemBinding  {
 
 
             // read !selected ? View.VISIBLE : View.GONE
-            int selectedJavaLangObjectNullViewVISIBLEViewGONE = (selectedJavaLangObjectNull) ? View.VISIBLE : View.GONE;
+            int notSelectedViewVISIBLEViewGONE = (notSelected) ? View.VISIBLE : View.GONE;
 
             if ((dirtyFlags & 0x6L) != 0) {
 
-                this.mboundView3.setVisibility(selectedJavaLangObjectNullViewVISIBLEViewGONE);
+                this.mboundView3.setVisibility(notSelectedViewVISIBLEViewGONE);
             }
         }
     }
