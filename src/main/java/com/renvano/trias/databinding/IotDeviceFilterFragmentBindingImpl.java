@@ -231,34 +231,34 @@ public class IotDeviceFilterFragmentBindingImpl extends IotDeviceFilterFragmentB
             return;
         }
         switch (sourceId) {
-            // Ids 1 (mboundView1) and 2 (ivClearKeyword) both lead to onClearKeywordClick.
+            // Ids 1 (mboundView1) and 2 (ivClearKeyword) both lead to onBackClick.
             case 1:
             case 2:
-                listener.onClearKeywordClick();
+                listener.onBackClick();
                 break;
             case 3:
-                listener.onBoundView3Click();
+                listener.onStartTimeClick();
                 break;
             case 4:
-                listener.onBoundView4Click();
+                listener.onEndTimeClick();
                 break;
             case 5:
-                listener.onTimeFilterClick();
+                listener.onDeviceClick();
                 break;
             case 6:
-                listener.onSortFilterClick();
+                listener.onSenderClick();
                 break;
             case 7:
-                listener.onSizeFilterClick();
+                listener.onFileTypeClick();
                 break;
             case 8:
-                listener.onTypeFilterClick();
+                listener.onProjectClick();
                 break;
             case 9:
-                listener.onBoundView9Click();
+                listener.onResetClick();
                 break;
             case 10:
-                listener.onBoundView10Click();
+                listener.onConfirmClick();
                 break;
             default:
                 break;

@@ -89,45 +89,44 @@ class FileFilterFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotDeviceF
     private fun millis(day: String, hour: String, minutes: String, seconds: String): String =
         if (day.isEmpty()) "" else SimpleDateFormat("yyyy年MM月dd日 HH:mm:ss", Locale.getDefault()).parse("$day $hour:$minutes:$seconds")!!.time.toString()
 
-    /** The click names are the binding's; each says below which row it serves. */
     inner class FileFilterListener {
         /** The back button and the bar: leave without filtering. */
-        fun onClearKeywordClick() {
+        fun onBackClick() {
             requireActivity().finish()
         }
 
         /** The start time row. */
-        fun onBoundView3Click() {
+        fun onStartTimeClick() {
             pickTime(startDay, startHour, startMinutes, startSeconds) { StartTimeListener(it, this@FileFilterFragment) }
         }
 
         /** The end time row. */
-        fun onBoundView4Click() {
+        fun onEndTimeClick() {
             pickTime(endDay, endHour, endMinutes, endSeconds) { EndTimeListener(this@FileFilterFragment, it) }
         }
 
         /** The device row. */
-        fun onTimeFilterClick() {
+        fun onDeviceClick() {
             choose(timeIndex, listOf(getString(R.string.all_devices)) + deviceNames) { TimeFilterListener(this@FileFilterFragment, it) }
         }
 
         /** The sender row: the file's wearer is shown on the list, not filtered here. */
-        fun onSortFilterClick() {}
+        fun onSenderClick() {}
 
         /** The file type row. */
-        fun onSizeFilterClick() {
+        fun onFileTypeClick() {
             choose(sizeIndex, resources.getStringArray(R.array.hat_file_types).toList()) { SizeFilterListener(this@FileFilterFragment, it) }
         }
 
         /** The project row. */
-        fun onTypeFilterClick() {
+        fun onProjectClick() {
             choose(projectIndex, listOf(getString(R.string.hat_file_all_projects)) + projectRecords.map { it.name ?: "" }) {
                 ProjectFilterListener(this@FileFilterFragment, it)
             }
         }
 
         /** Reset. */
-        fun onBoundView9Click() {
+        fun onResetClick() {
             sizeIndex = 0
             timeIndex = 0
             timeFilter = ""
@@ -145,7 +144,7 @@ class FileFilterFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotDeviceF
         }
 
         /** Confirm. */
-        fun onBoundView10Click() {
+        fun onConfirmClick() {
             val result = Intent().putExtra(FileFilterActivity.EXTRA_DEVICE_ID, timeFilter)
                 .putExtra(FileFilterActivity.EXTRA_TYPE, types[sizeIndex])
                 .putExtra(FileFilterActivity.EXTRA_START_TIME, millis(startDay, startHour, startMinutes, startSeconds))

@@ -78,7 +78,7 @@ class DeviceFileListTest {
             pickInLatestDialog(filter.timeValues.indexOf(hatB) + 1)
             filter.binding().rlSizeFilter.performClick()
             pickInLatestDialog(1)
-            filter.binding().listener!!.onBoundView10Click()
+            filter.binding().listener!!.onConfirmClick()
         }
         LoginTestKit.waitFor { list.adapter.data.map { it.title } == listOf("b1.jpg") }
 
@@ -110,7 +110,7 @@ class DeviceFileListTest {
                 addProperty("mark", mark); addProperty("time", System.currentTimeMillis())
             })
         }
-        val list = filteredList(hat, setOf("m1.jpg", "m2.jpg")) { it.binding().run { etKeyword.setText("helmet"); listener!!.onBoundView10Click() } }
+        val list = filteredList(hat, setOf("m1.jpg", "m2.jpg")) { it.binding().run { etKeyword.setText("helmet"); listener!!.onConfirmClick() } }
         LoginTestKit.waitFor { list.adapter.data.map { it.title } == listOf("m1.jpg") }
     }
 
@@ -127,12 +127,12 @@ class DeviceFileListTest {
         }
         val list = filteredList(hat, setOf("old.jpg", "recent.jpg")) { filter ->
             // end: today 00:00:00 as the picker opens; start: two days back (the day wheel ends at today, index 365)
-            filter.binding().listener!!.onBoundView4Click()
+            filter.binding().listener!!.onEndTimeClick()
             ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tv_confirm)!!.performClick()
-            filter.binding().listener!!.onBoundView3Click()
+            filter.binding().listener!!.onStartTimeClick()
             ShadowDialog.getLatestDialog().findViewById<com.github.gzuliyujiang.wheelview.widget.WheelView>(R.id.wheel_day)!!.setDefaultPosition(363)
             ShadowDialog.getLatestDialog().findViewById<android.view.View>(R.id.tv_confirm)!!.performClick()
-            filter.binding().listener!!.onBoundView10Click()
+            filter.binding().listener!!.onConfirmClick()
         }
         LoginTestKit.waitFor { list.adapter.data.map { it.title } == listOf("recent.jpg") }
     }
