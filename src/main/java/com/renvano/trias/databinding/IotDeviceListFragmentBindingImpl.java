@@ -247,43 +247,43 @@ public class IotDeviceListFragmentBindingImpl extends IotDeviceListFragmentBindi
             case 1:
                 listener = this.mListener;
                 if (listener != null) {
-                    listener.onImageViewEndClick();
+                    listener.onBackClick();
                 }
                 break;
             case 2:
                 listener = this.mListener;
                 if (listener != null) {
-                    listener.onTextView8Click();
+                    listener.onSosTodayClick();
                 }
                 break;
             case 3:
                 listener = this.mListener;
                 if (listener != null) {
-                    listener.onTextView1Click();
+                    listener.onAllTabClick();
                 }
                 break;
             case 4:
                 listener = this.mListener;
                 if (listener != null) {
-                    listener.onTextView2Click();
+                    listener.onOnlineTabClick();
                 }
                 break;
             case 5:
                 listener = this.mListener;
                 if (listener != null) {
-                    listener.onTextView3Click();
+                    listener.onStandbyTabClick();
                 }
                 break;
             case 6:
                 listener = this.mListener;
                 if (listener != null) {
-                    listener.onTextView4Click();
+                    listener.onOfflineTabClick();
                 }
                 break;
             case 7:
                 listener = this.mListener;
                 if (listener != null) {
-                    listener.onTextView5Click();
+                    listener.onInactiveTabClick();
                 }
                 break;
             case 8:

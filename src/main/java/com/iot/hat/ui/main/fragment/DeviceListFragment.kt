@@ -44,21 +44,21 @@ class DeviceListFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotDeviceL
 
     /** The screen's taps; the status chips (text views 1 to 5) pick the same tab as the tab row. */
     inner class DeviceListCallback {
-        fun onImageViewEndClick() = requireActivity().finish()
+        fun onBackClick() = requireActivity().finish()
 
         fun onBroadcastClick() = HatBroadcastActivity.launchActivity(requireActivity())
 
-        fun onTextView8Click() = HatSosListActivity.launchActivity(requireActivity())
+        fun onSosTodayClick() = HatSosListActivity.launchActivity(requireActivity())
 
-        fun onTextView1Click() = binding.viewPager.setCurrentItem(0)
+        fun onAllTabClick() = binding.viewPager.setCurrentItem(0)
 
-        fun onTextView2Click() = binding.viewPager.setCurrentItem(1)
+        fun onOnlineTabClick() = binding.viewPager.setCurrentItem(1)
 
-        fun onTextView3Click() = binding.viewPager.setCurrentItem(2)
+        fun onStandbyTabClick() = binding.viewPager.setCurrentItem(2)
 
-        fun onTextView4Click() = binding.viewPager.setCurrentItem(3)
+        fun onOfflineTabClick() = binding.viewPager.setCurrentItem(3)
 
-        fun onTextView5Click() = binding.viewPager.setCurrentItem(4)
+        fun onInactiveTabClick() = binding.viewPager.setCurrentItem(4)
 
         // the video area and the ninth text name no screen (README)
         fun onTextView9Click() = Unit
