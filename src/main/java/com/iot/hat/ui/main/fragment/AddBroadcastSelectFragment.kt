@@ -37,21 +37,21 @@ class AddBroadcastSelectFragment : BaseVmActivityVdbFragment<DeviceViewModel, Io
         mDatabind.listener = action
         val adapter = UserAdapter()
         mDatabind.userSelectList.adapter = adapter
-        val data1 = requireActivity().intent.getStringExtra(AddBroadcastSelectActivity.selectedListKey())
+        val selectedJson = requireActivity().intent.getStringExtra(AddBroadcastSelectActivity.selectedListKey())
 
-        val data2 = requireActivity().intent.getStringExtra(AddBroadcastSelectActivity.listKey())
+        val listJson = requireActivity().intent.getStringExtra(AddBroadcastSelectActivity.listKey())
 
-        val data3 = requireActivity().intent.getStringExtra(AddBroadcastSelectActivity.titleKey())
+        val title = requireActivity().intent.getStringExtra(AddBroadcastSelectActivity.titleKey())
 
-         mDatabind.tvTitle.text = data3
+         mDatabind.tvTitle.text = title
         // When the caller passes no limit, at most 100 rows can be checked.
         maxSize = requireActivity().intent.getIntExtra(AddHatSelectUserActivity.maxSizeKey(), 100)
 
-        if(!data1.isNullOrEmpty()) {
-            selectList = Gson().fromJson(data1, object : TypeToken<List<BroadcastPushBean?>?>() {}.type)
+        if(!selectedJson.isNullOrEmpty()) {
+            selectList = Gson().fromJson(selectedJson, object : TypeToken<List<BroadcastPushBean?>?>() {}.type)
         }
-        if(!data2.isNullOrEmpty()){
-            mList = Gson().fromJson(data2, object : TypeToken<List<BroadcastPushBean?>?>() {}.type)
+        if(!listJson.isNullOrEmpty()){
+            mList = Gson().fromJson(listJson, object : TypeToken<List<BroadcastPushBean?>?>() {}.type)
             for (item:BroadcastPushBean in mList){
                 // contains compares with equals, so whether a row starts checked depends on how
                 // BroadcastPushBean defines equality.
