@@ -67,13 +67,13 @@ public class FragmentRegisterEmailBindingImpl extends FragmentRegisterEmailBindi
         public void onChange() {
             java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etFirst);
             // viewModel.email()
-            androidx.databinding.ObservableField<java.lang.String> viewModelG = null;
+            androidx.databinding.ObservableField<java.lang.String> viewModelEmail = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
             com.renvano.trias.ui.login.vm.RegisterEmailViewModel viewModel = FragmentRegisterEmailBindingImpl.this.mViewModel;
             // viewModel.email() != null
-            boolean viewModelGJavaLangObjectNull = false;
+            boolean viewModelEmailJavaLangObjectNull = false;
 
 
 
@@ -81,10 +81,10 @@ public class FragmentRegisterEmailBindingImpl extends FragmentRegisterEmailBindi
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelG = viewModel.email();
+                viewModelEmail = viewModel.email();
 
-                viewModelGJavaLangObjectNull = (viewModelG) != (null);
-                if (viewModelGJavaLangObjectNull) {
+                viewModelEmailJavaLangObjectNull = (viewModelEmail) != (null);
+                if (viewModelEmailJavaLangObjectNull) {
 
 
 
@@ -92,7 +92,7 @@ public class FragmentRegisterEmailBindingImpl extends FragmentRegisterEmailBindi
                     // The write goes back into the field that executeBindings reads for etFirst.
                     // TextViewBindingAdapter.setText skips text equal to the current one, so this
                     // round trip does not loop.
-                    viewModelG.set(((java.lang.String) (text)));
+                    viewModelEmail.set(((java.lang.String) (text)));
                 }
             }
         }
@@ -105,14 +105,14 @@ public class FragmentRegisterEmailBindingImpl extends FragmentRegisterEmailBindi
         @Override
         public void onChange() {
             java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etSecond);
-            // androidx.databinding.ObservableField<java.lang.String> viewModelECallback
-            androidx.databinding.ObservableField<java.lang.String> viewModelECallback = null;
+            // androidx.databinding.ObservableField<java.lang.String> viewModelPasswordCallback
+            androidx.databinding.ObservableField<java.lang.String> viewModelPasswordCallback = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
             com.renvano.trias.ui.login.vm.RegisterEmailViewModel viewModel = FragmentRegisterEmailBindingImpl.this.mViewModel;
             // viewModel.password() != null
-            boolean viewModelECallbackJavaLangObjectNull = false;
+            boolean viewModelPasswordCallbackJavaLangObjectNull = false;
 
 
 
@@ -120,15 +120,15 @@ public class FragmentRegisterEmailBindingImpl extends FragmentRegisterEmailBindi
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelECallback = viewModel.password();
+                viewModelPasswordCallback = viewModel.password();
 
-                viewModelECallbackJavaLangObjectNull = (viewModelECallback) != (null);
-                if (viewModelECallbackJavaLangObjectNull) {
-
-
+                viewModelPasswordCallbackJavaLangObjectNull = (viewModelPasswordCallback) != (null);
+                if (viewModelPasswordCallbackJavaLangObjectNull) {
 
 
-                    viewModelECallback.set(((java.lang.String) (text)));
+
+
+                    viewModelPasswordCallback.set(((java.lang.String) (text)));
                 }
             }
         }
@@ -140,14 +140,14 @@ public class FragmentRegisterEmailBindingImpl extends FragmentRegisterEmailBindi
         @Override
         public void onChange() {
             java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordInput);
-            // androidx.databinding.ObservableField<java.lang.String> viewModelLCallback
-            androidx.databinding.ObservableField<java.lang.String> viewModelLCallback = null;
+            // androidx.databinding.ObservableField<java.lang.String> viewModelVerificationCodeCallback
+            androidx.databinding.ObservableField<java.lang.String> viewModelVerificationCodeCallback = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
             com.renvano.trias.ui.login.vm.RegisterEmailViewModel viewModel = FragmentRegisterEmailBindingImpl.this.mViewModel;
             // viewModel.verificationCode() != null
-            boolean viewModelLCallbackJavaLangObjectNull = false;
+            boolean viewModelVerificationCodeCallbackJavaLangObjectNull = false;
 
 
 
@@ -155,15 +155,15 @@ public class FragmentRegisterEmailBindingImpl extends FragmentRegisterEmailBindi
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelLCallback = viewModel.verificationCode();
+                viewModelVerificationCodeCallback = viewModel.verificationCode();
 
-                viewModelLCallbackJavaLangObjectNull = (viewModelLCallback) != (null);
-                if (viewModelLCallbackJavaLangObjectNull) {
-
-
+                viewModelVerificationCodeCallbackJavaLangObjectNull = (viewModelVerificationCodeCallback) != (null);
+                if (viewModelVerificationCodeCallbackJavaLangObjectNull) {
 
 
-                    viewModelLCallback.set(((java.lang.String) (text)));
+
+
+                    viewModelVerificationCodeCallback.set(((java.lang.String) (text)));
                 }
             }
         }
@@ -177,13 +177,13 @@ public class FragmentRegisterEmailBindingImpl extends FragmentRegisterEmailBindi
         public void onChange() {
             java.lang.String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(confirmPasswordInput);
             // viewModel.userName()
-            androidx.databinding.ObservableField<java.lang.String> viewModelD = null;
+            androidx.databinding.ObservableField<java.lang.String> viewModelUserName = null;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
             com.renvano.trias.ui.login.vm.RegisterEmailViewModel viewModel = FragmentRegisterEmailBindingImpl.this.mViewModel;
             // viewModel.userName() != null
-            boolean viewModelDJavaLangObjectNull = false;
+            boolean viewModelUserNameJavaLangObjectNull = false;
 
 
 
@@ -191,15 +191,15 @@ public class FragmentRegisterEmailBindingImpl extends FragmentRegisterEmailBindi
             if (viewModelJavaLangObjectNull) {
 
 
-                viewModelD = viewModel.userName();
+                viewModelUserName = viewModel.userName();
 
-                viewModelDJavaLangObjectNull = (viewModelD) != (null);
-                if (viewModelDJavaLangObjectNull) {
-
-
+                viewModelUserNameJavaLangObjectNull = (viewModelUserName) != (null);
+                if (viewModelUserNameJavaLangObjectNull) {
 
 
-                    viewModelD.set(((java.lang.String) (text)));
+
+
+                    viewModelUserName.set(((java.lang.String) (text)));
                 }
             }
         }
@@ -333,8 +333,9 @@ public class FragmentRegisterEmailBindingImpl extends FragmentRegisterEmailBindi
     }
 
     /**
-     * localFieldId is the slot passed to updateRegistration: 0 is l(), 1 is m(), 2 is g(), 3 is
-     * e() and 4 is d(). Each slot sets its own bit from 0x1 to 0x10.
+     * localFieldId is the slot passed to updateRegistration: 0 is verificationCode(), 1 is
+     * passwordVisible(), 2 is email(), 3 is password() and 4 is userName(). Each slot sets its own
+     * bit from 0x1 to 0x10.
      */
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -352,7 +353,7 @@ public class FragmentRegisterEmailBindingImpl extends FragmentRegisterEmailBindi
         }
         return false;
     }
-    public final boolean onPasswordChanged(com.renvano.base.callback.databind.StringObservableField ViewModelL, int fieldId) {
+    public final boolean onPasswordChanged(com.renvano.base.callback.databind.StringObservableField ViewModelVerificationCode, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the bit. Other ids return false and
         // request no rebind.
         if (fieldId == 0) {
@@ -363,7 +364,7 @@ public class FragmentRegisterEmailBindingImpl extends FragmentRegisterEmailBindi
         }
         return false;
     }
-    public final boolean onShowPasswordChanged(com.renvano.base.callback.databind.BooleanObservableField ViewModelM, int fieldId) {
+    public final boolean onShowPasswordChanged(com.renvano.base.callback.databind.BooleanObservableField ViewModelPasswordVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -372,7 +373,7 @@ public class FragmentRegisterEmailBindingImpl extends FragmentRegisterEmailBindi
         }
         return false;
     }
-    public final boolean onEmailChanged(com.renvano.base.callback.databind.StringObservableField ViewModelG, int fieldId) {
+    public final boolean onEmailChanged(com.renvano.base.callback.databind.StringObservableField ViewModelEmail, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -381,7 +382,7 @@ public class FragmentRegisterEmailBindingImpl extends FragmentRegisterEmailBindi
         }
         return false;
     }
-    public final boolean onCodeChanged(com.renvano.base.callback.databind.StringObservableField ViewModelE, int fieldId) {
+    public final boolean onCodeChanged(com.renvano.base.callback.databind.StringObservableField ViewModelPassword, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -390,7 +391,7 @@ public class FragmentRegisterEmailBindingImpl extends FragmentRegisterEmailBindi
         }
         return false;
     }
-    public final boolean onConfirmPasswordChanged(com.renvano.base.callback.databind.StringObservableField ViewModelD, int fieldId) {
+    public final boolean onConfirmPasswordChanged(com.renvano.base.callback.databind.StringObservableField ViewModelUserName, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -413,19 +414,19 @@ public class FragmentRegisterEmailBindingImpl extends FragmentRegisterEmailBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String viewModelGGet = null;
-        com.renvano.base.callback.databind.BooleanObservableField viewModelM = null;
-        com.renvano.base.callback.databind.StringObservableField viewModelL = null;
-        java.lang.Boolean viewModelMGet = null;
-        java.lang.String viewModelLGet = null;
-        java.lang.String viewModelEGet = null;
-        com.renvano.base.callback.databind.StringObservableField viewModelE = null;
-        java.lang.String viewModelDGet = null;
-        com.renvano.base.callback.databind.StringObservableField viewModelG = null;
-        com.renvano.base.callback.databind.StringObservableField viewModelD = null;
+        java.lang.String viewModelEmailGet = null;
+        com.renvano.base.callback.databind.BooleanObservableField viewModelPasswordVisible = null;
+        com.renvano.base.callback.databind.StringObservableField viewModelVerificationCode = null;
+        java.lang.Boolean viewModelPasswordVisibleGet = null;
+        java.lang.String viewModelVerificationCodeGet = null;
+        java.lang.String viewModelPasswordGet = null;
+        com.renvano.base.callback.databind.StringObservableField viewModelPassword = null;
+        java.lang.String viewModelUserNameGet = null;
+        com.renvano.base.callback.databind.StringObservableField viewModelEmail = null;
+        com.renvano.base.callback.databind.StringObservableField viewModelUserName = null;
         com.renvano.trias.ui.login.vm.RegisterEmailViewModel viewModel = this.mViewModel;
         android.graphics.drawable.Drawable passwordLockIconAndroidDrawableIcLoginUnlockPasswordLockIconAndroidDrawableIcLoginPwdLock = null;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelMGet = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelPasswordVisibleGet = false;
         android.graphics.drawable.Drawable passwordVisibilityIconAndroidDrawableIcLoginTxtPlaintextPasswordVisibilityIconAndroidDrawableIcLoginTxtCiphertext = null;
 
         // 0xbf covers flags 0–5 and 0x80 but not 0x40. A change to action alone reads nothing from
@@ -436,47 +437,47 @@ public class FragmentRegisterEmailBindingImpl extends FragmentRegisterEmailBindi
             if ((dirtyFlags & 0xa1L) != 0) {
 
                     // read viewModel.verificationCode()
-                    viewModelL = null;
+                    viewModelVerificationCode = null;
                 if ((dirtyFlags & 0xa1L) != 0) {
                     if(viewModel != null) {
                         // read viewModel.verificationCode()
-                        viewModelL = viewModel.verificationCode();
+                        viewModelVerificationCode = viewModel.verificationCode();
                     }
-                    // Registering slot 0 again moves the observer to the current l() field. If
-                    // viewModel or l() is null, the slot is cleared and passwordInput gets null
-                    // text.
-                    updateRegistration(0, viewModelL);
+                    // Registering slot 0 again moves the observer to the current verificationCode()
+                    // field. If viewModel or verificationCode() is null, the slot is cleared and
+                    // passwordInput gets null text.
+                    updateRegistration(0, viewModelVerificationCode);
 
 
-                    if (viewModelL != null) {
+                    if (viewModelVerificationCode != null) {
                         // read viewModel.verificationCode().get()
-                        viewModelLGet = viewModelL.get();
+                        viewModelVerificationCodeGet = viewModelVerificationCode.get();
                     }
                 }
             }
             if ((dirtyFlags & 0xa2L) != 0) {
 
                     // read viewModel.passwordVisible()
-                    viewModelM = null;
+                    viewModelPasswordVisible = null;
                 if(viewModel != null) {
                     // read viewModel.passwordVisible()
-                    viewModelM = viewModel.passwordVisible();
+                    viewModelPasswordVisible = viewModel.passwordVisible();
                 }
                 // Slot 1 follows viewModel.passwordVisible(). safeUnbox turns a null field or null value into
                 // false, so both icons then show the lock and ciphertext drawables.
-                updateRegistration(1, viewModelM);
+                updateRegistration(1, viewModelPasswordVisible);
 
 
-                if (viewModelM != null) {
+                if (viewModelPasswordVisible != null) {
                     // read viewModel.passwordVisible().get()
-                    viewModelMGet = viewModelM.get();
+                    viewModelPasswordVisibleGet = viewModelPasswordVisible.get();
                 }
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.passwordVisible().get())
-                androidxDatabindingViewDataBindingSafeUnboxViewModelMGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelMGet);
+                androidxDatabindingViewDataBindingSafeUnboxViewModelPasswordVisibleGet = androidx.databinding.ViewDataBinding.safeUnbox(viewModelPasswordVisibleGet);
             if((dirtyFlags & 0xa2L) != 0) {
-                if(androidxDatabindingViewDataBindingSafeUnboxViewModelMGet) {
+                if(androidxDatabindingViewDataBindingSafeUnboxViewModelPasswordVisibleGet) {
                         dirtyFlags |= 0x200L;
                         dirtyFlags |= 0x800L;
                 } else {
@@ -487,66 +488,66 @@ public class FragmentRegisterEmailBindingImpl extends FragmentRegisterEmailBindi
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.passwordVisible().get()) ? @drawable/ic_login_unlock : @drawable/ic_login_pwd_lock
-                passwordLockIconAndroidDrawableIcLoginUnlockPasswordLockIconAndroidDrawableIcLoginPwdLock = ((androidxDatabindingViewDataBindingSafeUnboxViewModelMGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(passwordLockIcon.getContext(), R.drawable.ic_login_unlock)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(passwordLockIcon.getContext(), R.drawable.ic_login_pwd_lock)));
+                passwordLockIconAndroidDrawableIcLoginUnlockPasswordLockIconAndroidDrawableIcLoginPwdLock = ((androidxDatabindingViewDataBindingSafeUnboxViewModelPasswordVisibleGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(passwordLockIcon.getContext(), R.drawable.ic_login_unlock)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(passwordLockIcon.getContext(), R.drawable.ic_login_pwd_lock)));
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.passwordVisible().get()) ? @drawable/ic_login_txt_plaintext : @drawable/ic_login_txt_ciphertext
-                passwordVisibilityIconAndroidDrawableIcLoginTxtPlaintextPasswordVisibilityIconAndroidDrawableIcLoginTxtCiphertext = ((androidxDatabindingViewDataBindingSafeUnboxViewModelMGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(passwordVisibilityIcon.getContext(), R.drawable.ic_login_txt_plaintext)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(passwordVisibilityIcon.getContext(), R.drawable.ic_login_txt_ciphertext)));
+                passwordVisibilityIconAndroidDrawableIcLoginTxtPlaintextPasswordVisibilityIconAndroidDrawableIcLoginTxtCiphertext = ((androidxDatabindingViewDataBindingSafeUnboxViewModelPasswordVisibleGet) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(passwordVisibilityIcon.getContext(), R.drawable.ic_login_txt_plaintext)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(passwordVisibilityIcon.getContext(), R.drawable.ic_login_txt_ciphertext)));
             }
             if ((dirtyFlags & 0xa4L) != 0) {
 
                     // read viewModel.email()
-                    viewModelG = null;
+                    viewModelEmail = null;
                 if(viewModel != null) {
                     // read viewModel.email()
-                    viewModelG = viewModel.email();
+                    viewModelEmail = viewModel.email();
                 }
                 // Slot 2 follows viewModel.email(), the field that emailTextListener writes into.
-                updateRegistration(2, viewModelG);
+                updateRegistration(2, viewModelEmail);
 
 
-                if (viewModelG != null) {
+                if (viewModelEmail != null) {
                     // read viewModel.email().get()
-                    viewModelGGet = viewModelG.get();
+                    viewModelEmailGet = viewModelEmail.get();
                 }
             }
             if ((dirtyFlags & 0xa8L) != 0) {
 
                     // read viewModel.password()
-                    viewModelE = null;
+                    viewModelPassword = null;
                 if(viewModel != null) {
                     // read viewModel.password()
-                    viewModelE = viewModel.password();
+                    viewModelPassword = viewModel.password();
                 }
                 // Slot 3 follows viewModel.password(), the field that codeTextListener writes into.
-                updateRegistration(3, viewModelE);
+                updateRegistration(3, viewModelPassword);
 
 
-                if (viewModelE != null) {
+                if (viewModelPassword != null) {
                     // read viewModel.password().get()
-                    viewModelEGet = viewModelE.get();
+                    viewModelPasswordGet = viewModelPassword.get();
                 }
             }
             if ((dirtyFlags & 0xb0L) != 0) {
 
                     // read viewModel.userName()
-                    viewModelD = null;
+                    viewModelUserName = null;
                 if(viewModel != null) {
                     // read viewModel.userName()
-                    viewModelD = viewModel.userName();
+                    viewModelUserName = viewModel.userName();
                 }
                 // Slot 4 follows viewModel.userName(), the field that confirmPasswordTextListener writes
                 // into.
-                updateRegistration(4, viewModelD);
+                updateRegistration(4, viewModelUserName);
 
 
-                if (viewModelD != null) {
+                if (viewModelUserName != null) {
                     // read viewModel.userName().get()
-                    viewModelDGet = viewModelD.get();
+                    viewModelUserNameGet = viewModelUserName.get();
                 }
             }
         }
         if ((dirtyFlags & 0xa4L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etFirst, viewModelGGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etFirst, viewModelEmailGet);
         }
         // Only 0x80, set by invalidateAll, attaches the watchers and listeners. A view model or
         // field change alone does not attach them again.
@@ -569,11 +570,11 @@ public class FragmentRegisterEmailBindingImpl extends FragmentRegisterEmailBindi
         }
         if ((dirtyFlags & 0xa8L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etSecond, viewModelEGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etSecond, viewModelPasswordGet);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordInput, viewModelLGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordInput, viewModelVerificationCodeGet);
         }
         // Both icons use the same boolean from viewModel.passwordVisible(): true gives unlock and plaintext,
         // false gives lock and ciphertext.
@@ -584,7 +585,7 @@ public class FragmentRegisterEmailBindingImpl extends FragmentRegisterEmailBindi
         }
         if ((dirtyFlags & 0xb0L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmPasswordInput, viewModelDGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmPasswordInput, viewModelUserNameGet);
         }
     }
     // callback impls

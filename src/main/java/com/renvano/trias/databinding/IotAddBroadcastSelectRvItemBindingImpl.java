@@ -99,7 +99,7 @@ public class IotAddBroadcastSelectRvItemBindingImpl extends IotAddBroadcastSelec
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String broadcastPushG = null;
+        java.lang.String broadcastPushName = null;
         com.iot.hat.ui.main.bean.BroadcastPushBean broadcastPush = mBroadcastPush;
 
         // 0x5 = 0x1 | 0x4, so the text updates when broadcastPush changes or on a full pass.
@@ -107,15 +107,15 @@ public class IotAddBroadcastSelectRvItemBindingImpl extends IotAddBroadcastSelec
 
 
 
-                // With a null bean, broadcastPushG stays null and the text is cleared.
+                // With a null bean, broadcastPushName stays null and the text is cleared.
                 if (broadcastPush != null) {
                     // read broadcastPush.getName()
-                    broadcastPushG = broadcastPush.getName();
+                    broadcastPushName = broadcastPush.getName();
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, broadcastPushG);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, broadcastPushName);
         }
     }
     // dirty flag

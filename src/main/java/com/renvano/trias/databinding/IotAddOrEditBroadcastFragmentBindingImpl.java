@@ -295,11 +295,11 @@ public class IotAddOrEditBroadcastFragmentBindingImpl extends IotAddOrEditBroadc
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String broadcastJTitle = null;
-        boolean broadcastG = false;
-        boolean broadcastA = false;
-        java.lang.String broadcastC = null;
-        boolean broadcastH = false;
+        java.lang.String broadcastTheme = null;
+        boolean broadcastReceiptStatus = false;
+        boolean broadcastAutoPlay = false;
+        java.lang.String broadcastBroadcastTime = null;
+        boolean broadcastReplyStatus = false;
         com.iot.hat.ui.main.bean.AddBroadcast broadcast = mBroadcast;
 
         // 0x5 matches a broadcast change (0x1) or a full rebind (0x4).
@@ -308,20 +308,20 @@ public class IotAddOrEditBroadcastFragmentBindingImpl extends IotAddOrEditBroadc
                 // With a null broadcast the defaults are pushed: null text and unchecked switches,
                 // so clearing the broadcast empties the form.
                 if (broadcast != null) {
-                    broadcastJTitle = broadcast.getTheme();
-                    broadcastG = broadcast.getReceiptStatus();
-                    broadcastA = broadcast.getAutoPlay();
-                    broadcastC = broadcast.getBroadcastTime();
-                    broadcastH = broadcast.getReplyStatus();
+                    broadcastTheme = broadcast.getTheme();
+                    broadcastReceiptStatus = broadcast.getReceiptStatus();
+                    broadcastAutoPlay = broadcast.getAutoPlay();
+                    broadcastBroadcastTime = broadcast.getBroadcastTime();
+                    broadcastReplyStatus = broadcast.getReplyStatus();
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etTitle, broadcastJTitle);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switchEnable, broadcastA);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switchVoice, broadcastG);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switchVibrate, broadcastH);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTips, broadcastC);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etTitle, broadcastTheme);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switchEnable, broadcastAutoPlay);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switchVoice, broadcastReceiptStatus);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switchVibrate, broadcastReplyStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTips, broadcastBroadcastTime);
         }
         // Listeners are attached only on a full rebind. Later broadcast changes reuse them because
         // they read mBroadcast when fired.

@@ -148,23 +148,23 @@ public class IotAddOrEditBroadcastRvItemBindingImpl extends IotAddOrEditBroadcas
             mDirtyFlags = 0;
         }
         com.iot.hat.ui.main.bean.BroadcastPushBean broadcastPush = mBroadcastPush;
-        boolean broadcastPushK = false;
-        int broadcastPushKViewVISIBLEViewGONE = 0;
-        int broadcastPushKViewGONEViewVISIBLE = 0;
-        java.lang.String broadcastPushG = null;
+        boolean broadcastPushPlaceholder = false;
+        int broadcastPushPlaceholderViewVISIBLEViewGONE = 0;
+        int broadcastPushPlaceholderViewGONEViewVISIBLE = 0;
+        java.lang.String broadcastPushName = null;
 
         // 0xa matches a broadcastPush change (0x2) or a full rebind (0x8).
         if ((dirtyFlags & 0xaL) != 0) {
-            // A null bean leaves k false and the name null, so the content row shows with empty
-            // text.
+            // A null bean leaves isPlaceholder false and the name null, so the content row shows
+            // with empty text.
             if (broadcastPush != null) {
                 // read broadcastPush.isPlaceholder()
-                broadcastPushK = broadcastPush.isPlaceholder();
+                broadcastPushPlaceholder = broadcastPush.isPlaceholder();
                 // read broadcastPush.getName()
-                broadcastPushG = broadcastPush.getName();
+                broadcastPushName = broadcastPush.getName();
             }
             if((dirtyFlags & 0xaL) != 0) {
-                if(broadcastPushK) {
+                if(broadcastPushPlaceholder) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -172,7 +172,7 @@ public class IotAddOrEditBroadcastRvItemBindingImpl extends IotAddOrEditBroadcas
                 }
             }
             if((dirtyFlags & 0xaL) != 0) {
-                if(broadcastPushK) {
+                if(broadcastPushPlaceholder) {
                         dirtyFlags |= 0x80L;
                 }
                 else {
@@ -180,16 +180,16 @@ public class IotAddOrEditBroadcastRvItemBindingImpl extends IotAddOrEditBroadcas
                 }
             }
 
-                // Example: k() true gives the head VISIBLE and the content GONE, and false gives
-                // the reverse.
-                broadcastPushKViewVISIBLEViewGONE = broadcastPushK ? android.view.View.VISIBLE : android.view.View.GONE;
-                broadcastPushKViewGONEViewVISIBLE = broadcastPushK ? android.view.View.GONE : android.view.View.VISIBLE;
+                // Example: isPlaceholder() true gives the head VISIBLE and the content GONE, and
+                // false gives the reverse.
+                broadcastPushPlaceholderViewVISIBLEViewGONE = broadcastPushPlaceholder ? android.view.View.VISIBLE : android.view.View.GONE;
+                broadcastPushPlaceholderViewGONEViewVISIBLE = broadcastPushPlaceholder ? android.view.View.GONE : android.view.View.VISIBLE;
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            this.headBinding.getRoot().setVisibility(broadcastPushKViewVISIBLEViewGONE);
-            this.llContent.setVisibility(broadcastPushKViewGONEViewVISIBLE);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, broadcastPushG);
+            this.headBinding.getRoot().setVisibility(broadcastPushPlaceholderViewVISIBLEViewGONE);
+            this.llContent.setVisibility(broadcastPushPlaceholderViewGONEViewVISIBLE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, broadcastPushName);
         }
         // Runs on every pass, even when only the head is dirty.
         executeBindingsOn(headBinding);

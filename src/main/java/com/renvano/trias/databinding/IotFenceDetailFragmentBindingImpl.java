@@ -187,30 +187,27 @@ public class IotFenceDetailFragmentBindingImpl extends IotFenceDetailFragmentBin
             mDirtyFlags = 0;
         }
         com.iot.hat.ui.main.bean.GeofenceAddResponse geofenceResponse = mGeofenceResponse;
-        java.lang.String geofenceResponseF = null;
+        java.lang.String geofenceResponseAddress = null;
         int tvHintVisibility = 0;
         // 0x11 is the response bit (0x1) or the full-rebind bit (0x10).
         if ((dirtyFlags & 0x11L) != 0) {
-            java.lang.String geofenceResponseE = null;
             // With a null response, the address is set to null and the hint stays hidden.
             if (geofenceResponse != null) {
-                // read geofenceResponse.f()
-                geofenceResponseF = geofenceResponse.getAddress();
-                // read geofenceResponse.e()
-                geofenceResponseE = geofenceResponse.getAddress();
+                // read geofenceResponse.address
+                geofenceResponseAddress = geofenceResponse.getAddress();
             }
-            // the hint is only shown when geofenceResponse.e() is not empty
-            boolean hasGeofenceResponseE = (geofenceResponseE != null ? geofenceResponseE.length() : 0) > 0;
-            dirtyFlags |= hasGeofenceResponseE ? 0x40L : 0x20L;
-            // The hint stays visible (0) only when e() has at least one character. Null or ""
-            // gives GONE.
-            if (!hasGeofenceResponseE) {
+            // the hint is only shown when geofenceResponse.address is not empty
+            boolean hasGeofenceResponseAddress = (geofenceResponseAddress != null ? geofenceResponseAddress.length() : 0) > 0;
+            dirtyFlags |= hasGeofenceResponseAddress ? 0x40L : 0x20L;
+            // The hint stays visible (0) only when the address has at least one character. Null
+            // or "" gives GONE.
+            if (!hasGeofenceResponseAddress) {
                 tvHintVisibility = android.view.View.GONE;
             }
         }
 
         if ((dirtyFlags & 0x11L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, geofenceResponseF);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, geofenceResponseAddress);
             this.tvTitle.setVisibility(tvHintVisibility);
         }
         // The callbacks are final, so wiring them once on a full rebind is enough.

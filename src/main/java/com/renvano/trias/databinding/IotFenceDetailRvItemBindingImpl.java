@@ -152,7 +152,7 @@ public class IotFenceDetailRvItemBindingImpl extends IotFenceDetailRvItemBinding
             mDirtyFlags = 0;
         }
         com.iot.hat.ui.main.bean.ZonefenceList zonefenceList = mZonefenceList;
-        java.lang.String javaLangStringZonefenceListN = null;
+        java.lang.String zonefenceListName = null;
 
         // Runs on a new list entry (0x2) or a full rebind (0x10).
         if ((dirtyFlags & 0x12L) != 0) {
@@ -161,13 +161,13 @@ public class IotFenceDetailRvItemBindingImpl extends IotFenceDetailRvItemBinding
 
                 if (zonefenceList != null) {
                     // read zonefenceList.name
-                    javaLangStringZonefenceListN = zonefenceList.getName();
+                    zonefenceListName = zonefenceList.getName();
                 }
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
             com.iot.hat.ui.main.util.ViewBindingAdapters.setBackgroundRes(this.ivIcon, zonefenceListQ);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, javaLangStringZonefenceListN);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, zonefenceListName);
         }
         // The callbacks are final, so the listeners are attached only on a full rebind.
         if ((dirtyFlags & 0x10L) != 0) {
