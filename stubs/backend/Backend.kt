@@ -1,5 +1,5 @@
 // Stand-in for the app's backend (not the real service): a small in-memory HTTP server that answers
-// every path of the app's Retrofit services (api.ApiService2, iot.IotService, notice.NoticeApi,
+// every path of the app's Retrofit services (api.ApiService, iot.IotService, notice.NoticeApi,
 // api.DownloadServiceApi, api.OssService) from the data it is given. Devices are not rebuilt: commands
 // meant for a hat are recorded and acknowledged.
 package backend

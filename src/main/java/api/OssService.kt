@@ -8,7 +8,7 @@ import retrofit2.http.Part
 
 /**
  * The bucket that portraits are posted to (base URL PushCredentials.ossBaseUrl()). The form carries
- * the key, policy and signature from ApiService2.getSignature; the bucket answers in XML.
+ * the key, policy and signature from ApiService.getSignature; the bucket answers in XML.
  */
 interface OssService {
 

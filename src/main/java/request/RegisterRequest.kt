@@ -3,7 +3,7 @@ package request
 import java.io.Serializable
 
 /**
- * Body of ApiService2.register: a new account from a phone, the code sent to it and a password.
+ * Body of ApiService.register: a new account from a phone, the code sent to it and a password.
  */
 data class RegisterRequest(
     var phone: String = "",

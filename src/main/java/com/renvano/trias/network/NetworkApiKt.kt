@@ -2,7 +2,7 @@
 
 package com.renvano.trias.network
 
-import api.ApiService2
+import api.ApiService
 import api.DownloadServiceApi
 import config.ServerConfig
 import iot.IotService
@@ -19,8 +19,8 @@ val SERVER_URL: String by lazy { ServerConfig.getServerUrl() }
  * Each service is built once per process on first use, all with the shared NetworkApi client
  * settings.
  */
-val apiService: ApiService2 by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-    NetworkApi.INSTANCE.createService(ApiService2::class.java, SERVER_URL)
+val apiService: ApiService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+    NetworkApi.INSTANCE.createService(ApiService::class.java, SERVER_URL)
 }
 
 val cfgService: CfgService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
@@ -43,7 +43,7 @@ val mgsService: MgsService by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
  * The getter names that callers use for the services above.
  */
 @JvmName("apiServiceOf")
-fun getApiService(): ApiService2 = apiService
+fun getApiService(): ApiService = apiService
 
 @JvmName("iotServiceOf")
 fun getIotService(): IotService = iotService

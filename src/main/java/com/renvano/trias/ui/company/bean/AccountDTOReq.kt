@@ -3,7 +3,7 @@ package com.renvano.trias.ui.company.bean
 import java.io.Serializable
 
 /**
- * Body of ApiService2.bindAccount: the phone to bind and the code sent to it.
+ * Body of ApiService.bindAccount: the phone to bind and the code sent to it.
  */
 data class AccountDTOReq(
     var phone: String = "",

@@ -3,7 +3,7 @@ package com.renvano.trias.ui.company.bean
 import java.io.Serializable
 
 /**
- * Body of ApiService2.editUser: the fields of the user to change; null ones stay.
+ * Body of ApiService.editUser: the fields of the user to change; null ones stay.
  */
 data class EditUserReq(
     var userName: String? = null,

@@ -3,7 +3,7 @@ package com.renvano.trias.ui.login.bean
 import java.io.Serializable
 
 /**
- * Body of ApiService2.editEmail: the old address with the code sent to it, and the new one with its code.
+ * Body of ApiService.editEmail: the old address with the code sent to it, and the new one with its code.
  */
 data class EditEmail(
     var oldCode: String = "",

@@ -3,7 +3,7 @@ package com.renvano.trias.ui.login.bean
 import java.io.Serializable
 
 /**
- * Body of ApiService2.forgetPwdByEmail: the code sent to the e-mail (account) and the new password
+ * Body of ApiService.forgetPwdByEmail: the code sent to the e-mail (account) and the new password
  * twice.
  */
 data class ForgetPwdEmailReq(

@@ -3,7 +3,7 @@ package com.renvano.trias.ui.login.bean
 import java.io.Serializable
 
 /**
- * Body of ApiService2.forgetPwdByPhone: the code sent to the phone (account) and the new password
+ * Body of ApiService.forgetPwdByPhone: the code sent to the phone (account) and the new password
  * twice.
  */
 data class ForgetPwdReq(

@@ -3,7 +3,7 @@ package com.renvano.trias.ui.login.bean
 import java.io.Serializable
 
 /**
- * Body of ApiService2.loginByAccount: the account (user name, phone or e-mail) and its password.
+ * Body of ApiService.loginByAccount: the account (user name, phone or e-mail) and its password.
  */
 data class LoginByAccountReq(
     var account: String = "",

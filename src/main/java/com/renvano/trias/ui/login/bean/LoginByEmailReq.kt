@@ -3,7 +3,7 @@ package com.renvano.trias.ui.login.bean
 import java.io.Serializable
 
 /**
- * Body of ApiService2.loginByEmail: the e-mail and the code sent to it by acquireLoginEmailCode.
+ * Body of ApiService.loginByEmail: the e-mail and the code sent to it by acquireLoginEmailCode.
  */
 data class LoginByEmailReq(
     var email: String = "",

@@ -3,7 +3,7 @@ package com.renvano.trias.ui.login.bean
 import java.io.Serializable
 
 /**
- * Body of ApiService2.registerByEmail: the user's name and region, the e-mail, the code sent to it
+ * Body of ApiService.registerByEmail: the user's name and region, the e-mail, the code sent to it
  * and the password.
  */
 data class RegisterEmailReq(

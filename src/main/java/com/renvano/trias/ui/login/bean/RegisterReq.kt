@@ -3,7 +3,7 @@ package com.renvano.trias.ui.login.bean
 import java.io.Serializable
 
 /**
- * Body of ApiService2.registerByPhone: an optional account name and password, the phone and the
+ * Body of ApiService.registerByPhone: an optional account name and password, the phone and the
  * code sent to it.
  */
 data class RegisterReq(

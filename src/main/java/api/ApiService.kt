@@ -65,7 +65,7 @@ import retrofit2.http.Query
  * The app's main backend: accounts, companies, workbench, contacts, messages, notices and settings.
  * Every answer is the backend's envelope ([ApiResponse]); the path of each call is named after it.
  */
-interface ApiService2 {
+interface ApiService {
 
     // ---- accounts: login, register, verification codes
 

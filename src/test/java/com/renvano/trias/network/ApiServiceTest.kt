@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
-class ApiService2Test {
+class ApiServiceTest {
 
     @Test
     fun registeredAccountSignsInAndReadsItsUser() = runBlocking {
