@@ -3,7 +3,7 @@ package com.renvano.trias.network
 import com.renvano.base.base.appContext
 import com.renvano.base.network.BaseNetworkApi
 import com.renvano.base.network.interceptor.logging.LogInterceptor
-import com.renvano.trias.network.interceptor.HeaderInterceptor2
+import com.renvano.trias.network.interceptor.HeaderInterceptor
 import com.renvano.trias.network.interceptor.TokenOutInterceptor
 import com.franmontiel.persistentcookiejar.PersistentCookieJar
 import com.franmontiel.persistentcookiejar.cache.SetCookieCache
@@ -39,7 +39,7 @@ class NetworkApi : BaseNetworkApi() {
 
         // OkHttp runs interceptors in the order added: the first sees each request first and its
         // response last, and LogInterceptor sees the request after the others have changed it.
-        builder.addInterceptor(HeaderInterceptor2())
+        builder.addInterceptor(HeaderInterceptor())
         builder.addInterceptor(ResponseInterceptor())
 
         builder.addInterceptor(TokenOutInterceptor())

@@ -3,7 +3,7 @@ package com.renvano.trias.network.proxy
 import account.AccountService
 import com.renvano.base.base.appContext
 import com.renvano.base.network.interceptor.logging.LogInterceptor
-import com.renvano.trias.network.interceptor.HeaderInterceptor2
+import com.renvano.trias.network.interceptor.HeaderInterceptor
 import com.franmontiel.persistentcookiejar.PersistentCookieJar
 import com.franmontiel.persistentcookiejar.cache.SetCookieCache
 import com.franmontiel.persistentcookiejar.persistence.SharedPrefsCookiePersistor
@@ -56,8 +56,8 @@ object ApiServices {
                 )
             builder.cookieJar(cookieJar)
             //设置自定义拦截器
-            builder.addInterceptor(HeaderInterceptor2())
-            // Added after HeaderInterceptor2, so logged requests include the token, device and
+            builder.addInterceptor(HeaderInterceptor())
+            // Added after HeaderInterceptor, so logged requests include the token, device and
             // language headers.
             builder.addInterceptor(LogInterceptor())
             //设置请求过期时间
@@ -105,7 +105,7 @@ object ApiServices {
                 )
             builder.cookieJar(cookieJar)
             //设置自定义拦截器
-            builder.addInterceptor(HeaderInterceptor2())
+            builder.addInterceptor(HeaderInterceptor())
             builder.addInterceptor(LogInterceptor())
             //设置请求过期时间
             builder.connectTimeout(60, TimeUnit.SECONDS)

@@ -5,7 +5,7 @@ import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
 
-class HeaderInterceptor2 : Interceptor {
+class HeaderInterceptor : Interceptor {
 
     /**
      * header拦截器
