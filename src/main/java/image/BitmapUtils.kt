@@ -175,7 +175,7 @@ object BitmapUtils {
         return scaleBitmap(bitmap, width, height)
     }
 
-    fun decodeFile2(path: String?): Bitmap? {
+    fun decodeFile(path: String?): Bitmap? {
         val options = BitmapFactory.Options()
         options.inSampleSize = 1
         options.inJustDecodeBounds = false

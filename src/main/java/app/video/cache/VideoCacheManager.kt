@@ -17,7 +17,7 @@ object VideoCacheManager {
     fun exportCachedVideo(context: Context, videoUrl: String?): String {
         if (videoUrl.isNullOrBlank())
             return ""
-        // Created once and shared with createMediaSource2, since the folder backs a single
+        // Created once and shared with createMediaSource, since the folder backs a single
         // SimpleCache.
         if (cache == null) {
             cache = createCache(context)
@@ -43,7 +43,7 @@ object VideoCacheManager {
     }
 
 
-    fun createMediaSource2(context: Context, uri: Uri): ProgressiveMediaSource {
+    fun createMediaSource(context: Context, uri: Uri): ProgressiveMediaSource {
         if (cache == null) {
             cache = createCache(context)
         }

@@ -77,7 +77,7 @@ object AliPushManager {
     /**
      * 设置别名
      */
-    fun addAlias2(alias: String?) {
+    fun addAlias(alias: String?) {
         LogUtil.logDebug(
             TAG, "alias : $alias androidId : " +
                     PushServiceFactory.getCloudPushService().deviceId
@@ -90,7 +90,7 @@ object AliPushManager {
         ) {
             // This removal is asynchronous, and the add below is sent without waiting for its
             // callback.
-            removeAlias2()
+            removeAlias()
         }
         PushServiceFactory.getCloudPushService()
             .addAlias(alias, AddAliasCallback(alias))
@@ -99,7 +99,7 @@ object AliPushManager {
     /**
      * 取消设置别名
      */
-    fun removeAlias2() {
+    fun removeAlias() {
         // Unbinds whatever alias is stored, not a passed value. The stored value stays after
         // removal, and only a later successful add overwrites it.
         PushServiceFactory.getCloudPushService()
@@ -112,7 +112,7 @@ object AliPushManager {
     /**
      * 绑定tag
      */
-    fun bindTag2(tag: String) {
+    fun bindTag(tag: String) {
         // target 1: the current device
         PushServiceFactory.getCloudPushService()
             .bindTag(1, arrayOf(tag), null, BindTagCallback(tag))
@@ -121,7 +121,7 @@ object AliPushManager {
     /**
      * 解绑tag
      */
-    fun unbindTag2(tag: String) {
+    fun unbindTag(tag: String) {
         // target 1: the current device
         PushServiceFactory.getCloudPushService()
             .unbindTag(1, arrayOf(tag), null, UnbindTagCallback(tag))
@@ -162,7 +162,7 @@ object AliPushManager {
     internal class AddAliasCallback(val alias: String?) : CommonCallback {
 
         override fun onSuccess(s: String) {
-            // Keeps the stored alias equal to the last one the service accepted. addAlias2 relies
+            // Keeps the stored alias equal to the last one the service accepted. addAlias relies
             // on it to decide what to unbind.
             KvStore.putString("aly_push_alias_key", alias)
             LogUtil.logDebug(TAG, "addAlias onSuccess alias : $alias s : $s")
