@@ -56,11 +56,10 @@ object KvStore {
     }
 
     /**
-     * Every accessor opens the same MMKV instance id, so all keys share one namespace. In the put
-     * methods the second argument is the value stored, not a fallback.
+     * Every accessor opens the same MMKV instance id, so all keys share one namespace.
      */
-    fun putString(key: String?, defValue: String?) {
-        MMKV.mmkvWithID("com.ai3d.sdjy.sdyun").encode(key, defValue)
+    fun putString(key: String?, value: String?) {
+        MMKV.mmkvWithID("com.ai3d.sdjy.sdyun").encode(key, value)
     }
 
     fun getString(key : String) : String?{
@@ -71,8 +70,8 @@ object KvStore {
         return MMKV.mmkvWithID("com.ai3d.sdjy.sdyun").decodeString(key, defValue)
     }
 
-    fun putInt(key:String,defValue : Int){
-        MMKV.mmkvWithID("com.ai3d.sdjy.sdyun").encode(key,defValue)
+    fun putInt(key:String,value : Int){
+        MMKV.mmkvWithID("com.ai3d.sdjy.sdyun").encode(key,value)
     }
 
     /**
@@ -87,8 +86,8 @@ object KvStore {
         return MMKV.mmkvWithID("com.ai3d.sdjy.sdyun").decodeInt(key, defValue)
     }
 
-    fun putLong(key:String,defValue : Long){
-        MMKV.mmkvWithID("com.ai3d.sdjy.sdyun").encode(key,defValue)
+    fun putLong(key:String,value : Long){
+        MMKV.mmkvWithID("com.ai3d.sdjy.sdyun").encode(key,value)
     }
 
     /**
@@ -98,8 +97,8 @@ object KvStore {
         return MMKV.mmkvWithID("com.ai3d.sdjy.sdyun").decodeLong(key)
     }
 
-    fun putBoolean(key: String, defaultValue: Boolean) {
-        MMKV.mmkvWithID("com.ai3d.sdjy.sdyun").encode(key, defaultValue)
+    fun putBoolean(key: String, value: Boolean) {
+        MMKV.mmkvWithID("com.ai3d.sdjy.sdyun").encode(key, value)
     }
 
     fun getBoolean(key: String, defValue: Boolean): Boolean {
