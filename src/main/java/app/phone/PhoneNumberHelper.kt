@@ -21,12 +21,11 @@ class PhoneNumberHelper(context: Context) {
     }
 
     /**
-     * Returns the library's sample mobile number for the region rather than parsing input; unknown
-     * regions give null.
+     * Returns the library's sample mobile number for the region; unknown regions give null.
      */
-    fun parseMobile(iso2: String?): PhoneNumber? {
+    fun exampleMobileNumber(regionCode: String?): PhoneNumber? {
         return try {
-            phoneUtil.getExampleNumberForType(iso2?.uppercase(), PhoneNumberType.MOBILE)
+            phoneUtil.getExampleNumberForType(regionCode?.uppercase(), PhoneNumberType.MOBILE)
         } catch (e: Exception) {
             null
         }
