@@ -130,8 +130,8 @@ object SkinManager {
     }
 
     // Loads the skin, then clears the cache entries that depend on the theme.
-    private fun applySkin(skinName: String, mode: Int) {
-        SkinCompatManager.getInstance().loadSkin(skinName, mode)
+    private fun applySkin(skinName: String, strategy: Int) {
+        SkinCompatManager.getInstance().loadSkin(skinName, strategy)
         BitmapCache.removeCachedKeys()
         BitmapCache2.clearThemeBitmaps()
     }
