@@ -116,7 +116,7 @@ object SkinManager {
             .addInflater(SkinCardViewInflater())
             .loadSkin(
                 KvStore.getStringOrDefault("key_settings_skin_theme", "volcanic"),
-                1,
+                SkinCompatManager.SKIN_LOADER_STRATEGY_BUILD_IN,
             )
     }
 
@@ -125,7 +125,7 @@ object SkinManager {
         if (skinName != KvStore.getString("key_settings_skin_theme")) {
             // The setting is stored before loading, so the next initSkin starts with this skin.
             KvStore.putString("key_settings_skin_theme", skinName)
-            applySkin(skinName, 1)
+            applySkin(skinName, SkinCompatManager.SKIN_LOADER_STRATEGY_BUILD_IN)
         }
     }
 
