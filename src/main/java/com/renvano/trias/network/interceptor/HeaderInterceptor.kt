@@ -15,12 +15,10 @@ class HeaderInterceptor : Interceptor {
         val builder = original.newBuilder() //获取request的创建者builder
         // A missing token still sends the header, with an empty value.
         builder.addHeader("X-Access-Token", KvStore.getString("key_token") ?: "")
-            .build()
         builder.addHeader(
             "device",
             "AndroidClient"
         )
-            .build()
         // Falls back to zh_CN when no language has been saved.
         builder.addHeader(
             "language",
@@ -29,7 +27,6 @@ class HeaderInterceptor : Interceptor {
                 "zh_CN"
             )
         )
-            .build()
         val request: Request = builder.build() //从builder中获取request
 
 

@@ -38,7 +38,6 @@ class TokenOutInterceptor : Interceptor {
                 // If the body isn't JSON in ApiResponse shape, the exception is caught below and
                 // the rebuilt body is still returned.
                 val apiResp = gson.fromJson(string, ApiResponse::class.java)
-                apiResp.code()
                 if (apiResp.code() == 401) {
                     try {
                         val activities = AppManager.activityStack.activities
