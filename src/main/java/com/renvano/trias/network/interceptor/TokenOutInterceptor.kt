@@ -38,7 +38,7 @@ class TokenOutInterceptor : Interceptor {
                 // If the body isn't JSON in ApiResponse shape, the exception is caught below and
                 // the rebuilt body is still returned.
                 val apiResp = gson.fromJson(string, ApiResponse::class.java)
-                if (apiResp.code() == 401) {
+                if (apiResp.code() == ApiResponse.TOKEN_EXPIRED_CODE) {
                     try {
                         val activities = AppManager.activityStack.activities
                         // 只剩启动页或登录页时不再通知登录过期
