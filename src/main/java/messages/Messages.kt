@@ -6,6 +6,6 @@ import com.renvano.trias.R
 object Messages {
 
     /** Shown when a registration fails. */
-    val registerFailed: Any
+    val registerFailed: String
         get() = App.instance.getString(R.string.registration_failed)
 }

@@ -1,10 +1,9 @@
 package com.iot.hat.ui.main.fragment
 
 import com.iot.hat.ui.main.bean.AttendActivityDetailRecord
-import com.iot.hat.ui.main.vm.DeviceViewModel
 
 suspend fun AttendanceActivityDetailFragment.loadDetail(item: AttendActivityDetailRecord) {
-    val deviceViewModel = getViewModel() as DeviceViewModel
+    val deviceViewModel = getViewModel()
 
     // Suspends the caller until detailFlow completes, passing each emission to the collector built
     // for this item.

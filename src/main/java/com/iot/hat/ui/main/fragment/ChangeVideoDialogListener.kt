@@ -1,7 +1,6 @@
 package com.iot.hat.ui.main.fragment
 
 import com.ai3d.sdjy.sdyun.R
-import com.renvano.trias.databinding.CallFragmentNewBinding
 import com.mitabex.rtc.DingRtcEngine
 import com.iot.hat.ui.main.bean.ExData
 
@@ -22,13 +21,13 @@ internal class ChangeVideoDialogListener(private val fragment: CallFragmentNew) 
             "720" -> DingRtcEngine.DingRtcVideoStreamType.DingRtcVideoStreamTypeHD
             else -> {}
         }
-        (fragment.binding as CallFragmentNewBinding).textResolution.text = it.resolution()
-        (fragment.binding as CallFragmentNewBinding).imageDirection.background = null
+        fragment.binding.textResolution.text = it.resolution()
+        fragment.binding.imageDirection.background = null
         // A null direction counts as false and shows the icon_change_p image.
         if (it.direction() == true) {
-            (fragment.binding as CallFragmentNewBinding).imageDirection.setImageResource(R.drawable.icon_change_direct)
+            fragment.binding.imageDirection.setImageResource(R.drawable.icon_change_direct)
         } else {
-            (fragment.binding as CallFragmentNewBinding).imageDirection.setImageResource(R.drawable.icon_change_p)
+            fragment.binding.imageDirection.setImageResource(R.drawable.icon_change_p)
         }
         // chatUsers must not be empty. The first user's mode stands for all of them, because each
         // change sets every user alike.

@@ -1,7 +1,5 @@
 package com.iot.hat.ui.main.fragment
 
-import com.renvano.trias.databinding.FragmentBeaconPositioningBinding
-
 /**
  * 设置多久扫描一次信标
  */
@@ -11,7 +9,7 @@ class ScanIntervalCallback(private val fragment: BeaconPositioningFragment) : (B
     }
 
     private fun setScanInterval(selected: Boolean, position: Int, text: String) {
-        val binding = fragment.binding as FragmentBeaconPositioningBinding
+        val binding = fragment.binding
         binding.tvSanInterval.text = text
         // The label must be a number followed by "秒/次", e.g. "5秒/次" gives 5; any other text makes
         // toInt() throw.

@@ -1,7 +1,5 @@
 package com.iot.hat.ui.main.fragment
 
-import com.renvano.trias.databinding.FragmentBeaconPositioningBinding
-
 /**
  * 设置信号范围
  */
@@ -11,7 +9,7 @@ class SignalRangeCallback(private val fragment: BeaconPositioningFragment)  : (B
     }
 
     private fun setSignalRange(selected: Boolean, position: Int, text: String) {
-        val binding = fragment.binding as FragmentBeaconPositioningBinding
+        val binding = fragment.binding
         binding.tvSignalRange.text = text
         // Only these three exact labels set signalRange; any other text updates the label but
         // leaves the previous value.

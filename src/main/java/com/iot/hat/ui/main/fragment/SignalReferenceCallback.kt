@@ -1,7 +1,5 @@
 package com.iot.hat.ui.main.fragment
 
-import com.renvano.trias.databinding.FragmentBeaconPositioningBinding
-
 /**
  * 信号基准值
  */
@@ -11,7 +9,7 @@ class SignalReferenceCallback(private val fragment: BeaconPositioningFragment) :
     }
 
     private fun setSignalReference(selected: Boolean, position: Int, text: String) {
-        val binding = fragment.binding as FragmentBeaconPositioningBinding
+        val binding = fragment.binding
         binding.tvSignalReference.text = text
         // The text must be a plain integer such as "-59", or toInt() throws after the label has
         // already changed.

@@ -27,7 +27,7 @@ public final class MediaScanner {
 
     public final void scanFile() {
         LogUtil.logDebug(TAG, "scanFile path ");
-        MediaScannerConnection.scanFile(App.Companion.getContext(), new String[]{StoragePaths.INSTANCE.getCacheDirPath()}, (String[]) null,
+        MediaScannerConnection.scanFile(App.Companion.getContext(), new String[]{StoragePaths.INSTANCE.getCacheDirPath()}, null,
                 (path, uri) -> {
                     LogUtil.logDebug(TAG, "tttttttttttttttt scanFile path : " + path + "     uri : " + uri);
                 });

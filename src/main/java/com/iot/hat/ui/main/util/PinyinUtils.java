@@ -84,7 +84,7 @@ public class PinyinUtils {
         String target=firstChar;
         // Only the first character is converted, after any replacement from replaceMap.
         if (replaceMap.containsKey(firstChar)) {
-            target=(String)replaceMap.get(firstChar);
+            target=replaceMap.get(firstChar);
         }
         char[] cs=target.toCharArray();
         String[] pinyinStr=new String[cs.length];

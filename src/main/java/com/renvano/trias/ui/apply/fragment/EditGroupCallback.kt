@@ -6,7 +6,6 @@ import app.log.LogUtil
 
 import com.renvano.trias.ui.apply.bean.ShortcutResp
 import com.renvano.trias.ui.apply.dialog.EditGroupPop
-import com.renvano.trias.ui.apply.vm.ShortcutSetViewModel
 
 import kotlin.jvm.internal.Ref
 
@@ -18,7 +17,7 @@ class EditGroupCallback(
         // Sends one editGroup request per shortcut in the pop, and each handler gets its index so
         // only the last one refreshes.
         editGroupPop.element!!.shortcutList.forEachIndexed { index, resp ->
-            (fragment.viewModel as ShortcutSetViewModel).editGroup(
+            fragment.viewModel.editGroup(
                 resp.fastMenuIdValue,
                 EditGroupDoneHandler(resp, fragment, index, editGroupPop)
             )
@@ -42,7 +41,7 @@ class EditGroupCallback(
      * Selected shortcuts are deleted only after removeGroup reports success.
      */
     override fun onRemoveGroup(shortcutResp: ShortcutResp) {
-        (fragment.viewModel as ShortcutSetViewModel).removeGroup(
+        fragment.viewModel.removeGroup(
             shortcutResp,
             RemoveGroupDoneHandler(editGroupPop, fragment)
         )

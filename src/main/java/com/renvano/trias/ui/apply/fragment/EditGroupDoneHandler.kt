@@ -2,7 +2,6 @@ package com.renvano.trias.ui.apply.fragment
 
 import com.renvano.trias.ui.apply.bean.ShortcutResp
 import com.renvano.trias.ui.apply.dialog.EditGroupPop
-import com.renvano.trias.ui.apply.vm.ShortcutSetViewModel
 
 import kotlin.jvm.internal.Ref
 
@@ -21,7 +20,7 @@ class EditGroupDoneHandler(
         // refresh once the last shortcut of the group has been handled
         if (index == editGroupPop.element!!.shortcutList.size - 1) {
             fragment.shortcutSetAdapter.notifyDataSetChanged()
-            (fragment.viewModel as ShortcutSetViewModel).emptyState.value =
+            fragment.viewModel.emptyState.value =
                 fragment.shortcuts.isEmpty()
         }
     }

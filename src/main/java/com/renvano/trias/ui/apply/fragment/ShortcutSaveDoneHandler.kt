@@ -1,7 +1,5 @@
 package com.renvano.trias.ui.apply.fragment
 
-import com.renvano.trias.ui.apply.vm.ShortcutSetViewModel
-
 class ShortcutSaveDoneHandler(
     private val fragment: ShortcutSetFragment
 ) : (Boolean) -> Unit {
@@ -9,6 +7,6 @@ class ShortcutSaveDoneHandler(
      * Saves the fragment's current shortcut list whatever flag is passed.
      */
     override fun invoke(success: Boolean) {
-        (fragment.viewModel as ShortcutSetViewModel).saveShortcuts(fragment.shortcuts)
+        fragment.viewModel.saveShortcuts(fragment.shortcuts)
     }
 }

@@ -153,7 +153,7 @@ class RegisterEmailFragment : BaseVmVdbFragment<RegisterEmailViewModel, Fragment
             }, {
                 // On failure, the generic network message is shown and the error object is only
                 // logged.
-                showError(NetworkMessages.defaultMessage() as String)
+                showError(NetworkMessages.defaultMessage())
                 LogUtils.e(it)
             })
         }

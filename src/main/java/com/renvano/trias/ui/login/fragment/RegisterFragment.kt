@@ -47,7 +47,7 @@ class RegisterFragment : BaseVmVdbFragment<RegisterViewModel, FragmentRegisterBi
                     clickHandler.onClick()
                 }
             }, {
-                showToast(Messages.registerFailed as String)
+                showToast(Messages.registerFailed)
                 LogUtils.e(it)
             })
         })

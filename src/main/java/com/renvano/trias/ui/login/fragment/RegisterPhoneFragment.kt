@@ -138,7 +138,7 @@ class RegisterPhoneFragment : BaseVmVdbFragment<RegisterPhoneViewModel, Fragment
                     }
                 })
             }, {
-                showMessage(ErrorMessage.lastMessage() as String)
+                showMessage(ErrorMessage.lastMessage())
                 LogUtils.e(it)
             })
 

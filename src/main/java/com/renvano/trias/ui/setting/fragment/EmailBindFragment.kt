@@ -145,7 +145,7 @@ class EmailBindFragment : BaseVmVdbFragment<PersonInfoViewModel, FragmentEditEma
         }, {
             // Binding failure always shows the default network message, unlike the code-send
             // handlers, which show the result's own message when it has one.
-            this@EmailBindFragment.showToast(NetworkErrors.defaultErrorMessage() as String)
+            this@EmailBindFragment.showToast(NetworkErrors.defaultErrorMessage())
             LogUtils.e(it)
         })
     }
