@@ -156,8 +156,7 @@ object BitmapUtils {
         }
 
 
-        val bitmap = BitmapFactory.decodeStream(inputStream)
-        return bitmap
+        return BitmapFactory.decodeStream(inputStream)
     }
 
     fun decodeUriScaled(context: Context, uri: Uri?, width: Int, height: Int): Bitmap {
@@ -179,8 +178,7 @@ object BitmapUtils {
         val options = BitmapFactory.Options()
         options.inSampleSize = 1
         options.inJustDecodeBounds = false
-        val bam = BitmapFactory.decodeFile(path, options)
-        return bam
+        return BitmapFactory.decodeFile(path, options)
     }
 
     /**
@@ -225,10 +223,8 @@ object BitmapUtils {
 
     @Throws(FileNotFoundException::class)
     fun openUriStream(context: Context, uri: Uri?): InputStream? {
-        var inputStream: InputStream? = null
         val contentResolver = context.contentResolver
-        inputStream = contentResolver.openInputStream(uri!!)
-        return inputStream
+        return contentResolver.openInputStream(uri!!)
     }
 
     fun getRealPathFromUri(context: Context, contentURI: Uri): String? {
@@ -314,8 +310,7 @@ object BitmapUtils {
         val matrix = Matrix()
         matrix.postScale(scaleWidth, scaleHeight)
         // Passing true enables bilinear filtering while scaling.
-        val newBM = Bitmap.createBitmap(origin, 0, 0, width, height, matrix, true)
-        return newBM
+        return Bitmap.createBitmap(origin, 0, 0, width, height, matrix, true)
     }
 
     /** [bitmap] turned by [degrees]; [filter] smooths the turned pixels, [recycle] frees the original. */

@@ -15,8 +15,7 @@ object Base64ImageDecoder {
             val imageAsBytes =
 
                 Base64.decode(base64String.split(",")[1], Base64.DEFAULT)
-            val decodedByte: Bitmap? = BitmapFactory.decodeByteArray(imageAsBytes, 0, imageAsBytes.size)
-            return decodedByte
+            return BitmapFactory.decodeByteArray(imageAsBytes, 0, imageAsBytes.size)
         }
         else
             return null

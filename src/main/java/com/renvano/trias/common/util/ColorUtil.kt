@@ -55,16 +55,14 @@ object ColorUtil {
     fun parseRgbColor(colorStr: String): Int {
         try {
             if (!colorStr.contains("rgb(")) {
-                var color: Int = Color.parseColor(colorStr)
-                return color
+                return Color.parseColor(colorStr)
             } else {
                 // Spaces around the numbers make toInt throw, so "rgb(1, 2, 3)" falls through to
                 // -1.
                 val rgb = colorStr.replace("rgb(", "").replace(")", "");
                 var rgbArr = rgb.split(",")
                 var color = String.format("#%02X%02X%02X", rgbArr[0].toInt(), rgbArr[1].toInt(),rgbArr[2].toInt()) // 注意，这里推荐使用%02X的格式，
-                var parseColor: Int = Color.parseColor(color)
-                return parseColor
+                return Color.parseColor(color)
             }
 
         } catch (e: Exception) {
