@@ -10,7 +10,7 @@ import com.renvano.trias.R;
 import com.renvano.trias.ui.company.fragment.CompanyPersonInfoFragment;
 
 /**
- * Binds a BroadcastPushBean to the list item. k() chooses between showing the included head layout
+ * Binds a BroadcastPushBean to the list item. isPlaceholder() chooses between showing the included head layout
  * and the content row, never both.
  */
 public class IotAddOrEditBroadcastRvItemBindingImpl extends IotAddOrEditBroadcastRvItemBinding  {
