@@ -22,7 +22,39 @@ public final class LoadingDialog {
 
     private static final Map<Activity, AlertDialog> DIALOGS = new WeakHashMap<>();
     private static final Map<Activity, TextView> MESSAGES = new WeakHashMap<>();
-    private static final Map<Activity, Boolean> WATCHED = new WeakHashMap<>();
+    /** Dismisses an activity's dialog when it is destroyed. */
+    private static final Application.ActivityLifecycleCallbacks DESTROY_WATCHER = new Application.ActivityLifecycleCallbacks() {
+        @Override
+        public void onActivityCreated(@NonNull Activity a, Bundle savedInstanceState) {
+        }
+
+        @Override
+        public void onActivityStarted(@NonNull Activity a) {
+        }
+
+        @Override
+        public void onActivityResumed(@NonNull Activity a) {
+        }
+
+        @Override
+        public void onActivityPaused(@NonNull Activity a) {
+        }
+
+        @Override
+        public void onActivityStopped(@NonNull Activity a) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(@NonNull Activity a, @NonNull Bundle outState) {
+        }
+
+        @Override
+        public void onActivityDestroyed(@NonNull Activity a) {
+            dismiss(a);
+        }
+    };
+    /** The application DESTROY_WATCHER is registered with, on the first show. */
+    private static Application watchedApplication;
 
     private LoadingDialog() {
     }
@@ -45,41 +77,9 @@ public final class LoadingDialog {
             DIALOGS.put(activity, dialog);
             MESSAGES.put(activity, text);
         }
-        if (WATCHED.put(activity, Boolean.TRUE) == null) {
-            activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
-                @Override
-                public void onActivityCreated(@NonNull Activity a, Bundle savedInstanceState) {
-                }
-
-                @Override
-                public void onActivityStarted(@NonNull Activity a) {
-                }
-
-                @Override
-                public void onActivityResumed(@NonNull Activity a) {
-                }
-
-                @Override
-                public void onActivityPaused(@NonNull Activity a) {
-                }
-
-                @Override
-                public void onActivityStopped(@NonNull Activity a) {
-                }
-
-                @Override
-                public void onActivitySaveInstanceState(@NonNull Activity a, @NonNull Bundle outState) {
-                }
-
-                @Override
-                public void onActivityDestroyed(@NonNull Activity a) {
-                    if (a == activity) {
-                        dismiss(activity);
-                        WATCHED.remove(activity);
-                        a.getApplication().unregisterActivityLifecycleCallbacks(this);
-                    }
-                }
-            });
+        if (watchedApplication != activity.getApplication()) {
+            watchedApplication = activity.getApplication();
+            watchedApplication.registerActivityLifecycleCallbacks(DESTROY_WATCHER);
         }
         MESSAGES.get(activity).setText(message);
         if (!dialog.isShowing()) {
