@@ -34,7 +34,7 @@ object ApiServices {
 
 
     /**
-     * Each read of this property builds a new client, cache and cookie jar, so callers should keep
+     * Each read of this property builds a new client and cookie jar (the cache is shared), so callers should keep
      * the returned service.
      */
     val fileApi: AccountService
@@ -85,7 +85,7 @@ object ApiServices {
     }
     /**
      * Same setup as fileApi, with the notice base URL and NoticeApi; a new client is built on
-     * every read.
+     * every read, with the same shared cache.
      */
     val notice: NoticeApi
         get() {
