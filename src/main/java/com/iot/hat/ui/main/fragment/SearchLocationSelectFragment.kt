@@ -109,7 +109,7 @@ class SearchLocationSelectFragment :
 
             val pointOfPoi = poiItem.latLonPoint
             val latLng = LatLng(pointOfPoi.latitude, pointOfPoi.longitude)
-            // With no starting location nothing is added, so the adapter gets an empty list.
+            // With no starting location the place is listed without a distance.
             if (currentLocation != null) {
                 val distance = AMapUtils.calculateLineDistance(currentLocation, latLng)
                 // 2345.6 m gives dis 2.3456, shown as "2.35km"; 850 m gives "850.00m".
@@ -118,8 +118,8 @@ class SearchLocationSelectFragment :
                 val distanceString =
                     if (dis >= 1) String.format("%.2fkm", dis) else String.format("%.2fm", distance)
                 searchBean.distance = distanceString
-                searchBeans.add(searchBean)
             }
+            searchBeans.add(searchBean)
         }
         adapter!!.setList(searchBeans)
     }

@@ -164,4 +164,15 @@ class FenceEditTest {
         assertEquals(listOf("North Depot 301"), chosen.map { it.getName() })
         assertTrue(activity.isFinishing)
     }
+
+    @Test
+    fun locationSearchOpenedWithoutALocationStillListsThePlaces() {
+        TestBackend.backend.add("place", JsonObject().apply { addProperty("name", "East Gate 302"); addProperty("address", "Road 302"); addProperty("lat", 30.0); addProperty("lng", 120.0) })
+        val activity = LoginTestKit.launch(SearchLocationSelectActivity::class.java)
+        val fragment = LoginTestKit.shown<SearchLocationSelectFragment>(activity)
+
+        fragment.mDatabind.editQuery.setText("east gate 302")
+        LoginTestKit.waitFor { fragment.adapter!!.data.isNotEmpty() }
+        assertEquals(listOf("East Gate 302"), fragment.adapter!!.data.map { it.getName() })
+    }
 }
