@@ -16,6 +16,7 @@ import android.net.Uri
 import androidx.databinding.DataBindingUtil
 import com.renvano.trias.databinding.FragmentCameraXBinding
 import com.renvano.trias.ui.camera.activity.CameraActivity
+import com.renvano.trias.ui.camera.fragment.CameraXAnalyzer
 import com.renvano.trias.ui.camera.fragment.CameraXFragment
 import java.io.File
 import android.graphics.ImageFormat
@@ -61,6 +62,16 @@ class FaceCaptureTest {
         assertEquals(Activity.RESULT_OK, shadowOf(activity).resultCode)
         val user = TestBackend.backend.find("user", "phone", phone)!!
         assertTrue(user.str("faceBytes").toInt() > 0)
+    }
+
+    @Test
+    fun faceEnrolmentTakesOneCameraFrameNotEachFrame() {
+        TestBackend.signIn("134" + (System.nanoTime() % 100000000L).toString().padStart(8, '0'))
+        val activity = LoginTestKit.launch(CameraActivity::class.java)
+        val analyzer = CameraXAnalyzer(activity.supportFragmentManager.fragments.filterIsInstance<CameraXFragment>().first())
+        val frames = listOf(GreyFrame(64, 48), GreyFrame(64, 48))
+        frames.forEach { analyzer.analyze(it) }
+        assertEquals(listOf(true, false), frames.map { it.read })
     }
 
     @Test
@@ -118,6 +129,7 @@ class FaceCaptureTest {
             Plane(ByteArray(w * h) { 120 }, w), Plane(ByteArray(w * h / 4) { -128 }, w / 2), Plane(ByteArray(w * h / 4) { -128 }, w / 2)
         )
         private var crop = Rect(0, 0, w, h)
+        var read = false
 
         override fun close() {}
         override fun getCropRect() = crop
@@ -125,7 +137,7 @@ class FaceCaptureTest {
         override fun getFormat() = ImageFormat.YUV_420_888
         override fun getHeight() = h
         override fun getWidth() = w
-        override fun getPlanes() = planes
+        override fun getPlanes() = planes.also { read = true }
         override fun getImageInfo(): ImageInfo = throw UnsupportedOperationException()
         override fun getImage(): Image? = null
     }

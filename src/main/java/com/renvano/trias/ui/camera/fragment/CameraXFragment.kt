@@ -122,9 +122,6 @@ class CameraXFragment : BaseVmVdbFragment<CameraViewModel, FragmentCameraXBindin
                 }
             }
         }
-        // Resetting here re-arms capture, so the next delivered frame is converted and uploaded as
-        // well.
-        mTakeOneYuv = true
     }
 
     override fun initView(savedInstanceState: Bundle?) {
@@ -150,6 +147,8 @@ class CameraXFragment : BaseVmVdbFragment<CameraViewModel, FragmentCameraXBindin
 
     @SuppressLint("WrongConstant")
     private fun startCamera() {
+        // Each start of the camera, a lens switch too, captures one frame.
+        mTakeOneYuv = true
         //创建子线程池
         cameraExecutor = Executors.newSingleThreadExecutor()
         // Posting defers setup until the preview view is attached, so previewView.display can be
