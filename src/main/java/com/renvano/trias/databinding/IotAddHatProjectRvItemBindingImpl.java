@@ -39,8 +39,8 @@ public class IotAddHatProjectRvItemBindingImpl extends IotAddHatProjectRvItemBin
     public IotAddHatProjectRvItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[4]
-            , (android.widget.LinearLayout) bindings[5]
             , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.LinearLayout) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
