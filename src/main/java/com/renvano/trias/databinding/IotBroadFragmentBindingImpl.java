@@ -24,7 +24,7 @@ import com.lihang.ShadowLayout;
 import clicklisteners.ClickHandler;
 
 /**
- * Click ids: 1 (flBack) and 2 (ivSearch) call onBack, 3 (flSearch) and 4 (tvAction) call onAction,
+ * Click ids: 1 (flBack) and 2 (ivBack) call onBack, 3 (flSearch) and 4 (tvAction) call onAction,
  * 5 (frameTitle) calls onTitleClick, and 6 (slAction) calls onActionClick. Dirty bits: 1 is
  * action, 2 is a full rebind.
  */
@@ -68,11 +68,11 @@ public class IotBroadFragmentBindingImpl extends IotBroadFragmentBinding impleme
     }
 
     public IotBroadFragmentBindingImpl(DataBindingComponent obj, View root, Object[] objects) {
-        super(obj, root, 0, (EditText) objects[10], (FrameLayout) objects[5], (ImageView) objects[2], (ImageView) objects[9],
+        super(obj, root, 0, (EditText) objects[10], (FrameLayout) objects[5], (ImageView) objects[9], (ImageView) objects[2],
                 (RecyclerView) objects[12], (SwipeRefreshLayout) objects[11], (TabLayout) objects[8], (TextView) objects[4],
                 (AppCompatTextView) objects[7]);
         this.frameTitle.setTag(null);
-        this.ivSearch.setTag(null);
+        this.ivBack.setTag(null);
         this.rootLayout = (LinearLayout) objects[0];
         this.rootLayout.setTag(null);
         this.flBack = (FrameLayout) objects[1];
@@ -158,7 +158,7 @@ public class IotBroadFragmentBindingImpl extends IotBroadFragmentBinding impleme
             this.frameTitle.setOnClickListener(this.mCallback5);
         }
         if ((dirtyFlags & 0x2) != 0) {
-            this.ivSearch.setOnClickListener(this.mCallback2);
+            this.ivBack.setOnClickListener(this.mCallback2);
         }
         if ((dirtyFlags & 0x2) != 0) {
             this.flBack.setOnClickListener(this.mCallback1);
