@@ -34,11 +34,11 @@ public class PopupAddGroupBindingImpl extends PopupAddGroupBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     public PopupAddGroupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Casts follow the super constructor's parameter order, not slot order, so slot 3 comes
+        // Casts follow the super constructor's parameter order, not slot order, so slot 4 comes
         // first.
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
             , (android.widget.EditText) bindings[2]
             , (android.widget.TextView) bindings[1]
             );
