@@ -21,6 +21,7 @@ import com.renvano.trias.databinding.FragmentCompanyPersonInfoBindingImpl
 import com.renvano.trias.databinding.FragmentEditNickNameBindingImpl
 import com.renvano.trias.databinding.FragmentMyInformationBinding
 import com.renvano.trias.databinding.FragmentPersonInfoBindingImpl
+import com.renvano.trias.databinding.FragmentRecordFaceBindingImpl
 import com.renvano.trias.network.TestBackend
 import com.renvano.trias.ui.company.activity.BoundPhoneActivity
 import com.renvano.trias.ui.company.activity.CompanyActivity
@@ -30,6 +31,7 @@ import com.renvano.trias.ui.company.fragment.ChangePasswordFragment
 import com.renvano.trias.ui.company.fragment.CompanyPersonInfoFragment
 import com.renvano.trias.ui.company.fragment.MyInformationFragment
 import com.renvano.trias.ui.company.fragment.PersonInfoFragment
+import com.renvano.trias.ui.company.fragment.RecordFaceFragment
 import com.renvano.trias.ui.login.LoginTestKit
 import com.renvano.trias.ui.setting.activity.NicknameActivity
 import com.renvano.trias.ui.setting.fragment.NicknameFragment
@@ -91,6 +93,25 @@ class MyInformationTest {
             LoginTestKit.idle()
             assertEquals("key $key", destination, host(activity, R.id.fragmentCompany).navController.currentDestination!!.id)
         }
+    }
+
+    @Test
+    fun aPhotoPickedInTheCompanyHostComesBackToTheRecordFacePageStillShown() {
+        signedInWorker("Face Works")
+        val from = openMyInformation()
+        CompanyActivity.launcher.start(from, 0)
+        val activity = LoginTestKit.launch(CompanyActivity::class.java, shadowOf(from).nextStartedActivity)
+        val controller = host(activity, R.id.fragmentCompany).navController
+        controller.navigate(R.id.recordFaceFragment)
+        LoginTestKit.idle()
+        val page = host(activity, R.id.fragmentCompany).childFragmentManager.primaryNavigationFragment as RecordFaceFragment
+        DataBindingUtil.getBinding<FragmentRecordFaceBindingImpl>(page.requireView())!!.mboundView2.performClick()
+        val resolver = activity.application.contentResolver
+        val picked = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentValues())!!
+        shadowOf(resolver).registerInputStream(picked, ByteArray(64) { it.toByte() }.inputStream())
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked))
+        LoginTestKit.waitFor { page.mViewModel.title.value == activity.getString(R.string.record_face_done) }
+        assertEquals(R.id.recordFaceFragment, controller.currentDestination!!.id)
     }
 
     @Test

@@ -68,10 +68,8 @@ public final class CompanyActivity extends BaseVmVdbActivity<BaseViewModel, Acti
     @Override
     public final void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        NavController controller = Navigation.findNavController(this, R.id.fragmentCompany);
-        // Goes back one destination first, then forwards the result to whatever fragment
-        // R.id.fragmentCompany holds. A missing fragment skips the forwarding.
-        controller.navigateUp();
+        // Forwards the result to whatever fragment R.id.fragmentCompany holds, which stays shown.
+        // A missing fragment skips the forwarding.
         Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.fragmentCompany);
         if (fragment != null) fragment.onActivityResult(requestCode, resultCode, data);
     }
