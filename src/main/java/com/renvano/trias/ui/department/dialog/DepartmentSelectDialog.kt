@@ -186,7 +186,7 @@ class DepartmentSelectDialog(var activity: FragmentActivity, var callBack: (Stri
             // Removing a row clears pkId, so the remaining names no longer match a stored
             // selection.
             holder.dataBinding?.close?.setOnClickListener {
-                departments.removeAt(holder.layoutPosition)
+                removeAt(holder.layoutPosition)
                 DepartmentSelectFragment.pkId = ""
                 refreshAdapter?.setNeedRefresh(true)
                 refreshAdapter?.setRefreshData(true)
