@@ -1,6 +1,7 @@
 package com.renvano.trias.ui.login
 
 import android.content.Intent
+import android.text.method.HideReturnsTransformationMethod
 import androidx.databinding.DataBindingUtil
 import com.renvano.trias.databinding.FragmentForgetPwdBinding
 import com.renvano.trias.databinding.FragmentForgetPwdBindingImpl
@@ -88,5 +89,14 @@ class ForgetPwdTest {
         reset(screen, user.str("email"), backend.accounts.codeSentTo(user.str("email"))!!)
         LoginTestKit.waitFor { activity.isFinishing }
         assertTrue(logsIn(user.str("email"), "Newpass123"))
+    }
+
+    @Test
+    fun theConfirmPasswordEyeShowsTheConfirmPasswordAndLeavesTheCode() {
+        val (_, screen) = openFromLogin()
+        val codeMasking = screen.codeEditText.transformationMethod
+        screen.mboundView10.performClick()
+        assertTrue(screen.passwordInput.transformationMethod is HideReturnsTransformationMethod)
+        assertEquals(codeMasking, screen.codeEditText.transformationMethod)
     }
 }

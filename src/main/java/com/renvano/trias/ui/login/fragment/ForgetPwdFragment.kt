@@ -10,6 +10,7 @@ import com.renvano.base.base.fragment.BaseVmVdbFragment
 import com.renvano.trias.R
 import com.renvano.trias.common.ext.showMessage
 import com.renvano.trias.databinding.FragmentForgetPwdBinding
+import com.renvano.trias.databinding.FragmentForgetPwdBindingImpl
 import com.renvano.trias.ui.login.bean.ForgetPwdEmailReq
 import com.renvano.trias.ui.login.bean.ForgetPwdReq
 import com.renvano.trias.ui.login.vm.ForgetPwdViewMel
@@ -215,10 +216,11 @@ class ForgetPwdFragment : BaseVmVdbFragment<ForgetPwdViewMel, FragmentForgetPwdB
             LogUtils.d(
                 viewModel.confirmPasswordVisible.get()
             )
-            // This toggle works on codeEditText, not on passwordEditText.
-            binding.codeEditText.transformationMethod =
+            // The confirm-password field is passwordInput, which only the binding's implementation holds.
+            val confirmField = (binding as FragmentForgetPwdBindingImpl).passwordInput
+            confirmField.transformationMethod =
                 if (viewModel.confirmPasswordVisible.get()) HideReturnsTransformationMethod.getInstance() else PasswordTransformationMethod.getInstance()
-            binding.codeEditText.setSelection(binding.codeEditText.text.length)
+            confirmField.setSelection(confirmField.text.length)
         }
     }
 
