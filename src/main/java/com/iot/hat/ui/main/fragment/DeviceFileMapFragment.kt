@@ -79,13 +79,13 @@ class DeviceFileMapFragment : BaseVmActivityVdbFragment<DeviceViewModel, IotDevi
         }, { ToastUtils2.showShortText(it.errorMsg ?: "") }, false)
     }
 
-    /** The files recorded at [target], a row a day. */
+    /** This hat's files recorded at [target], a row a day; the query takes no hat, so other hats' files there are left out. */
     fun loadPlace(target: DeviceFileMapResponse) {
         place = target
         binding().bottomSheet.isVisible = true
         viewModel().request({ fileMapDetail(null, null, target.address, null, null, null, null, 1, 100, null, null, null, null, null, null) }, { page ->
-            page.records.forEach { it.name = it.date; it.title = getString(R.string.hat_file_map_count, target.address, it.files.size) }
-            detailAdapter.setList(page.records)
+            page.records.forEach { it.files = it.files.filter { file -> file.deviceId == deviceId }; it.name = it.date; it.title = getString(R.string.hat_file_map_count, target.address, it.files.size) }
+            detailAdapter.setList(page.records.filter { it.files.isNotEmpty() })
             binding().srlRefresh.isRefreshing = false
         }, { binding().srlRefresh.isRefreshing = false; ToastUtils2.showShortText(it.errorMsg ?: "") }, false)
     }

@@ -35,9 +35,10 @@ class DeviceFileMapTest {
     fun containerShowsListAndMapWithTheFilesOfEachPlace() {
         TestBackend.signIn("13800000215")
         val hat = runBlocking { iotService.addHat(AddHatRequest("HAT-215", "hat 215", "", null)).data!! }
-        listOf("gate.jpg" to "North gate 215", "gate.mp4" to "North gate 215", "yard.jpg" to "Yard 215").forEach { (path, address) ->
+        // the last file is another hat's, recorded at the same gate
+        listOf("gate.jpg" to "North gate 215", "gate.mp4" to "North gate 215", "yard.jpg" to "Yard 215", "other.jpg" to "North gate 215").forEach { (path, address) ->
             TestBackend.backend.add("file", JsonObject().apply {
-                addProperty("deviceId", hat); addProperty("type", if (path.endsWith("mp4")) "VIDEO" else "PHOTO"); addProperty("path", "/files/$path")
+                addProperty("deviceId", if (path.startsWith("other")) "HAT-216" else hat); addProperty("type", if (path.endsWith("mp4")) "VIDEO" else "PHOTO"); addProperty("path", "/files/$path")
                 addProperty("time", System.currentTimeMillis()); addProperty("address", address); addProperty("lat", if (address.startsWith("Yard")) "30.1" else "30.2"); addProperty("lng", "120.1")
             })
         }
