@@ -4,6 +4,8 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.provider.MediaStore
+import android.webkit.WebChromeClient
 import android.webkit.ValueCallback
 import com.renvano.trias.network.TestBackend
 import com.renvano.trias.ui.h5.activity.H5Activity
@@ -45,5 +47,21 @@ class H5PageTest {
         val picked = Uri.parse("content://files/report.pdf")
         shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().setData(picked))
         assertArrayEquals(arrayOf(picked), answer)
+
+        // a capture request: the camera writes the photo where it is told and returns no address
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+        val capture = object : WebChromeClient.FileChooserParams() {
+            override fun getMode() = MODE_OPEN
+            override fun getAcceptTypes() = arrayOf("image/*")
+            override fun isCaptureEnabled() = true
+            override fun getTitle(): CharSequence? = null
+            override fun getFilenameHint(): String? = null
+            override fun createIntent() = Intent()
+        }
+        shadowOf(webView).webChromeClient!!.onShowFileChooser(webView, ValueCallback { answer = it }, capture)
+        val camera = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, camera.action)
+        shadowOf(activity).receiveResult(camera, Activity.RESULT_OK, null)
+        assertArrayEquals(arrayOf(camera.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!), answer)
     }
 }

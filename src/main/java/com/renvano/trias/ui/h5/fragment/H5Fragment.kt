@@ -13,6 +13,7 @@ import android.webkit.WebChromeClient.FileChooserParams
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import androidx.activity.OnBackPressedCallback
+import androidx.core.content.FileProvider
 import androidx.lifecycle.lifecycleScope
 import app.common.KvStore
 import app.common.ToastUtils2
@@ -53,6 +54,11 @@ class H5Fragment : BaseVmVdbFragment<H5ViewModel, FragmentH5Binding>() {
         private set
 
     private var chooserPending = false
+
+    /** Where the camera writes the photo of a capture request: it returns no address of its own. */
+    private val captureUri by lazy {
+        FileProvider.getUriForFile(requireContext(), requireContext().packageName + ".fileprovider", File(requireContext().cacheDir, "h5_capture.jpg"))
+    }
 
     override fun initView(savedInstanceState: Bundle?) {
         binding.viewModel = viewModel
@@ -134,7 +140,7 @@ class H5Fragment : BaseVmVdbFragment<H5ViewModel, FragmentH5Binding>() {
 
     fun checkCameraPermission() = openWhenGranted(
         Manifest.permission.CAMERA, CameraPermissionExplainer, WebChromeClientPermissionResult(this),
-        Intent(MediaStore.ACTION_IMAGE_CAPTURE), 1002
+        Intent(MediaStore.ACTION_IMAGE_CAPTURE).putExtra(MediaStore.EXTRA_OUTPUT, captureUri), 1002
     )
 
     /** Opens the chooser when [permission] is held, else asks for it; the result asks again. */
@@ -158,6 +164,7 @@ class H5Fragment : BaseVmVdbFragment<H5ViewModel, FragmentH5Binding>() {
         val results = when {
             intent?.data != null -> arrayOf(intent.data!!)
             clipData != null -> Array(clipData.itemCount) { clipData.getItemAt(it).uri }
+            requestCode == 1002 -> arrayOf(captureUri)
             else -> arrayOf()
         }
         webChromeFileUploadCallback?.onReceiveValue(results)
