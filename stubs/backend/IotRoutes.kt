@@ -465,7 +465,7 @@ object IotRoutes {
         }
         route("iot/geofence/getZonefenceManageList") { call ->
             devicePage(call, list("geofence").map { JsonObject().apply {
-                addProperty("id", it.str("id")); addProperty("name", it.str("name")); addProperty("address", it.str("address")); addProperty("time", it.str("time"))
+                addProperty("id", it.str("id")); addProperty("name", it.str("name")); addProperty("address", it.str("address")); addProperty("time", it.str("time")); add("deviceIds", it.get("deviceIds") ?: JsonArray())
             } })
         }
         route("iot/geofence/zoneList") { call -> list("zone").filter { it.str("geofenceId") == call.qs("geofenceId") } }

@@ -10,7 +10,8 @@ data class FenceRecord(
     var id: String = "",
     var name: String = "",
     var address: String = "",
-    var time: String = ""
+    var time: String = "",
+    var deviceIds: List<String> = arrayListOf()
 ) : Serializable {
     /** The row's texts. */
     fun getNameText(): String = name

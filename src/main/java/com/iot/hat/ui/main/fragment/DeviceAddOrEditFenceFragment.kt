@@ -33,6 +33,8 @@ class DeviceAddOrEditFenceFragment : BaseVmActivityVdbFragment<DeviceViewModel, 
         binding.listener = FenceEditListener()
         binding.tvTitle.setText(if (record == null) R.string.fence_add_title else R.string.fence_edit_title)
         binding.etContent.setText(record?.name)
+        // An edited fence keeps its hats until another project is picked.
+        deviceIds = record?.deviceIds ?: emptyList()
         viewModel.projectListResult.observe(viewLifecycleOwner) { list -> projectIds = list?.records?.map { it.id } ?: emptyList() }
         viewModel.projectDevices.observe(viewLifecycleOwner) { devices -> deviceIds = devices.map { it.id } }
         viewModel.getProjectList(1, 100)

@@ -2,6 +2,7 @@ package com.iot.hat.ui.main.activity
 
 import android.content.Intent
 import com.amap.api.maps.model.LatLng
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.iot.hat.ui.main.bean.SearchBean
 import com.iot.hat.ui.main.fragment.DeviceAddOrEditFenceFragment
@@ -79,7 +80,9 @@ class FenceEditTest {
     fun aFenceIsEditedFromItsDetail() {
         val backend = TestBackend.backend
         TestBackend.signIn("13800000402")
-        val id = backend.add("geofence", JsonObject().apply { addProperty("name", "Gate 402"); addProperty("address", "site 402") }).get("id").asString
+        val id = backend.add("geofence", JsonObject().apply {
+            addProperty("name", "Gate 402"); addProperty("address", "site 402"); add("deviceIds", JsonArray().apply { add("hat-402") })
+        }).get("id").asString
         val activity = LoginTestKit.launch(DeviceFenceManageActivity::class.java)
         val list = LoginTestKit.shown<DeviceFenceManageListFragment>(activity)
         LoginTestKit.waitFor { list.adapter.data.any { it.id == id } }
@@ -100,6 +103,8 @@ class FenceEditTest {
         listed(activity, "Gate 402 east")
         val saved = backend.find("geofence", "id", id)!!
         assertEquals(listOf("circle", "150"), listOf(saved.get("type").asString, saved.get("radius").asString))
+        // no project was picked again, so the fence keeps its hats
+        assertEquals(listOf("hat-402"), saved.getAsJsonArray("deviceIds").map { it.asString })
     }
 
     @Test
